@@ -1,0 +1,44 @@
+package app.ui
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class AccountStore {
+    var profile by mutableStateOf(JSONObject()); private set
+    var stats by mutableStateOf(JSONObject()); private set
+    var rounds by mutableStateOf(JSONObject()); private set
+    var schedule by mutableStateOf(JSONObject()); private set
+    var history by mutableStateOf(JSONObject()); private set
+    var leaderboard by mutableStateOf(JSONObject()); private set
+    /** True when at least one request of the last refresh did not succeed. */
+    var allOk by mutableStateOf(false); private set
+    var unauthorized by mutableStateOf(false); private set
+    var feedKind by mutableStateOf("feed")
+    /** True once every account request has succeeded in a single refresh. */
+    var complete by mutableStateOf(false); private set
+    var busy by mutableStateOf(false); private set
+    var refreshing by mutableStateOf(false); private set
+    /**
+     * Each field keeps its previous value when its own request fails, so one failed call never
+     * blanks earlier data.
+     */
+    suspend fun refresh(token: String, origin: String, kind: String) {
+        val responses = withContext(Dispatchers.IO) { loadAccountResponses(kind, token, origin) }
+        unauthorized = responses.any { it.status == 401 }
+        allOk = responses.any { !it.ok }
+        // Responses are read by position, profile through leaderboard at 0 to 5. Fewer than six
+        // entries throws IndexOutOfBoundsException.
+        if (responses[0].ok) profile = responses[0].body
+        if (responses[1].ok) stats = responses[1].body
+        if (responses[2].ok) rounds = responses[2].body
+        if (responses[3].ok) schedule = responses[3].body
+        if (responses[4].ok) history = responses[4].body
+        if (responses[5].ok) leaderboard = responses[5].body
+        // complete is sticky: a later partial failure never resets it to false.
+        complete = complete || responses.all { it.ok }
+    }
+}

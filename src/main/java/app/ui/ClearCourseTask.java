@@ -1,0 +1,58 @@
+package app.ui;
+
+import checks.Intrinsics;
+import com.prilara.MainActivity;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import app.golf.ui.GolfUiKt;
+import store.CourseStore;
+import tasks.Scope;
+
+/**
+ * When the account is flagged unauthorized, clears the selected course from the store and from
+ * coursesFlow.
+ */
+public final class ClearCourseTask extends SuspendLambda implements Function2 {
+    public final AccountStore $viewModel;
+    public final MainActivity $activity;
+
+    public ClearCourseTask(AccountStore accountStore, Continuation continuation, MainActivity mainActivity) {
+        super(2, continuation);
+        this.$viewModel = accountStore;
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        Scope scope = (Scope) obj;
+        ClearCourseTask task = (ClearCourseTask) create((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded; the call always returns Unit.
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object action) {
+        return new ClearCourseTask(this.$viewModel, continuation, this.$activity);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        GolfUiKt.throwOnFailure(obj);
+        if (((Boolean) this.$viewModel.unauthorized.getValue()).booleanValue()) {
+            MainActivity mainActivity = this.$activity;
+            CourseStore courseStore = mainActivity.courseStore;
+            // Only checked when unauthorized. Otherwise an uninitialised store is never touched.
+            if (courseStore == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("courseStore");
+                throw null;
+            }
+            courseStore.setCourse(null);
+            mainActivity.coursesFlow.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import java.util.Arrays;
+
+/**
+ * The scores array is kept by reference, so later writes to the caller's array show up in this
+ * round.
+ */
+public final class CloudRound {
+    public final String roundId;
+    public final String courseName;
+    public final int[] scores;
+    public final long completedAt;
+
+    public CloudRound(String str, String str2, int[] iArr, long j) {
+        S1.j_2.e(str2, "courseName");
+        this.roundId = str;
+        this.courseName = str2;
+        this.scores = iArr;
+        this.completedAt = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CloudRound)) {
+            return false;
+        }
+        CloudRound cloudRound = (CloudRound) obj;
+        return S1.j_2.a(this.roundId, cloudRound.roundId) && S1.j_2.a(this.courseName, cloudRound.courseName) && S1.j_2.a(this.scores, cloudRound.scores) && this.completedAt == cloudRound.completedAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Arrays.hashCode hashes the contents, so [3, 4] and a separate [3, 4] array hash alike.
+        return Long.hashCode(this.completedAt) + ((Arrays.hashCode(this.scores) + A.k_2.d(this.roundId.hashCode() * 31, 31, this.courseName)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Arrays.toString prints the elements, for example "[4, 5, 3]", instead of the array's
+        // identity.
+        String arrays = Arrays.toString(this.scores);
+        String str = this.roundId;
+        String str2 = this.courseName;
+        long j = this.completedAt;
+        StringBuilder sb = new StringBuilder("CloudRound(id=");
+        sb.append(str);
+        sb.append(", courseName=");
+        sb.append(str2);
+        sb.append(", scores=");
+        sb.append(arrays);
+        sb.append(", completedAt=");
+        sb.append(j);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class FetchUserAction(
+    private val owner: BoundaryNavigator,
+    private val token: String,
+    private val userSearchQuery: MutableState<String>,
+    private val userSearchLoading: MutableState<JSONObject?>,
+    private val userSearchResults: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        val response = withContext(Dispatchers.IO) { SocialSearchCall(token, userSearchQuery).run() }
+        // This is null when the body has no "user" object.
+        userSearchLoading.value = response.body.optJSONObject("user")
+        // The results flag is set even on failure, so the search always shows as finished. busy
+        // then stays true.
+        userSearchResults.value = true
+        owner.busy.value = !response.isSuccess()
+    }
+}

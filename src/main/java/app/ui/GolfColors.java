@@ -1,0 +1,30 @@
+package app.ui;
+
+public abstract class GolfColors {
+
+    /**
+     * Each color is computed once by b0.N_2.d from a packed long when the class loads, and is then
+     * shared read-only.
+     */
+    public static final long forestGreen = b0.N_2.d(4278198293L);
+
+    public static final long fairwayGreen = b0.N_2.d(4278594333L);
+
+    public static final long grassGreen = b0.N_2.d(4279386927L);
+
+    public static final long sandBeige = b0.N_2.d(4286375338L);
+
+    public static final long flagRed = b0.N_2.d(4294958712L);
+
+    public static final long goldYellow = b0.N_2.d(4294941781L);
+
+    public static final long silverGrey = b0.N_2.d(4294114291L);
+
+    public static final long skyBlue = b0.N_2.d(4290367680L);
+
+    static {
+        b0.N_2.d(4294929246L);
+        b0.N_2.d(4285245183L);
+        b0.N_2.d(4278198293L);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Values are stored exactly as given; nothing orders or bounds startIndex and endIndex.
+ */
+public final class HoleRange {
+    public final int variant;
+    public final int startIndex;
+    public final int endIndex;
+
+    public HoleRange(int startIndex, int endIndex, int variant) {
+        this.variant = variant;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+}

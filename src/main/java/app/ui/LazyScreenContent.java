@@ -1,0 +1,218 @@
+package app.ui;
+
+import app.golf.ui.GolfUiKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Builds the rows of one LazyColumn for the current tab. The constructor takes 21 positional
+ * arguments, several sharing a type, so swapping two I.c0_2 or R1.a_2 arguments still compiles.
+ */
+public final class LazyScreenContent implements R1.c_2 {
+    public final PlayerList uiState;
+    public final String userId;
+    public final ItemList viewModel;
+    public final boolean compactMode;
+    public final R1.a_2 onRefresh;
+    public final R1.a_2 onRetry;
+    public final I.c0_2 challengeFilter;
+    public final I.c0_2 challengeSort;
+    public final g2.d_2 navController;
+    public final I.c0_2 friendsFilter;
+    public final I.c0_2 friendsQuery;
+    public final I.c0_2 blockedFilter;
+    public final I.c0_2 friendsTab;
+    public final I.c0_2 profileEditing;
+    public final R1.a_2 onProfileSave;
+    public final R1.a_2 onAvatarChange;
+    public final String playerKey;
+    public final I.c0_2 nameDraft;
+    public final z.t_2 scrollState;
+    public final I.c0_2 playerState;
+    public final R1.a_2 onNotificationTap;
+
+    public LazyScreenContent(PlayerList playerList, String str, ItemList viewModel, boolean z2, R1.a_2 actionFunction, R1.a_2 actionFunction2, I.c0_2 mutableState, I.c0_2 mutableState2, g2.d_2 apiCallback, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6, I.c0_2 mutableState7, R1.a_2 actionFunction3, R1.a_2 actionFunction4, String str2, I.c0_2 mutableState8, z.t_2 courseStore, I.c0_2 mutableState9, R1.a_2 actionFunction5) {
+        this.uiState = playerList;
+        this.userId = str;
+        this.viewModel = viewModel;
+        this.compactMode = z2;
+        this.onRefresh = actionFunction;
+        this.onRetry = actionFunction2;
+        this.challengeFilter = mutableState;
+        this.challengeSort = mutableState2;
+        this.navController = apiCallback;
+        this.friendsFilter = mutableState3;
+        this.friendsQuery = mutableState4;
+        this.blockedFilter = mutableState5;
+        this.friendsTab = mutableState6;
+        this.profileEditing = mutableState7;
+        this.onProfileSave = actionFunction3;
+        this.onAvatarChange = actionFunction4;
+        this.playerKey = str2;
+        this.nameDraft = mutableState8;
+        this.scrollState = courseStore;
+        this.playerState = mutableState9;
+        this.onNotificationTap = actionFunction5;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            s.f_2 LazyColumn = (s.f_2) obj;
+            S1.j_2.e(LazyColumn, "$this$LazyColumn");
+            boolean z3 = this.compactMode;
+            // The ActionRow with onRefresh comes first in every state, including the error state.
+            s.f_2.a(LazyColumn, new Q.a_2(-2108895566, new ActionRow(z3, this.onRefresh), true));
+            PlayerList playerList = this.uiState;
+            String str;
+            // If either uiState or userId is null, only the error text and a retry row follow.
+            if (playerList != null && (str = this.userId) != null) {
+                ItemList viewModel = this.viewModel;
+                s.f_2.a(LazyColumn, new Q.a_2(-50735986, new TabHeader(viewModel, z3, 0), true));
+                // The loading row shows before the first load and also during any later load.
+                if (!((Boolean) viewModel.loaded.getValue()).booleanValue() || viewModel.isLoading()) {
+                    s.f_2.a(LazyColumn, LoadingItem.content);
+                }
+                if (((Boolean) viewModel.errorVisible.getValue()).booleanValue() || ((Boolean) viewModel.warningVisible.getValue()).booleanValue()) {
+                    s.f_2.a(LazyColumn, new Q.a_2(-1530222852, new LocalizedTextContent(14, z3), true));
+                }
+                // Tabs are matched in this order: "challenges", "friends", "profile", the
+                // "player:" form, "inbox". Any other value falls back to the feed.
+                boolean zA2 = S1.j_2.a(viewModel.currentTab(), "challenges");
+                g2.d_2 navController = this.navController;
+                if (zA2) {
+                    s.f_2.a(LazyColumn, new Q.a_2(-1124893802, new ChallengesHeader(z3, this.challengeFilter, viewModel, this.challengeSort, str, playerList, navController), true));
+                    I.j0_2 challengesData = viewModel.challengesData;
+                    // challengesData is read again for the empty check below; both reads go
+                    // through getValue.
+                    List listK = GolfUiKt.getJsonObjects((JSONObject) challengesData.getValue(), "challenges");
+                    int size = listK.size();
+                    ItemContentType contentType = new ItemContentType(5, listK);
+                    JsonListItem challengeItem = new JsonListItem(listK, playerList, z3, str, viewModel, navController);
+                    // The count passed here must match the list the item content indexes into.
+                    // Both come from listK, and the same holds for each section below.
+                    LazyColumn.b(size, null, contentType, new Q.a_2(-632812321, challengeItem, true));
+                    if (GolfUiKt.getJsonObjects((JSONObject) challengesData.getValue(), "challenges").isEmpty()) {
+                        s.f_2.a(LazyColumn, new Q.a_2(784021275, new LocalizedTextContent(16, z3), true));
+                    }
+                } else if (S1.j_2.a(viewModel.currentTab(), "friends")) {
+                    s.f_2.a(LazyColumn, new Q.a_2(1866367053, new FriendsHeader(this.friendsFilter, z3, navController, str, viewModel, this.friendsQuery, this.blockedFilter, this.friendsTab, playerList), true));
+                    // The friends sections come in this order: incoming, friends, outgoing,
+                    // blocked. Each one calls friendsData() again.
+                    List listK2 = GolfUiKt.getJsonObjects(viewModel.friendsData(), "incoming");
+                    int size2 = listK2.size();
+                    ItemContentType contentType2 = new ItemContentType(6, listK2);
+                    JsonListItem incomingItem = new JsonListItem(listK2, str, playerList, viewModel, navController, z3, 4);
+                    LazyColumn.b(size2, null, contentType2, new Q.a_2(-632812321, incomingItem, true));
+                    List listK3 = GolfUiKt.getJsonObjects(viewModel.friendsData(), "friends");
+                    int size3 = listK3.size();
+                    ItemContentType contentType3 = new ItemContentType(0, listK3);
+                    JsonListItem friendItem = new JsonListItem(listK3, z3, viewModel, str, playerList, navController);
+                    LazyColumn.b(size3, null, contentType3, new Q.a_2(-632812321, friendItem, true));
+                    List listK4 = GolfUiKt.getJsonObjects(viewModel.friendsData(), "outgoing");
+                    int size4 = listK4.size();
+                    ItemContentType contentType4 = new ItemContentType(1, listK4);
+                    OutgoingRequestItem outgoingItem = new OutgoingRequestItem(listK4, z3);
+                    LazyColumn.b(size4, null, contentType4, new Q.a_2(-632812321, outgoingItem, true));
+                    List listK5 = GolfUiKt.getJsonObjects(viewModel.friendsData(), "blocked");
+                    int size5 = listK5.size();
+                    ItemContentType contentType5 = new ItemContentType(2, listK5);
+                    JsonListItem blockedItem = new JsonListItem(listK5, str, playerList, viewModel, navController, z3, 1);
+                    LazyColumn.b(size5, null, contentType5, new Q.a_2(-632812321, blockedItem, true));
+                    // The empty message looks only at the "friends" list and is placed after the
+                    // blocked section. It still shows when incoming, outgoing or blocked entries
+                    // exist.
+                    if (GolfUiKt.getJsonObjects(viewModel.friendsData(), "friends").isEmpty()) {
+                        s.f_2.a(LazyColumn, new Q.a_2(-1912246638, new LocalizedTextContent(2, z3), true));
+                    }
+                } else {
+                    boolean zA3 = S1.j_2.a(viewModel.currentTab(), "profile");
+                    z.t_2 scrollState = this.scrollState;
+                    if (zA3) {
+                        I.c0_2 mutableState = this.profileEditing;
+                        // The header and the two rows below share profileEditing, so toggling it
+                        // adds or removes both lower rows.
+                        s.f_2.a(LazyColumn, new Q.a_2(-368677746, new ProfileHeader(viewModel, playerList, z3, mutableState, 0), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-1232931465, new ProfileActions(this.onRefresh, this.onProfileSave, z3, 1), true));
+                        // The editor and the list section are both gated on profileEditing. When
+                        // it is false, only the header and the actions show.
+                        if (((Boolean) mutableState.getValue()).booleanValue()) {
+                            s.f_2.a(LazyColumn, new Q.a_2(147675859, new ProfileEditor(this.onAvatarChange, this.playerKey, this.nameDraft, scrollState, this.onRefresh, str, playerList, viewModel, navController, z3), true));
+                        }
+                        if (((Boolean) mutableState.getValue()).booleanValue()) {
+                            s.f_2.a(LazyColumn, new Q.a_2(1061643900, new ListSectionContent(z3, viewModel, str, playerList, navController), true));
+                        }
+                    } else if (a2.m_2.b0(viewModel.currentTab(), "player:")) {
+                        String playerId = a2.f_2.t0(viewModel.currentTab(), ':');
+                        // getJSONObject("user") and getString("id") throw JSONException for a
+                        // player lacking those keys. The exception leaves this method through
+                        // sneakyThrow.
+                        Iterator it = GolfUiKt.getJsonObjects((JSONObject) viewModel.playersData.getValue(), "players").iterator();
+                        Object next;
+                        JSONObject jSONObject;
+                        // First matching player updated within the last 30 minutes.
+                        do {
+                            if (!it.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it.next();
+                            jSONObject = (JSONObject) next;
+                        } while (!S1.j_2.a(jSONObject.getJSONObject("user").getString("id"), playerId)
+                                || System.currentTimeMillis() - jSONObject.optLong("updated_at") >= 1800000L);
+                        JSONObject player = (JSONObject) next;
+                        // With no fresh match there is no card, but the action row below is added
+                        // either way.
+                        if (player != null) {
+                            s.f_2.a(LazyColumn, new Q.a_2(-2087368940, new PlayerCard(player, z3, 1), true));
+                        }
+                        I.c0_2 state = this.playerState;
+                        s.f_2.a(LazyColumn, new Q.a_2(1691244751, new PlayerActions(z3, state), true));
+                    } else if (S1.j_2.a(viewModel.currentTab(), "inbox")) {
+                        s.f_2.a(LazyColumn, new Q.a_2(-543800048, new ListSectionContent(str, playerList, viewModel, navController, z3), true));
+                        List listK6 = GolfUiKt.getJsonObjects(viewModel.inboxData(), "notifications");
+                        int size6 = listK6.size();
+                        ItemContentType contentType6 = new ItemContentType(3, listK6);
+                        NotificationItem notificationItem = new NotificationItem(listK6, z3, this.onNotificationTap, viewModel);
+                        LazyColumn.b(size6, null, contentType6, new Q.a_2(-632812321, notificationItem, true));
+                        if (GolfUiKt.getJsonObjects(viewModel.inboxData(), "notifications").isEmpty()) {
+                            s.f_2.a(LazyColumn, new Q.a_2(-27446443, new LocalizedTextContent(9, z3), true));
+                        }
+                    } else {
+                        s.f_2.a(LazyColumn, new Q.a_2(-801541971, new FeedHeader(scrollState, z3, navController, viewModel, str, playerList), true));
+                        I.j0_2 feedData = viewModel.feedData;
+                        // Unlike the other tabs, the feed adds its empty message before its list.
+                        if (GolfUiKt.getJsonObjects((JSONObject) feedData.getValue(), "activities").isEmpty()) {
+                            s.f_2.a(LazyColumn, new Q.a_2(492063090, new LocalizedTextContent(11, z3), true));
+                        }
+                        List listK7 = GolfUiKt.getJsonObjects((JSONObject) feedData.getValue(), "activities");
+                        TeeFormatter s_ = new TeeFormatter(0);
+                        int size7 = listK7.size();
+                        // Only the feed passes a key function (x2) to LazyColumn.b; the other
+                        // lists pass null.
+                        B.x_2 x2 = new B.x_2(2, s_, listK7);
+                        // Each list uses its own ItemContentType index, 0 through 6.
+                        ItemContentType contentType7 = new ItemContentType(4, listK7);
+                        JsonListItem activityItem = new JsonListItem(listK7, playerList, z3, viewModel, str, navController);
+                        LazyColumn.b(size7, x2, contentType7, new Q.a_2(-632812321, activityItem, true));
+                    }
+                }
+            } else {
+                s.f_2.a(LazyColumn, new Q.a_2(1945091767, new LocalizedTextContent(12, z3), true));
+                s.f_2.a(LazyColumn, new Q.a_2(1569430816, new ActionRow(this.onRetry, z3), true));
+            }
+            return E1.o_2.a;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

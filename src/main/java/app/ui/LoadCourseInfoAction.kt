@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.prilara.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadCourseInfoAction(
+    private val activity: MainActivity,
+    private val roundName: MutableState<String>,
+    private val roundStatus: MutableState<CourseModel?>,
+) {
+    suspend operator fun invoke() {
+        // A null result returns early and leaves both name and status unchanged.
+        val course = withContext(Dispatchers.IO) { FetchCloudCourse(activity).run() } ?: return
+        roundName.value = course.first
+        roundStatus.value = GolfHelpers.toCourseModel(course.second)
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+class ProgressAnimationAction(
+    private val animator: Animatable<Float, AnimationVector1D>,
+) {
+    suspend fun invoke() {
+        // Snapping first restarts the run from 0 even mid-animation. It then reaches 1 over 190
+        // ms.
+        animator.snapTo(0f)
+        animator.animateTo(1f, tween(190, easing = m.B_2.a))
+    }
+}

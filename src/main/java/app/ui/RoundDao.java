@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Storage operations for RoundEntity. Every lookup and delete takes a String argument.
+ */
+public interface RoundDao {
+    void save(RoundEntity round);
+
+    void renameLegacyCourse(String oldName, String newName);
+
+    RoundEntity active(String id);
+
+    List history(String id);
+
+    List all();
+
+    RoundEntity byId(String id);
+
+    void delete(String id);
+}

@@ -1,0 +1,40 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.prilara.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ShareRoundAction(
+    private val activity: MainActivity,
+    private val roundCode: String,
+    private val userRepository: CloudGroup,
+    private val roundRepository: CloudRound,
+    private val statusText: MutableState<String>,
+    private val scope: CoroutineScope,
+    private val roundState: MutableState<RoundScores?>,
+    private val roundInfo: MutableState<List<UserGroup>>,
+    private val roundList: MutableState<List<RemoteMarker>?>,
+) {
+    suspend operator fun invoke() {
+        // Deletion runs off the main thread. The status text is set only after it returns.
+        val off = withContext(Dispatchers.IO) {
+            DeleteRoundCoroutine(roundCode, userRepository, roundRepository).run()
+        }
+        val offText = if (off) {
+            activity.localize("Round unshared.", "Hætt að deila hring.")
+        } else {
+            activity.localize(
+                "Round could not be unshared.",
+                "Ekki tókst að hætta að deila hring.",
+            )
+        }
+        statusText.value = offText
+        // The reload runs whether or not the unshare succeeded, so the round views show the
+        // server's state either way. It is launched in scope, so invoke returns without waiting
+        // for it.
+        scope.launch { LoadRoundAction(roundCode, userRepository, roundState, roundInfo, roundList)() }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SyncProfileAction(
+    private val owner: BoundaryNavigator,
+    private val syncToken: String,
+    private val userRepository: Profile,
+    private val roundRepository: RoundEntity,
+    private val userRepo: CourseStore,
+    private val roundEntityRepo: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // holeValues stays true across the request and any follow-up sync, and is reset at the
+        // end.
+        owner.holeValues.value = true
+        val result = withContext(Dispatchers.IO) {
+            SyncProfileRequest(syncToken, roundRepository, userRepo).run()
+        }
+        owner.busy.value = !result.isSuccess()
+        // Only a successful sync clears the flag and starts networkSync. busy above holds true
+        // after a failure.
+        if (result.isSuccess()) {
+            roundEntityRepo.value = false
+            owner.networkSync(BASE_URL, syncToken, userRepository.id)
+        }
+        owner.holeValues.value = false
+    }
+
+    private companion object {
+        private const val BASE_URL = "https://service.example"
+    }
+}

@@ -1,0 +1,174 @@
+package app.ui;
+
+import com.prilara.MainActivity;
+
+import java.util.List;
+
+/**
+ * Click actions on one state, chosen by variant. Variants 0 to 3 flip a Boolean, 4 transforms a
+ * list, 5, 12 and 21 set null, and 28 sets rounds mode. Any other unlisted value sets games mode,
+ * and the rest set a fixed Boolean.
+ */
+public final class ToggleAction implements R1.a_2 {
+    public final int variant;
+    public final I.c0_2 state;
+
+    public ToggleAction(I.c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        I.c0_2 mutableState = this.state;
+        switch (this.variant) {
+            case 0:
+                // The state must hold a non-null Boolean; null throws on unboxing.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return E1.o_2.a;
+            case 1:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return E1.o_2.a;
+            case 2:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return E1.o_2.a;
+            case 3:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return E1.o_2.a;
+            case 4:
+                // The state must hold a List here, or the cast throws.
+                mutableState.setValue(F1.m_2.H0((List) mutableState.getValue(), ""));
+                return E1.o_2.a;
+            case 5:
+                // Clearing to null means anything reading this state must accept null.
+                mutableState.setValue(null);
+                return E1.o_2.a;
+            case 6: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                // Variants 6, 7, 10, 11, 13 to 20, 22 and 23 all set false.
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 7: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 8: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                // Variants 8, 9 and 24 to 27 all set true.
+                mutableState.setValue(Boolean.TRUE);
+                return E1.o_2.a;
+            }
+            case 9: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.TRUE);
+                return E1.o_2.a;
+            }
+            case 10: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 11: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 12: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(null);
+                return E1.o_2.a;
+            }
+            case 13: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 14: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 15: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 16: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 17: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 18: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 19: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 20: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 21: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(null);
+                return E1.o_2.a;
+            }
+            case 22: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 23: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.FALSE);
+                return E1.o_2.a;
+            }
+            case 24: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.TRUE);
+                return E1.o_2.a;
+            }
+            case 25: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.TRUE);
+                return E1.o_2.a;
+            }
+            case 26: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.TRUE);
+                return E1.o_2.a;
+            }
+            case 27: {
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(Boolean.TRUE);
+                return E1.o_2.a;
+            }
+            case 28: {
+                // Only variant 28 selects rounds.
+                ListMode mode = ListMode.ROUNDS;
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(mode);
+                return E1.o_2.a;
+            }
+            default: {
+                // Any unlisted variant, including negative ones, ends here and selects games.
+                ListMode mode = ListMode.GAMES;
+                int initialSlot = MainActivity.INITIAL_SLOT;
+                mutableState.setValue(mode);
+                return E1.o_2.a;
+            }
+        }
+    }
+}
