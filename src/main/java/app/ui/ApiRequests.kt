@@ -10,7 +10,7 @@ internal object ApiRequests {
      * Any missing field, wrong type or failed check yields null, because require throws inside the
      * try.
      */
-    fun parseMembership(obj: JSONObject): Membership? {
+    fun parseMembership(obj: JSONObject): CloudGroup? {
         return try {
             val id = obj.getString("id")
             val name = obj.getString("name").trim()
@@ -18,7 +18,7 @@ internal object ApiRequests {
             val createdAt = obj.getLong("created_at")
             // Name length is measured after trimming.
             require(id.matches(UUID_PATTERN) && name.length in 2..80 && role in listOf("owner", "member") && createdAt > 0L)
-            Membership(id, name, role, createdAt)
+            CloudGroup(id, name, role, createdAt)
         } catch (e: Exception) {
             null
         }

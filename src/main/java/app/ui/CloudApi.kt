@@ -5,13 +5,14 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 object CloudApi {
+    @JvmStatic
     fun request(
         serverUrl: String,
         token: String,
         path: String,
         method: String,
         body: JSONObject? = null,
-    ): Result {
+    ): SocialResult {
         var connection: HttpURLConnection? = null
         return try {
             // The path is appended after "/api/v1/", so it is given without a leading slash.
@@ -33,10 +34,10 @@ object CloudApi {
             val stream = if (code in 200..299) connection.inputStream else connection.errorStream
             val text = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
             // A blank body becomes an empty object. A non-JSON body throws and ends in the catch.
-            Result(code, if (text.isBlank()) JSONObject() else JSONObject(text))
+            SocialResult(code, if (text.isBlank()) JSONObject() else JSONObject(text))
         } catch (_: Exception) {
             // Code 0 stands for any exception, such as network errors or unparsable bodies.
-            Result(0, JSONObject())
+            SocialResult(0, JSONObject())
         } finally {
             // This runs on every path, including failures.
             connection?.disconnect()

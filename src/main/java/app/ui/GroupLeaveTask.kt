@@ -5,7 +5,7 @@ import com.prilara.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun leaveCloudGroup(activity: MainActivity, groupId: String, membership: Membership, messageLiveData: MutableState<String?>, callback: g2.d_2, resultLiveData: MutableState<Boolean?>) {
+internal suspend fun leaveCloudGroup(activity: MainActivity, groupId: String, membership: CloudGroup, messageLiveData: MutableState<String?>, callback: g2.d_2, resultLiveData: MutableState<Boolean?>) {
     val success = withContext(Dispatchers.IO) { GroupLeaveRequest(activity, groupId, membership) }
     if (success) {
         messageLiveData.value = activity.localize("Left cloud group.", "Fór úr skýjahópi.")

@@ -19,10 +19,10 @@ object NetworkApi {
 
     fun parseUser(obj: JSONObject): Profile? = try {
         Profile(
-            id = obj.getString("id"),
-            email = obj.getString("email").trim(),
-            fullName = obj.getString("full_name").trim(),
-            role = obj.getString("role"),
+            obj.getString("id"),
+            obj.getString("email").trim(),
+            obj.getString("full_name").trim(),
+            obj.getString("role"),
         ).also {
             // Any missing field, blank name or id or role, or email not matching throws here. The
             // catch turns that into null.

@@ -55,23 +55,23 @@ object TournamentApi {
             // my_side keeps only "A" or "B"; any other value, or none, becomes null.
             add(
                 BoardMatch(
-                    id = id,
-                    number = number,
-                    sideA = sideA,
-                    sideB = sideB,
-                    results = match.optString("results", ""),
-                    up = match.optInt("up", 0),
-                    currentHole = match.optInt("current_hole", 1),
-                    dormie = match.optBoolean("finished", false),
-                    result = match.optString("label", ""),
-                    mine = match.optBoolean("is_mine", false),
-                    mySide = when (match.optString("my_side", "")) {
+                    id,
+                    number,
+                    ArrayList(sideA),
+                    ArrayList(sideB),
+                    match.optString("results", ""),
+                    match.optInt("up", 0),
+                    match.optInt("current_hole", 1),
+                    match.optBoolean("finished", false),
+                    match.optString("label", ""),
+                    match.optBoolean("is_mine", false),
+                    when (match.optString("my_side", "")) {
                         "A" -> "A"
                         "B" -> "B"
                         else -> null
                     },
                     /* null when the server sends no timestamp. */
-                    updatedAt = if (match.isNull("updated_at")) null else match.optLong("updated_at"),
+                    if (match.isNull("updated_at")) null else match.optLong("updated_at"),
                 )
             )
         }
@@ -96,18 +96,18 @@ object TournamentApi {
             // A hole_count outside 1 to 36 fails the require, and the catch returns null for the
             // whole board.
             RemoteBoard(
-                id = tournament.getString("id"),
-                name = tournament.getString("name"),
-                club = tournament.getString("club"),
-                holeCount = tournament.getInt("hole_count").also { require(it in 1..36) },
-                sideA = BoardSide(sideA.getString("name"), sideA.getDouble("points")),
-                sideB = BoardSide(sideB.getString("name"), sideB.getDouble("points")),
-                pointsToWin = root.getDouble("points_to_win"),
-                totalPoints = root.getDouble("total_points"),
-                projectedA = projected.getDouble("a"),
-                projectedB = projected.getDouble("b"),
-                live = parseMatches(root.optJSONArray("live")),
-                finished = parseMatches(root.optJSONArray("finished")),
+                tournament.getString("id"),
+                tournament.getString("name"),
+                tournament.getString("club"),
+                tournament.getInt("hole_count").also { require(it in 1..36) },
+                BoardSide(sideA.getString("name"), sideA.getDouble("points")),
+                BoardSide(sideB.getString("name"), sideB.getDouble("points")),
+                root.getDouble("points_to_win"),
+                root.getDouble("total_points"),
+                projected.getDouble("a"),
+                projected.getDouble("b"),
+                parseMatches(root.optJSONArray("live")),
+                parseMatches(root.optJSONArray("finished")),
             )
         } catch (_: Exception) {
             null
@@ -127,10 +127,10 @@ object TournamentApi {
                     // One malformed entry drops the whole list, because the catch covers the loop.
                     add(
                         TournamentSummary(
-                            id = tournament.getString("id"),
-                            club = tournament.getString("club"),
-                            name = tournament.getString("name"),
-                            status = tournament.getString("status"),
+                            tournament.getString("id"),
+                            tournament.getString("club"),
+                            tournament.getString("name"),
+                            tournament.getString("status"),
                         )
                     )
                 }
