@@ -7,7 +7,7 @@ import java.util.Iterator;
  * A locally stored round. Scores are kept as comma-separated integers, one entry per hole, and 0
  * means not yet played.
  */
-public final class RoundEntity {
+public class RoundEntity {
     public final String id;
     public final String courseId;
     public final int holeCount;

@@ -23,7 +23,7 @@ import sqlite.SupportSQLiteOpenHelper;
 
 import framework.FrameworkSQLiteOpenHelper;
 
-import store.CourseStore;
+import androidx.room.RoomOpenHelper;
 
 public final class PrilaRaDatabase_Impl extends PrilaRaDatabase {
   /**
@@ -36,7 +36,7 @@ public final class PrilaRaDatabase_Impl extends PrilaRaDatabase {
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    final CourseStore _openCallback = new CourseStore(config, new SchemaCallback(1, this));
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaCallback(1, this));
     final Context _context = config.context;
     // prilara.db is the file on disk; a different name would open a separate, empty database.
     return new FrameworkSQLiteOpenHelper(_context, "prilara.db", _openCallback);

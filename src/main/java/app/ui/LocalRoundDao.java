@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Storage operations for RoundEntity. Every lookup and delete takes a String argument.
  */
-public interface RoundDao {
-    void save(RoundEntity round);
+public interface LocalRoundDao {
+    void save(LocalRound round);
 
-    void renameLegacyCourse(String oldName, String newName);
+    void renameLegacyCourse(String courseId, String newName);
 
     RoundEntity active(String id);
 
