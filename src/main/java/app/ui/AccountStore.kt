@@ -15,21 +15,25 @@ class AccountStore {
     var history by mutableStateOf(JSONObject()); private set
     var leaderboard by mutableStateOf(JSONObject()); private set
     /** True when at least one request of the last refresh did not succeed. */
-    var allOk by mutableStateOf(false); private set
-    var unauthorized by mutableStateOf(false); private set
+    @JvmField val allOk = mutableStateOf(false)
+    @JvmField val unauthorized = mutableStateOf(false)
     var feedKind by mutableStateOf("feed")
     /** True once every account request has succeeded in a single refresh. */
-    var complete by mutableStateOf(false); private set
-    var busy by mutableStateOf(false); private set
-    var refreshing by mutableStateOf(false); private set
+    @JvmField val complete = mutableStateOf(false)
+    /** Set after a request that did not succeed. */
+    @JvmField val busy = mutableStateOf(false)
+    /** True while a request and its follow-up refresh run. */
+    @JvmField val holeValues = mutableStateOf(false)
+    fun isBusy() = holeValues.value
     /**
      * Each field keeps its previous value when its own request fails, so one failed call never
      * blanks earlier data.
      */
-    suspend fun refresh(token: String, origin: String, kind: String) {
-        val responses = withContext(Dispatchers.IO) { loadAccountResponses(kind, token, origin) }
-        unauthorized = responses.any { it.status == 401 }
-        allOk = responses.any { !it.ok }
+    suspend fun refreshAll(token: String, origin: String, kind: String) {
+        @Suppress("UNCHECKED_CAST")
+        val responses = withContext(Dispatchers.IO) { FriendsFeedFetcher(kind, token, origin, null).run() as List<SocialResult> }
+        unauthorized.value = responses.any { it.status == 401 }
+        allOk.value = responses.any { !it.ok }
         // Responses are read by position, profile through leaderboard at 0 to 5. Fewer than six
         // entries throws IndexOutOfBoundsException.
         if (responses[0].ok) profile = responses[0].body
@@ -39,6 +43,8 @@ class AccountStore {
         if (responses[4].ok) history = responses[4].body
         if (responses[5].ok) leaderboard = responses[5].body
         // complete is sticky: a later partial failure never resets it to false.
-        complete = complete || responses.all { it.ok }
+        complete.value = complete.value || responses.all { it.ok }
     }
 }
+
+private val SocialResult.ok get() = isSuccess

@@ -61,7 +61,7 @@ public final class ActionHandler implements R1.c_2 {
                 String tab = (String) input;
                 S1.j_2.e(tab, "tab");
                 ((AccountStore) receiver).setFeedKind(tab);
-                ListMode listMode = ListMode.CLUBHOUSE;
+                GameState listMode = GameState.CLUBHOUSE;
                 int initialSlot = MainActivity.INITIAL_SLOT;
                 ((I.c0_2) argument).setValue(listMode);
                 return unit;

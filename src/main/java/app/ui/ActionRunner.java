@@ -42,7 +42,7 @@ public final class ActionRunner implements R1.a_2 {
                     return unit;
                 }
                 case 2:
-                    ((I.c0_2) payload).setValue((HoleInfo) target);
+                    ((I.c0_2) payload).setValue((GameKind) target);
                     return unit;
                 case 3: {
                     LocalCourse localCourse = (LocalCourse) payload;

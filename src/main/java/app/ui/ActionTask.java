@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * fields to its own types, so constructor arguments must land in the slots that case reads or
  * invoke throws ClassCastException.
  */
-public final class ActionTask implements R1.Function0 {
+public final class ActionTask implements R1.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ActionTask implements R1.Function0 {
      * Used by case 2. The navigator goes into third and dialogState into second, matching the
      * casts there.
      */
-    public ActionTask(MainActivity activity, ItemList navigator, I.c0_2 dialogState, I.c0_2 tabState) {
+    public ActionTask(MainActivity activity, AccountStore navigator, I.c0_2 dialogState, I.c0_2 tabState) {
         this.variant = 2;
         this.first = activity;
         this.third = navigator;
@@ -55,9 +55,9 @@ public final class ActionTask implements R1.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // Calls the notifications/read path. The casts require a String, PlayerList,
-                // ItemList and ApiCallback in the four fields, in that order.
-                GolfUiKt.postRequest((String) this.first, (PlayerList) this.second, (ItemList) this.third, (g2.ApiCallback) this.fourth, "https://api.example", "notifications/read", null, null, 448);
+                // Calls the notifications/read path. The casts require a String, Profile,
+                // AccountStore and ApiCallback in the four fields, in that order.
+                GolfUiKt.postRequest((String) this.first, (Profile) this.second, (AccountStore) this.third, (g2.ApiCallback) this.fourth, "https://api.example", "notifications/read", null, null, 448);
                 return E1.Unit.INSTANCE;
             // Closes the add-player flow: two flags become false and two text states are cleared
             // to "".
@@ -77,7 +77,7 @@ public final class ActionTask implements R1.Function0 {
                 if (((MainActivity) this.first).getSyncState() != null) {
                     ((I.c0_2) this.second).setValue(Boolean.TRUE);
                 } else {
-                    ((ItemList) this.third).showTab("friends");
+                    ((AccountStore) this.third).setFeedKind("friends");
                     ((I.c0_2) this.fourth).setValue(GameState.CLUBHOUSE);
                 }
                 return E1.Unit.INSTANCE;
@@ -85,17 +85,17 @@ public final class ActionTask implements R1.Function0 {
             case 3: {
                 MainActivity mainActivity = (MainActivity) this.first;
                 z.CourseStore courseStore = mainActivity.courseStore;
-                Round updatedCourse;
+                LocalCourse updatedCourse;
                 // A null courseStore throws instead of saving. The round is saved before
                 // loadCourse and the fourth callback run, so both see the stored tee.
                 if (courseStore != null) {
                     TeeSet teeSet = (TeeSet) this.third;
-                    Round currentRound = (Round) this.second;
+                    LocalCourse currentRound = (LocalCourse) this.second;
                     S1.Intrinsics.checkNotNullParameter(currentRound, "course");
                     String teeKey = teeSet.key;
                     S1.Intrinsics.checkNotNullParameter(teeKey, "teeKey");
                     // Copy of the current round that carries the chosen teeKey.
-                    updatedCourse = Round.copy(currentRound, null, null, null, null, null, teeKey, 6143);
+                    updatedCourse = LocalCourse.copy(currentRound, null, null, null, null, null, teeKey, 6143);
                     ((PrilaRaDatabase) courseStore.database).courses().save(updatedCourse);
                 } else {
                     S1.Intrinsics.throwUninitializedPropertyAccessException("courseStore");

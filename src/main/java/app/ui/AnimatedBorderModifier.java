@@ -44,10 +44,10 @@ public final class AnimatedBorderModifier implements R1.f_2 {
         boolean zChanged = composer.h(progress);
         Object objRememberedValue2 = composer.K();
         if (zChanged || objRememberedValue2 == emptyComposerValue) {
-            objRememberedValue2 = new ProgressAnimationAction(progress, null);
+            objRememberedValue2 = new ProgressAnimationAction(progress.a);
             composer.d0(objRememberedValue2);
         }
-        R1.e_2 effect = (R1.e_2) objRememberedValue2;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue2;
         composer.p(false);
         I.d_2.e(composer, effect, this.key);
         composer.U(-1622561909);

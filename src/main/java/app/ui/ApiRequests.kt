@@ -10,7 +10,7 @@ internal object ApiRequests {
      * Any missing field, wrong type or failed check yields null, because require throws inside the
      * try.
      */
-    fun parseMembership(obj: JSONObject): CloudGroup? {
+    @JvmStatic fun parseMembership(obj: JSONObject): CloudGroup? {
         return try {
             val id = obj.getString("id")
             val name = obj.getString("name").trim()
@@ -24,7 +24,7 @@ internal object ApiRequests {
         }
     }
 
-    fun api(token: String, method: String, path: String, body: String?): String? {
+    @JvmStatic fun api(token: String, method: String, path: String, body: String?): String? {
         // No request is made for a blank token.
         if (token.isBlank()) return null
         return try {
@@ -53,5 +53,18 @@ internal object ApiRequests {
         }
     }
 
-    private val UUID_PATTERN = "[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}".toRegex()
+    /**
+     * A shared round of a group board: round id, player name, course name, total, holes 1..36, completion time and
+     * an optional to-par. Any missing or failed field yields null.
+     */
+    @JvmStatic fun parseRound(obj: JSONObject): SharedRound? = try {
+        SharedRound(
+            obj.optString("round_id", obj.optString("id")), obj.getString("player").trim(), obj.getString("course_name").trim(),
+            obj.getInt("total"), obj.getInt("holes"), obj.getLong("completed_at"), if (obj.isNull("to_par")) null else obj.getInt("to_par"),
+        ).also { require(it.roundId.isNotEmpty() && it.player.isNotEmpty() && it.courseName.isNotEmpty() && it.holes in 1..36) }
+    } catch (e: Exception) {
+        null
+    }
+
+    @JvmField val UUID_PATTERN = "[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}".toRegex()
 }

@@ -3,11 +3,11 @@ package app.ui;
 // Draws a thin vertical marker at the model's position relative to the scale.
 public final class ArcPainter implements R1.c_2 {
 
-    public final SujiPoint model;
+    public final TournamentBoard model;
     public final double scale;
     public final long color;
 
-    public ArcPainter(SujiPoint sujiPoint, double d, long j) {
+    public ArcPainter(TournamentBoard sujiPoint, double d, long j) {
         this.model = sujiPoint;
         this.scale = d;
         this.color = j;
@@ -18,7 +18,7 @@ public final class ArcPainter implements R1.c_2 {
         d0.d_2 canvas = (d0.d_2) obj;
         S1.j_2.e(canvas, "$this$Canvas");
         float targetWidth = a0.f_2.d(canvas.f());
-        SujiPoint sujiPoint = this.model;
+        TournamentBoard sujiPoint = this.model;
         // The marker sits at pointsToWin as a share of scale across the width; e.g. width 300,
         // pointsToWin 5, scale 10 gives x = 150.
         float x = targetWidth * ((float) (sujiPoint.pointsToWin / this.scale));

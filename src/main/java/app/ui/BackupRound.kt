@@ -1,23 +1,32 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.golf.AppHelpers
 import com.prilara.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun backupRound(
-    activity: MainActivity,
-    entity: RoundEntity,
-    remoteBoard: TournamentBoard,
-    backupStatus: MutableState<String>,
+class BackupRound(
+    private val activity: MainActivity,
+    private val course: LocalCourse,
+    private val entity: RoundEntity,
+    private val backupStatus: MutableState<String>,
 ) {
-    val synced = withContext(Dispatchers.IO) {
-        ensureBackupSynced(activity, entity, remoteBoard)
+    suspend operator fun invoke() {
+        val synced = withContext(Dispatchers.IO) {
+            ensureBackupSynced(activity, course, entity)
+        }
+        // The Boolean from ensureBackupSynced picks one of two messages, each given in English and
+        // then Icelandic.
+        backupStatus.value = activity.localize(
+            if (synced) "Backed up" else "Backup failed; local round is safe",
+            if (synced) "Afritað" else "Afritun mistókst; hringurinn er öruggur í símanum",
+        )
     }
-    // The Boolean from ensureBackupSynced picks one of two messages, each given in English and
-    // then Icelandic.
-    backupStatus.value = activity.localize(
-        if (synced) "Backed up" else "Backup failed; local round is safe",
-        if (synced) "Afritað" else "Afritun mistókst; hringurinn er öruggur í símanum",
-    )
+}
+
+/** Uploads the round under its course's name with the saved session; false when signed out or not taken. */
+private fun ensureBackupSynced(activity: MainActivity, course: LocalCourse, entity: RoundEntity): Boolean {
+    val token = activity.courseStore.token() ?: return false
+    return AppHelpers.submitRound(token, course.name, entity as LocalRound) == true
 }

@@ -22,7 +22,7 @@ public final class CardContent implements R1.f_2 {
      * kind 2: host is the summary, model the game state, first and second the two button states,
      * payload the labels.
      */
-    public CardContent(GameSummary summary, GameState state, I.c0_2 firstState, I.c0_2 secondState, WolfLabels labels) {
+    public CardContent(GameSummary summary, ScreenTabs state, I.c0_2 firstState, I.c0_2 secondState, WolfLabels labels) {
         kind = 2;
         host = summary;
         model = state;
@@ -87,12 +87,12 @@ public final class CardContent implements R1.f_2 {
                         TeamMatch match = null;
                         Object found = null;
                         if (board != null) {
-                            // Only the first match marked active is shown, and later active
-                            // matches are ignored. With no active match the item stays empty.
+                            // Only the first match marked as mine is shown, and later such
+                            // matches are ignored. With no such match the item stays empty.
                             Iterator iterator = board.matches.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (((TeamMatch) next).active) {
+                                if (((TeamMatch) next).isMine) {
                                     found = next;
                                     break;
                                 }
@@ -224,8 +224,8 @@ public final class CardContent implements R1.f_2 {
                         comp.U(-36743779);
                         // The first button appears only for the MYSTERY type. The second button
                         // below is drawn for every type.
-                        HoleInfo holeInfo = ((GameState) model).game.type;
-                        HoleInfo mystery = HoleInfo.MYSTERY;
+                        GameKind holeInfo = ((ScreenTabs) model).dataSource.kind;
+                        GameKind mystery = GameKind.MYSTERY;
                         WolfLabels labels = (WolfLabels) payload;
                         if (holeInfo == mystery) {
                             comp.U(-36741392);
@@ -233,9 +233,9 @@ public final class CardContent implements R1.f_2 {
                             boolean stateChanged = comp.f(firstState);
                             Object remembered = comp.K();
                             if (stateChanged || remembered == empty) {
-                                // Codes 18 here and 19 below keep the two StateActions apart even
+                                // Codes 18 here and 19 below keep the two StateUpdateActions apart even
                                 // though both are built the same way around different states.
-                                remembered = new StateAction(firstState, 18);
+                                remembered = new StateUpdateAction(firstState, 18);
                                 comp.d0(remembered);
                             }
                             R1.a_2 onClick = (R1.a_2) remembered;
@@ -250,7 +250,7 @@ public final class CardContent implements R1.f_2 {
                         boolean stateChanged = comp.f(secondState);
                         Object remembered = comp.K();
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateAction(secondState, 19);
+                            remembered = new StateUpdateAction(secondState, 19);
                             comp.d0(remembered);
                         }
                         R1.a_2 onClick = (R1.a_2) remembered;

@@ -10,11 +10,11 @@ import org.json.JSONObject;
 public final class ChallengeActionCallback implements R1.c_2 {
     public final JSONObject challenge;
     public final String authToken;
-    public final PlayerList session;
-    public final ItemList callbackState;
+    public final Profile session;
+    public final AccountStore callbackState;
     public final g2.d_2 scope;
 
-    public ChallengeActionCallback(JSONObject challenge, String authToken, PlayerList session, ItemList callbackState, g2.d_2 scope) {
+    public ChallengeActionCallback(JSONObject challenge, String authToken, Profile session, AccountStore callbackState, g2.d_2 scope) {
         this.challenge = challenge;
         this.authToken = authToken;
         this.session = session;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.ApiClient;
+import app.golf.ui.GolfUiKt;
 import com.prilara.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * shared fields hold, so field names don't always match their role. For index 0, busy holds the
  * target text and owner holds the friend JSON.
  */
-public final class ChallengeTask implements Function0 {
+public final class ChallengeTask implements R1.a_2 {
     public final int index;
     public final Object owner;
     public final g2.d_2 scope;
@@ -20,7 +20,7 @@ public final class ChallengeTask implements Function0 {
     public final Object input;
     public final Object output;
     public final Object target;
-    public ChallengeTask(g2.d_2 scope, I.c0_2 busy, MainActivity owner, Function0 input, SessionHandle output, I.c0_2 target) {
+    public ChallengeTask(g2.d_2 scope, I.c0_2 busy, MainActivity owner, Function0 input, CourseSummary output, I.c0_2 target) {
         this.index = 3;
         this.scope = scope;
         this.busy = busy;
@@ -29,7 +29,7 @@ public final class ChallengeTask implements Function0 {
         this.output = output;
         this.target = target;
     }
-    public ChallengeTask(g2.d_2 scope, ItemList target, String input, I.c0_2 busy, I.c0_2 owner, I.c0_2 output) {
+    public ChallengeTask(g2.d_2 scope, AccountStore target, String input, I.c0_2 busy, I.c0_2 owner, I.c0_2 output) {
         this.index = 1;
         this.scope = scope;
         this.target = target;
@@ -47,7 +47,7 @@ public final class ChallengeTask implements Function0 {
         this.busy = busy;
         this.target = target;
     }
-    public ChallengeTask(JSONObject owner, I.c0_2 busy, String input, PlayerList output, ItemList target, g2.d_2 scope) {
+    public ChallengeTask(JSONObject owner, I.c0_2 busy, String input, Profile output, AccountStore target, g2.d_2 scope) {
         this.index = 0;
         this.owner = owner;
         this.busy = busy;
@@ -71,7 +71,7 @@ public final class ChallengeTask implements Function0 {
         // payload code below.
         switch (this.index) {
             default: {
-                b2.w_2.q(this.scope, null, 0, new CloudGroupTask((MainActivity) this.owner, (String) this.input, (CloudGroup) this.output, this.busy, this.scope, (I.c0_2) this.target, null), 3);
+                b2.w_2.q(this.scope, null, 0, new GroupLeaveTask((MainActivity) this.owner, (String) this.input, (CloudGroup) this.output, this.busy, this.scope, (I.c0_2) this.target), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class ChallengeTask implements Function0 {
                 // busy is set before the coroutine launches, so it is already true when invoke
                 // returns. Indexes 1 and 4 do not set it here.
                 this.busy.setValue(Boolean.TRUE);
-                b2.w_2.q(this.scope, null, 0, new SessionTask((MainActivity) this.owner, (Function0) this.input, (SessionHandle) this.output, (I.c0_2) this.target, this.busy, null), 3);
+                b2.w_2.q(this.scope, null, 0, new CourseDownloader((MainActivity) this.owner, (Function0) this.input, (CourseSummary) this.output, (I.c0_2) this.target, this.busy), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -89,11 +89,11 @@ public final class ChallengeTask implements Function0 {
                 String searching = mainActivity.localize("Searching\u2026", "Leita\u2026");
                 I.c0_2 status = (I.c0_2) this.input;
                 status.setValue(searching);
-                b2.w_2.q(this.scope, null, 0, new CourseSearchTask(mainActivity, (I.c0_2) this.output, (I.c0_2) this.target, status, this.busy, null), 3);
+                b2.w_2.q(this.scope, null, 0, new CourseSearchContinuation(mainActivity, (I.c0_2) this.output, (I.c0_2) this.target, status, this.busy), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                b2.w_2.q(this.scope, null, 0, new FetchUserAction((ItemList) this.target, (String) this.input, this.busy, (I.c0_2) this.owner, (I.c0_2) this.output, null), 3);
+                b2.w_2.q(this.scope, null, 0, new FetchUserAction((AccountStore) this.target, (String) this.input, this.busy, (I.c0_2) this.owner, (I.c0_2) this.output), 3);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -109,7 +109,7 @@ public final class ChallengeTask implements Function0 {
             throw rethrow(thrown);
         }
         Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
-        ApiClient.send((String) this.input, (PlayerList) this.output, (ItemList) this.target, this.scope, "https://scores.example", "challenges", null, payload, 320);
+        GolfUiKt.postRequest((String) this.input, (Profile) this.output, (AccountStore) this.target, this.scope, "https://scores.example", "challenges", null, payload, 320);
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class CloudSyncAction implements R1.a_2 {
         this.argI = argI;
     }
 
-    public CloudSyncAction(g2.d_2 scope, MainActivity argG, Round argF, RoundEntity argH, I.c0_2 argI) {
+    public CloudSyncAction(g2.d_2 scope, MainActivity argG, LocalCourse argF, RoundEntity argH, I.c0_2 argI) {
         this.kind = 2;
         this.scope = scope;
         this.argG = argG;
@@ -52,7 +52,7 @@ public final class CloudSyncAction implements R1.a_2 {
     /**
      * The JSON argument's "id" is sent as "user_id".
      */
-    public CloudSyncAction(JSONObject challenge, String authToken, PlayerList session, ItemList callbackState, g2.d_2 sessionState) {
+    public CloudSyncAction(JSONObject challenge, String authToken, Profile session, AccountStore callbackState, g2.d_2 sessionState) {
         this.kind = 0;
         this.argG = challenge;
         this.argF = authToken;
@@ -72,8 +72,8 @@ public final class CloudSyncAction implements R1.a_2 {
                     // A missing "id" throws JSONException, which is passed on through rethrow.
                     JSONObject requestBody = new JSONObject().put("user_id", challengeJson.getString("id"));
                     S1.j_2.d(requestBody, "put(...)");
-                    PlayerList challengeState = (PlayerList) argH;
-                    ItemList challenges = (ItemList) obj;
+                    Profile challengeState = (Profile) argH;
+                    AccountStore challenges = (AccountStore) obj;
                     GolfUiKt.postRequest((String) argF, challengeState, challenges, scope, "https://api.example", "friends/requests", null, requestBody, 320);
                     return E1.o_2.a;
                 }
@@ -92,9 +92,9 @@ public final class CloudSyncAction implements R1.a_2 {
                     RoundEntity entity = (RoundEntity) argH;
                     I.c0_2 state = (I.c0_2) obj;
                     MainActivity activity = (MainActivity) argG;
-                    Round round = (Round) argF;
+                    LocalCourse round = (LocalCourse) argF;
                     // The backup runs in scope and c() returns at once.
-                    b2.w_2.q(scope, null, 0, new BackupRound(activity, round, entity, state, null), 3);
+                    b2.w_2.q(scope, null, 0, new BackupRound(activity, round, entity, state), 3);
                     return E1.o_2.a;
                 }
                 // kind 3 is handled here.
@@ -107,7 +107,7 @@ public final class CloudSyncAction implements R1.a_2 {
                     state.setValue(title);
                     I.c0_2 current = (I.c0_2) argH;
                     I.c0_2 recent = (I.c0_2) obj;
-                    b2.w_2.q(scope, null, 0, new LoadCloudHistory(activity, current, state, recent, null), 3);
+                    b2.w_2.q(scope, null, 0, new LoadCloudHistory(activity, current, state, recent), 3);
                     return E1.o_2.a;
                 }
             }

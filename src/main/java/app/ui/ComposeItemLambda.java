@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ComposeItemLambda implements R1.f_2 {
     public final int index;
-    public final HeaderData owner;
+    public final Labels owner;
 
-    public ComposeItemLambda(HeaderData owner, int index) {
+    public ComposeItemLambda(Labels owner, int index) {
         this.index = index;
         this.owner = owner;
     }

@@ -7,16 +7,16 @@ import golf.scorecard.GolfHelpers;
  */
 public final class ContentRecomposer implements R1.e_2 {
     public final int flags;
-    public final RoundInfo screenState;
-    public final RoundState config;
+    public final GameSetupLabels screenState;
+    public final GameModeLabels config;
     public final int count;
     public final R1.c_2 onClick;
     public final U.q_2 modifier;
-    public final HeaderData theme;
+    public final Labels theme;
     public final R1.a_2 onDismiss;
     public final int changedFlags;
 
-    public ContentRecomposer(RoundInfo screenState, RoundState config, int count, R1.c_2 onClick, U.q_2 modifier, HeaderData theme, R1.a_2 onDismiss, int changedFlags, int flags) {
+    public ContentRecomposer(GameSetupLabels screenState, GameModeLabels config, int count, R1.c_2 onClick, U.q_2 modifier, Labels theme, R1.a_2 onDismiss, int changedFlags, int flags) {
         this.flags = flags;
         this.screenState = screenState;
         this.config = config;

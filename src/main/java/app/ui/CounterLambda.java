@@ -7,10 +7,10 @@ package app.ui;
 public final class CounterLambda implements R1.a_2 {
     public final int $answer;
     public final R1.e_2 $handleInput;
-    public final CounterItem $item;
+    public final GameStanding $item;
     public final Integer $this_ImpressionListener$inlined;
 
-    public CounterLambda(R1.e_2 handleInput, CounterItem item, Integer count, int answer) {
+    public CounterLambda(R1.e_2 handleInput, GameStanding item, Integer count, int answer) {
         this.$answer = answer;
         this.$handleInput = handleInput;
         this.$item = item;
@@ -22,7 +22,7 @@ public final class CounterLambda implements R1.a_2 {
         switch (this.$answer) {
             case 0:
                 {
-                    String name = this.$item.name;
+                    String name = this.$item.playerId;
                     Integer current = this.$this_ImpressionListener$inlined;
                     int count;
                     if (current != null) {
@@ -37,7 +37,7 @@ public final class CounterLambda implements R1.a_2 {
                 }
             default:
                 {
-                    String name = this.$item.name;
+                    String name = this.$item.playerId;
                     Integer current = this.$this_ImpressionListener$inlined;
                     int count;
                     if (current != null) {

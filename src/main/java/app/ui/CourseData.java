@@ -38,11 +38,11 @@ public abstract class CourseData {
         // The course's pars, lengths, handicaps text and defaultTeeId all come from baseTee alone.
         // The other tees appear only in joined.
         TeeSet baseTee = (TeeSet) F1.m_2.w0(teeSets);
-        String parsText = F1.l_2.o0(baseTee.pars);
-        String lengthsText = F1.l_2.o0(baseTee.lengths);
-        String handicapsText = F1.l_2.o0(baseTee.handicaps);
+        String parsText = F1.l_2.o0(baseTee.par);
+        String lengthsText = F1.l_2.o0(baseTee.metres);
+        String handicapsText = F1.l_2.o0(baseTee.strokeIndex);
         String joined = F1.m_2.B0(teeSets, "\n", null, null, new TeeFormatter(6), 30);
-        String defaultTeeId = baseTee.id;
+        String defaultTeeId = baseTee.key;
         LocalCourse localCourse = new LocalCourse("bundled-default", "Jaðarsvöllur", parsText, lengthsText, handicapsText, "bundled/offline", null, null, joined, defaultTeeId, null, 5056);
         bundledCourse = localCourse;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CourseNameFetcher extends K1.i_2 implements Function2 {
+public final class CourseNameFetcher extends K1.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public CourseNameFetcher(MainActivity mainActivity, Continuation continuation) {

@@ -12,8 +12,8 @@ import golf.scorecard.GolfHelpers;
 
 /**
  * One three-argument composable body shared by three screens and chosen by kind. The field names
- * fit only some kinds. For kind 0, course, rounds and estimateState hold a GameKind, a RoundState
- * and a RoundInfo. For kind 1 they hold a MainActivity, a RoundLibrary and mutable state. For any
+ * fit only some kinds. For kind 0, course, rounds and estimateState hold a GameKind, a GameModeLabels
+ * and a GameSetupLabels. For kind 1 they hold a MainActivity, a RoundLibrary and mutable state. For any
  * other kind they hold a List of LocalCourse, a MainActivity and mutable state. Mixing these up
  * makes the casts in i throw ClassCastException.
  */
@@ -27,7 +27,7 @@ public final class CoursePickerContent implements R1.f_2 {
     /**
      * This constructor always produces kind 0, the game header.
      */
-    public CoursePickerContent(GameKind course, RoundState rounds, RoundInfo estimateState, F.e0_2 theme) {
+    public CoursePickerContent(GameKind course, GameModeLabels rounds, GameSetupLabels estimateState, F.e0_2 theme) {
         this.kind = 0;
         this.course = course;
         this.rounds = rounds;
@@ -64,20 +64,20 @@ public final class CoursePickerContent implements R1.f_2 {
                 // holds. In that case composer.P() skips it; the other branches use the same rule.
                 if ((changed & 17) != 16 || !composer.B()) {
                     GameKind gameKind = (GameKind) courseObj;
-                    g0.b_2 icon = t.n_2.c(GolfHelpers.iconFor(gameKind), composer);
+                    g0.b_2 icon = t.n_2.c(GolfHelpers.iconResId(gameKind), composer);
                     U.n_2 modifierCompanion = U.n_2.a;
                     N0.r_2.g(icon, null, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72), 0.0f, 0.0f, 0.0f, 8, 7), null, null, 0.0f, null, composer, 432, 120);
-                    String title = GolfHelpers.titleFor((RoundState) roundsObj, gameKind);
+                    String title = GolfHelpers.labelForGame((GameModeLabels) roundsObj, gameKind);
                     H0.s_2 fontFamily = AppFonts.display;
                     H0.A_2 bold = H0.A_2.k;
                     F.i2_2.b(title, null, 0L, N0.l_2.J(24), null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
-                    RoundInfo roundInfo = (RoundInfo) stateObj;
+                    GameSetupLabels roundInfo = (GameSetupLabels) stateObj;
                     String description = (String) ((Map) roundInfo.descriptions).get(gameKind);
                     // A game kind with no description shows an empty line instead of failing.
                     String descriptionText = description == null ? "" : description;
                     F.i2_2.b(descriptionText, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 4, 0.0f, 18, 5), colorScheme.s, N0.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    F.i2_2.b(roundInfo.title, null, 0L, N0.l_2.J(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    F.i2_2.b(roundInfo.subtitle, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 2, 0.0f, 12, 5), colorScheme.s, N0.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    F.i2_2.b(roundInfo.players, null, 0L, N0.l_2.J(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    F.i2_2.b(roundInfo.playersHint, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 2, 0.0f, 12, 5), colorScheme.s, N0.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 } else {
                     composer.P();
                 }

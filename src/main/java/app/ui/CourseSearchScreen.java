@@ -78,7 +78,7 @@ public final class CourseSearchScreen implements R1.e_2 {
             // This setter captures only query, so it is built once, when the slot holds the empty
             // marker, and then reused.
             if (onValueChange == empty) {
-                onValueChange = new StateSetter(query, 6);
+                onValueChange = new TextFieldStateSetter(query, 6);
                 composer.d0(onValueChange);
             }
             R1.c_2 onQueryChange = (R1.c_2) onValueChange;
@@ -100,7 +100,7 @@ public final class CourseSearchScreen implements R1.e_2 {
             I.c0_2 courses = this.courses;
             // The search handler is cached and rebuilt only when its inputs change
             if (searchChanged || onSearch == empty) {
-                onSearch = new ClickAction(activity, scope, searchActive, notice, query, courses);
+                onSearch = new ChallengeTask(activity, scope, searchActive, notice, query, courses);
                 composer.d0(onSearch);
             }
             R1.a_2 onSearchClick = (R1.a_2) onSearch;
@@ -114,7 +114,7 @@ public final class CourseSearchScreen implements R1.e_2 {
             }
             composer.p(false);
             composer.U(-547018602);
-            for (CourseItem course : (List<CourseItem>) courses.getValue()) {
+            for (CourseSummary course : (List<CourseSummary>) courses.getValue()) {
                 boolean itemEnabled = !(Boolean) searchActive.getValue();
                 U.q_2 itemModifier = androidx.compose.foundation.layout.c_2.f(modifier, minHeight, 0.0F, 2);
                 composer.U(-1592422273);
@@ -125,7 +125,7 @@ public final class CourseSearchScreen implements R1.e_2 {
                 boolean clickChanged = itemChanged | composer.f(onCourseClick);
                 Object onItem = composer.K();
                 if (clickChanged || onItem == empty) {
-                    onItem = new ClickAction(scope, searchActive, activity, onCourseClick, course, notice);
+                    onItem = new ChallengeTask(scope, searchActive, activity, onCourseClick, course, notice);
                     composer.d0(onItem);
                 }
                 R1.a_2 onItemClick = (R1.a_2) onItem;

@@ -32,7 +32,7 @@ public final class CreateGroupAction extends K1.i_2 implements R1.e_2 {
         try {
             // A failed resumed result is raised before the name is read or any request is made.
             GolfUiKt.throwOnFailure(obj);
-            a2.d_2 pattern = GroupApi.pattern;
+            kotlin.text.Regex pattern = ApiRequests.UUID_PATTERN;
             int flags = MainActivity.flags;
             MainActivity mainActivity = this.$activity;
             mainActivity.getClass();
@@ -41,14 +41,14 @@ public final class CreateGroupAction extends K1.i_2 implements R1.e_2 {
             String str = (String) this.$groupName.getValue();
             String str2 = this.$authToken;
             S1.j_2.e(str, "name");
-            String send = GroupApi.send(str2, "POST", "/api/v1/groups", new JSONObject().put("name", a2.f_2.x0(str).toString()).toString());
+            String send = ApiRequests.api(str2, "POST", "/api/v1/groups", new JSONObject().put("name", a2.f_2.x0(str).toString()).toString());
             // A missing response and an unparseable response both yield null, so callers see a
             // single failure value.
             if (send == null) {
                 return null;
             }
             try {
-                return GroupApi.parseGroup(new JSONObject(send));
+                return ApiRequests.parseMembership(new JSONObject(send));
             } catch (Exception unused) {
                 return null;
             }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements R1.a_2 {
     public final int kind;
     public final Function0 store;
     public final g2.d_2 session;
@@ -20,17 +20,17 @@ public final class DeferredAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every kind makes the identical Launchers.launch call with the same four fields, so the
+        // Every kind makes the identical dismissAnimated call with the same four fields, so the
         // value of kind does not change behaviour.
         switch (this.kind) {
             case 0:
-                Launchers.launch(this.session, this.cache, this.action, this.store);
+                UiComponentsKt.dismissAnimated(this.session, this.cache, this.action, (R1.a_2) this.store);
                 return Unit.INSTANCE;
             case 1:
-                Launchers.launch(this.session, this.cache, this.action, this.store);
+                UiComponentsKt.dismissAnimated(this.session, this.cache, this.action, (R1.a_2) this.store);
                 return Unit.INSTANCE;
             default:
-                Launchers.launch(this.session, this.cache, this.action, this.store);
+                UiComponentsKt.dismissAnimated(this.session, this.cache, this.action, (R1.a_2) this.store);
                 return Unit.INSTANCE;
         }
     }

@@ -18,10 +18,10 @@ public final class DeferredAction2 implements R1.a_2 {
                 ((c.i_2) obj).e0("image/*");
                 return E1.o_2.a;
             default:
-                ProgressInfo progress = (ProgressInfo) obj;
+                GoalProgress progress = (GoalProgress) obj;
                 // The float cast avoids integer division: 3 of 4 gives 0.75, not 0. A total of 0
                 // yields infinity or NaN.
-                return Float.valueOf(N0.l_2.s((float) progress.done / progress.total, 0.0f, 1.0f));
+                return Float.valueOf(N0.l_2.s((float) progress.completed / progress.target, 0.0f, 1.0f));
         }
     }
 }

@@ -15,9 +15,9 @@ public final class EmailAuthCheck extends K1.i_2 implements R1.e_2 {
     public final I.c0_2 $email$delegate;
 
     public EmailAuthCheck(MainActivity mainActivity, I.c0_2 emailState, I1.d_2 $completion) {
+        super(2, $completion);
         this.this$0 = mainActivity;
         this.$email$delegate = emailState;
-        super(2, $completion);
     }
 
     @Override
@@ -37,18 +37,18 @@ public final class EmailAuthCheck extends K1.i_2 implements R1.e_2 {
         try {
             F1.z_2.R($result);
             String email = (String) this.$email$delegate.getValue();
-            String language = this.this$0.getAppLanguage() == AppLanguage.ICELANDIC ? "is" : "en";
+            String language = this.this$0.getAppLanguage() == Language.ICELANDIC ? "is" : "en";
             SendResult result;
-            boolean validEmail = ContentsKt.isValidEmail(email);
+            boolean validEmail = NetworkApi.isValidEmail(email);
             SendResult result2 = SendResult.FAILED;
             if (validEmail) {
                 // Lowercasing with Locale.ROOT keeps the address the same on every device locale.
                 // The language sent is only ever "is" or "en".
                 JSONObject jSONObjectPut = new JSONObject().put("email", a2.f_2.x0(email).toString().toLowerCase(Locale.ROOT)).put("language", language.equals("is") ? "is" : "en");
                 S1.j_2.d(jSONObjectPut, "put(...)");
-                E1.h_2 startAuth = ContentsKt.postJson("/api/v1/auth/start", jSONObjectPut.toString(), null);
-                Integer num = (Integer) startAuth.d;
-                String str = (String) startAuth.e;
+                kotlin.Pair startAuth = NetworkApi.postJson("/api/v1/auth/start", jSONObjectPut.toString(), null);
+                Integer num = (Integer) startAuth.getFirst();
+                String str = (String) startAuth.getSecond();
                 // A 429 status gives RATE_LIMITED. Any other status, or none, is SENT only when
                 // the range check below accepts it, and FAILED otherwise.
                 if (num != null && num.intValue() == 429) {

@@ -41,7 +41,7 @@ public final class EntryComparator implements Comparator {
             case 5:
                 return GolfUiKt.compareNullable(((TeamMatch) o).number, ((TeamMatch) o1).number);
             default:
-                return GolfUiKt.compareNullable(Math.abs(((TeamMatch) o1).score.value), Math.abs(((TeamMatch) o).score.value));
+                return GolfUiKt.compareNullable(Math.abs(((TeamMatch) o1).matchStatus.up), Math.abs(((TeamMatch) o).matchStatus.up));
         }
     }
 }

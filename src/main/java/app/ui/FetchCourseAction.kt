@@ -10,7 +10,7 @@ class FetchCourseAction(
     private val cloudToken: String?,
 ) {
     suspend operator fun invoke() {
-        val response = withContext(Dispatchers.IO) { FetchProfileTask(activity, cloudToken).run() }
+        val response = withContext(Dispatchers.IO) { FetchProfileTask(activity, cloudToken, null).run() as SocialResult }
         // A 401 clears the saved session and leaves coursesFlow unchanged. Other failed responses
         // also leave it unchanged.
         if (response.status == 401) {

@@ -35,6 +35,6 @@ public final class FetchProfileTask extends K1.SuspendLambda implements R1.Funct
         int marker = MainActivity.staticMarker;
         this.activity.getClass();
         // The response is returned directly as the coroutine's result.
-        return ApiClient.request("https://api.example", this.token, "me", "GET", null);
+        return CloudApi.request("https://api.example", this.token, "me", "GET", null);
     }
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class FetchUserAction(
-    private val owner: BoundaryNavigator,
+    private val owner: AccountStore,
     private val token: String,
     private val userSearchQuery: MutableState<String>,
     private val userSearchLoading: MutableState<JSONObject?>,
     private val userSearchResults: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
-        val response = withContext(Dispatchers.IO) { SocialSearchCall(token, userSearchQuery).run() }
+        val response = withContext(Dispatchers.IO) { SocialSearchCall(token, userSearchQuery as I.MutableState, null).run() as SocialResult }
         // This is null when the body has no "user" object.
         userSearchLoading.value = response.body.optJSONObject("user")
         // The results flag is set even on failure, so the search always shows as finished. busy

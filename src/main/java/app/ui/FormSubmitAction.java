@@ -4,7 +4,7 @@ import com.prilara.MainActivity;
 
 /**
  * One class for two click handlers chosen by variant. The MainActivity constructor sets 1 (email
- * submit) and the ItemList constructor sets 0 (profile sync). The fields change meaning between
+ * submit) and the AccountStore constructor sets 0 (profile sync). The fields change meaning between
  * the two.
  */
 public final class FormSubmitAction implements R1.a_2 {
@@ -36,11 +36,11 @@ public final class FormSubmitAction implements R1.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                b2.w_2.q(this.scope, null, 0, new SyncProfileAction((ItemList) this.host, (String) this.input, (PlayerList) this.errorDelegate, (LocalRound) this.clearData, (z.t_2) this.entryData, this.emailState, null), 3);
+                b2.w_2.q(this.scope, null, 0, new SyncProfileAction((AccountStore) this.host, (String) this.input, (Profile) this.errorDelegate, (LocalRound) this.clearData, (z.t_2) this.entryData, this.emailState), 3);
                 return E1.o_2.a;
             default:
                 int initialSlot = MainActivity.INITIAL_SLOT;
-                a2.d_2 pattern = NetworkApi.EMAIL_PATTERN;
+                kotlin.text.Regex pattern = NetworkApi.EMAIL_PATTERN;
                 I.c0_2 emailState = this.emailState;
                 boolean matches = NetworkApi.isValidEmail((String) emailState.getValue());
                 MainActivity mainActivity = (MainActivity) this.host;
@@ -50,13 +50,13 @@ public final class FormSubmitAction implements R1.a_2 {
                 // The send step starts only when the error text just written is empty, which
                 // happens only for an address that isValidEmail accepted.
                 if (((String) errorState.getValue()).length() == 0) {
-                    b2.w_2.q(this.scope, null, 0, new SendCodeContinuation(mainActivity, (I.c0_2) this.errorDelegate, emailState, (I.c0_2) this.clearData, (I.c0_2) this.entryData, errorState, null), 3);
+                    b2.w_2.q(this.scope, null, 0, new SendCodeContinuation(mainActivity, (I.c0_2) this.errorDelegate, emailState, (I.c0_2) this.clearData, (I.c0_2) this.entryData, errorState), 3);
                 }
                 return E1.o_2.a;
         }
     }
 
-    public FormSubmitAction(g2.d_2 scope, ItemList host, String value, PlayerList error, LocalRound changed, z.t_2 action, I.c0_2 isLoading) {
+    public FormSubmitAction(g2.d_2 scope, AccountStore host, String value, Profile error, LocalRound changed, z.t_2 action, I.c0_2 isLoading) {
         this.variant = 0;
         this.scope = scope;
         this.host = host;

@@ -44,7 +44,7 @@ public final I.c0_2 profileState;
         CloudGroup courseRepository = repository;
         I.c0_2 mutableState = this.profileState;
         int initialSlot = MainActivity.INITIAL_SLOT;
-        b2.w_2.q(coroutineScope, null, 0, new LoadRoundAction(userId, courseRepository, mutableState, roundsState, statsState, null), 3);
+        b2.w_2.q(coroutineScope, null, 0, new LoadRoundAction(userId, courseRepository, mutableState, roundsState, statsState), 3);
         return E1.o_2.a;
     }
 }

@@ -9,10 +9,10 @@ public final class FriendsFeedFetcher extends K1.i_2 implements R1.e_2 {
     public final String $token;
 
     public FriendsFeedFetcher(String str, String str2, String str3, I1.d_2 $completion) {
+        super(2, $completion);
         $profileId = str;
         this.$host = str2;
         this.$token = str3;
-        super(2, $completion);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class FriendsFeedFetcher extends K1.i_2 implements R1.e_2 {
     public final Object l(Object $result) {
         F1.z_2.R($result);
         // The profile path is built from $profileId as given.
-        Iterable strings = F1.n_2.k0(new String[]{"friends", "activities", "notifications", "friends/playing", "profiles/" + $profileId, "challenges"});
+        Iterable strings = F1.n_2.k0(new String[]{"friends", "activities", "notifications", "profiles/" + $profileId, "friends/playing", "challenges"});
         // Results are added in iteration order, so each position in the list corresponds to one
         // path.
         ArrayList result = new ArrayList(F1.o_2.o0(strings));
         Iterator iterator = strings.iterator();
         while (iterator.hasNext()) {
-            result.add(Cloud.request(this.$host, this.$token, (String) iterator.next(), "GET", null));
+            result.add(CloudApi.request(this.$host, this.$token, (String) iterator.next(), "GET", null));
         }
         return result;
     }

@@ -124,9 +124,9 @@ public final class GameDetailsContent implements R1.e_2 {
                         A.k_2.o(i5, composer, i5, function2);
                     }
                     I.d_2.Q(composer, modifierSetter, modifierD4);
-                    // Side.A is emitted before Side.B, so that is their on-screen order.
-                    l0.c_2.g(Side.A, labels2.sideA, composer, 6);
-                    l0.c_2.g(Side.B, labels2.sideB, composer, 6);
+                    // TeamSide.A is emitted before TeamSide.B, so that is their on-screen order.
+                    golf.scorecard.GolfHelpers.TeamBadge(TeamSide.A, labels2.sideA, composer, 6);
+                    golf.scorecard.GolfHelpers.TeamBadge(TeamSide.B, labels2.sideB, composer, 6);
                     // Closes the sides row and then the outer node, matching the first X() of this
                     // variant.
                     composer.p(true);
@@ -140,7 +140,7 @@ public final class GameDetailsContent implements R1.e_2 {
                     composer5.P();
                 } else {
                     BasicTextCall:
-                    F.i2_2.b(((MainActivity) first).localized("Shared rounds · ", "Deildir hringir · ") + ((RoundGroup) second).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    F.i2_2.b(((MainActivity) first).localized("Shared rounds · ", "Deildir hringir · ") + ((CloudGroup) second).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             }

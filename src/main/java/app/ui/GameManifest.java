@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GameManifest {
     public final String gameId;
-    public final HoleInfo kind;
+    public final GameKind kind;
 
     /** Version of the game definition. */
     public final int version;
@@ -19,7 +19,7 @@ public final class GameManifest {
     public final ArrayList participants;
     public final String hostId;
 
-    public GameManifest(String gameId, HoleInfo kind, int holeCount, long seed, ArrayList participants, String hostId) {
+    public GameManifest(String gameId, GameKind kind, int holeCount, long seed, ArrayList participants, String hostId) {
         Intrinsics.checkNotNullParameter(gameId, "gameId");
         Intrinsics.checkNotNullParameter(hostId, "hostId");
         this.gameId = gameId;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.golf.GolfKt;
+import app.golf.ui.GolfUiKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,11 +25,11 @@ public final class GoalContent implements R1.e_2 {
     public final Object goalJson;
 
     /**
-     * Kind 0 stores the ItemList in state, accentColor in style (j reads it as the user id for
-     * ChallengeTask), the PlayerList in onAccept and cacheStore in goalJson. Here inputState holds
+     * Kind 0 stores the AccountStore in state, accentColor in style (j reads it as the user id for
+     * ChallengeTask), the Profile in onAccept and cacheStore in goalJson. Here inputState holds
      * the rounds text as a String.
      */
-    public GoalContent(ItemList styleText, I.c0_2 inputState, boolean icelandic, String accentColor, PlayerList profileFriendsJson, g2.d_2 cacheStore) {
+    public GoalContent(AccountStore styleText, I.c0_2 inputState, boolean icelandic, String accentColor, Profile profileFriendsJson, g2.d_2 cacheStore) {
         this.kind = 0;
         this.state = styleText;
         this.inputState = inputState;
@@ -111,7 +111,7 @@ public final class GoalContent implements R1.e_2 {
                     composer.U(812773712);
                     Object remembered = composer.K();
                     if (remembered == I.l_2.a) {
-                        remembered = new StateSetterLambda(mutableState, 1);
+                        remembered = new TextFieldStateSetter(mutableState, 1);
                         composer.d0(remembered);
                     }
                     R1.c_2 onValueChange = (R1.c_2) remembered;
@@ -119,14 +119,14 @@ public final class GoalContent implements R1.e_2 {
                     boolean icelandic = this.icelandic;
                     F.s1_2.a(value, onValueChange, null, false, false, null, Q.f_2.b(1390319893, new LocalizedLabelContent(1, icelandic), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
                     composer.U(812778921);
-                    ItemList itemList = (ItemList) this.state;
+                    AccountStore itemList = (AccountStore) this.state;
                     // A missing or empty friends list leaves only the text field. Each friend gets
                     // its own U group, so the number of groups follows the list size.
-                    for (JSONObject friend : (List<JSONObject>) GolfKt.optJsonObjects(itemList.getJson(), "friends")) {
+                    for (JSONObject friend : (List<JSONObject>) GolfUiKt.optJsonObjects(itemList.getProfile(), "friends")) {
                         composer.U(-1181664396);
                         String userId = (String) this.style;
                         boolean changed = composer.f(userId);
-                        PlayerList playerList = (PlayerList) this.onAccept;
+                        Profile playerList = (Profile) this.onAccept;
                         // The ChallengeTask is rebuilt when any key check reports a change or the
                         // slot is empty. The keys are userId, playerList, itemList, scope, the
                         // constant string and friend. mutableState is captured but is not a key.
@@ -189,7 +189,7 @@ public final class GoalContent implements R1.e_2 {
                     // next line does not throw when photo is absent.
                     String fullName = friend.getString("full_name");
                     String photo = friend.optString("photo");
-                    GolfKt.Base64Image(fullName, photo, null, composer, 0, 4);
+                    GolfUiKt.Base64Image(fullName, photo, null, composer, 0, 4);
                     // The text column gets weight 1.0f and a start inset of 12. The menu box is
                     // added after it as the next child of the row.
                     U.q_2 textModifier = androidx.compose.foundation.layout.b_2.k(r.P_2.a(r.P_2.a, modifier, 1.0f), 12, 0.0f, 0.0f, 0.0f, 14);
@@ -242,7 +242,7 @@ public final class GoalContent implements R1.e_2 {
                     Object openCached = composer.K();
                     I.c0_2 menuState = this.inputState;
                     if (openCached == I.l_2.a) {
-                        openCached = new StateActionLambda(menuState, 9);
+                        openCached = new StateUpdateAction(menuState, 9);
                         composer.d0(openCached);
                     }
                     R1.a_2 onOpen = (R1.a_2) openCached;
@@ -254,7 +254,7 @@ public final class GoalContent implements R1.e_2 {
                     composer.U(1292335511);
                     Object dismissCached = composer.K();
                     if (dismissCached == I.l_2.a) {
-                        dismissCached = new StateActionLambda(menuState, 10);
+                        dismissCached = new StateUpdateAction(menuState, 10);
                         composer.d0(dismissCached);
                     }
                     R1.a_2 onDismiss = (R1.a_2) dismissCached;
@@ -377,7 +377,7 @@ public final class GoalContent implements R1.e_2 {
                     Object openCached = composer.K();
                     I.c0_2 menuState = this.inputState;
                     if (openCached == I.l_2.a) {
-                        openCached = new StateActionLambda(menuState, 11);
+                        openCached = new StateUpdateAction(menuState, 11);
                         composer.d0(openCached);
                     }
                     R1.a_2 onOpen = (R1.a_2) openCached;
@@ -389,7 +389,7 @@ public final class GoalContent implements R1.e_2 {
                     composer.U(-110021374);
                     Object dismissCached = composer.K();
                     if (dismissCached == I.l_2.a) {
-                        dismissCached = new StateActionLambda(menuState, 12);
+                        dismissCached = new StateUpdateAction(menuState, 12);
                         composer.d0(dismissCached);
                     }
                     R1.a_2 onDismiss = (R1.a_2) dismissCached;
@@ -474,7 +474,7 @@ public final class GoalContent implements R1.e_2 {
                     composer.U(-156293072);
                     // A missing or empty players array draws no rows, but the achieved and status
                     // sections below still render.
-                    Iterator it = GolfKt.optJsonObjects(goal, "players").iterator();
+                    Iterator it = GolfUiKt.optJsonObjects(goal, "players").iterator();
                     U.h_2 centerAligned = U.b_2.m;
                     // One row per player with name, progress text and a progress bar
                     while (it.hasNext()) {
@@ -499,7 +499,7 @@ public final class GoalContent implements R1.e_2 {
                         String playerName = player.getString("full_name");
                         // No photo is passed here, unlike in the friend row, which passes the
                         // photo field.
-                        GolfKt.Base64Image(playerName, null, null, composer, 0, 6);
+                        GolfUiKt.Base64Image(playerName, null, null, composer, 0, 6);
                         U.q_2 playerTextModifier = androidx.compose.foundation.layout.b_2.k(r.P_2.a(r.P_2.a, modifier, 1.0f), spacing, 0.0f, 0.0f, 0.0f, 14);
                         r.s_2 playerColumn = r.q_2.a(r.j_2.c, start, composer, 0);
                         int playerColumnHash = composer.P;
@@ -545,12 +545,12 @@ public final class GoalContent implements R1.e_2 {
                         composer.p(true);
                         composer.U(-236255383);
                         // The progress action is rebuilt only when h reports a change for player
-                        // or goal. Otherwise the NavigateAction cached from an earlier pass is
+                        // or goal. Otherwise the ActionRunner cached from an earlier pass is
                         // reused.
                         boolean changed = composer.h(player) | composer.h(goal);
                         Object progressCached = composer.K();
                         if (changed || progressCached == I.l_2.a) {
-                            progressCached = new NavigateAction(9, player, goal);
+                            progressCached = new ActionRunner(9, player, goal);
                             composer.d0(progressCached);
                         }
                         R1.a_2 progress = (R1.a_2) progressCached;
@@ -602,7 +602,7 @@ public final class GoalContent implements R1.e_2 {
                             boolean firstChanged = composer.f(onAction);
                             Object firstCached = composer.K();
                             if (firstChanged || firstCached == I.l_2.a) {
-                                firstCached = new CallbackAction(3, onAction);
+                                firstCached = new NavigateAction(3, onAction);
                                 composer.d0(firstCached);
                             }
                             R1.a_2 firstClick = (R1.a_2) firstCached;
@@ -614,7 +614,7 @@ public final class GoalContent implements R1.e_2 {
                             boolean secondChanged = composer.f(onAction);
                             Object secondCached = composer.K();
                             if (secondChanged || secondCached == I.l_2.a) {
-                                secondCached = new CallbackAction(4, onAction);
+                                secondCached = new NavigateAction(4, onAction);
                                 composer.d0(secondCached);
                             }
                             R1.a_2 secondClick = (R1.a_2) secondCached;

@@ -55,7 +55,7 @@ public final class GolfScreens implements R1.e_2 {
         Object hostObj = this.host;
         Object payloadObj = this.payload;
         // Each kind casts the fields to its own types. kind 0 expects a Bitmap and a String, kind
-        // 1 two Integers, and the default a PlayerInfo, TeeInfo and F.e0_2. host is a MainActivity
+        // 1 two Integers, and the default a GameStanding, GameSummary and F.e0_2. host is a MainActivity
         // except in the default. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
@@ -161,7 +161,7 @@ public final class GolfScreens implements R1.e_2 {
                     // The button is enabled only while normalizeJoinCode returns non-null for the
                     // current text.
                     boolean joinEnabled = AppHelpers.normalizeJoinCode((String) ((I.c0_2) payloadObj).getValue()) != null;
-                    F.G1_2.i(action, null, joinEnabled, null, null, null, null, null, null, Q.f_2.b(-295398048, new ActivityComposable(15, activity2), composer3), composer3, 805306368, 506);
+                    F.G1_2.i(action, null, joinEnabled, null, null, null, null, null, null, Q.f_2.b(-295398048, new ButtonContent2(15, activity2), composer3), composer3, 805306368, 506);
                 }
                 return unit;
             case 3:
@@ -215,8 +215,8 @@ public final class GolfScreens implements R1.e_2 {
                     LocalCourse course = (LocalCourse) labelObj;
                     F.i2_2.b(course.name, null, 0L, 0L, null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     // Both language variants are built up front, and localized picks one.
-                    String holesEn = course.selectedTee().pars.length + " holes \u00b7 par " + F1.l_2.p0(course.selectedTee().pars);
-                    String holesIs = course.selectedTee().pars.length + " holur \u00b7 par " + F1.l_2.p0(course.selectedTee().pars);
+                    String holesEn = course.selectedTee().par.length + " holes \u00b7 par " + F1.l_2.p0(course.selectedTee().par);
+                    String holesIs = course.selectedTee().par.length + " holur \u00b7 par " + F1.l_2.p0(course.selectedTee().par);
                     int i3 = MainActivity.INITIAL_SLOT;
                     String lambdaText2 = ((MainActivity) hostObj).localized(holesEn, holesIs);
                     F.e0_2 accentTextColor = (F.e0_2) payloadObj;
@@ -237,9 +237,9 @@ public final class GolfScreens implements R1.e_2 {
                     composer5.P();
                 } else {
                     U.q_2 lValue = androidx.compose.foundation.layout.b_2.h(composeModifier, 14, 6);
-                    PlayerInfo playerInfo = (PlayerInfo) payloadObj;
-                    // The player label and tee name are joined with a single space.
-                    String str = playerInfo.label + " " + ((TeeInfo) hostObj).name;
+                    GameStanding playerInfo = (GameStanding) payloadObj;
+                    // The standing's score and the game's unit are joined with a single space.
+                    String str = playerInfo.score + " " + ((GameSummary) hostObj).unit;
                     F.i2_2.b(str, lValue, ((F.e0_2) labelObj).d, 0L, null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196656, 0, 131032);
                 }
                 return unit;

@@ -44,12 +44,12 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
         List stablefordBoards;
         List nassauMatches;
         F1.z_2.R(result);
-        a2.d_2 apiPolicy = GolfApi.policy;
+        kotlin.text.Regex apiPolicy = ApiRequests.UUID_PATTERN;
         String groupId = this.group.groupId;
         String token = this.token;
         // One response feeds all four board sections. Each section below parses it again, so a
         // failure in one section cannot corrupt another.
-        String response = GolfApi.request(token, "GET", groupId, "/api/v1/groups/" + groupId + "/rounds", null);
+        String response = ApiRequests.api(token, "GET", "/api/v1/groups/" + groupId + "/rounds", null);
         // A failed request means there are no boards at all. The member request and the round
         // fetch below still run.
         if (response == null) {
@@ -82,10 +82,10 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                                 X1.c_2 roundRangeIterator = (X1.c_2) roundIterator;
                                 if (roundRangeIterator.f) {
                                     int roundIndex = ((F1.y_2) roundIterator).a();
-                                    a2.d_2 roundPolicy = GolfApi.policy;
+                                    kotlin.text.Regex roundPolicy = ApiRequests.UUID_PATTERN;
                                     JSONObject roundObject = roundsArray.getJSONObject(roundIndex);
                                     S1.j_2.d(roundObject, "getJSONObject(...)");
-                                    SharedRound sharedRound = GolfApi.parseRound(roundObject);
+                                    SharedRound sharedRound = ApiRequests.parseRound(roundObject);
                                     // One round that does not parse rejects the whole group
                                     // result, not only that round.
                                     if (sharedRound == null) {
@@ -286,7 +286,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                                                 }
                                             }
                                         } else {
-                                            matchList.add(new NassauMatch(courseName, players, segments));
+                                            matchList.add(new NassauBoard(courseName, players, segments));
                                             break;
                                         }
                                     }
@@ -376,11 +376,11 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
         // From here on, parsedList holds the member list and no longer the hole boards. Those are
         // already stored in groupBoards.
         String groupId2 = this.group.groupId;
-        a2.d_2 accessPolicy = GroupApi.policy;
+        kotlin.text.Regex accessPolicy = ApiRequests.UUID_PATTERN;
         // If this check on the group id fails, no member request is sent and the member list is
         // null.
-        if (GroupApi.policy.a(groupId2)) {
-            String membersResponse = GroupApi.request(token, "GET", "/api/v1/groups/" + groupId2 + "/members", null);
+        if (ApiRequests.UUID_PATTERN.matches(groupId2)) {
+            String membersResponse = ApiRequests.api(token, "GET", "/api/v1/groups/" + groupId2 + "/members", null);
             if (membersResponse == null) {
                 parsedList = null;
             } else {

@@ -34,23 +34,23 @@ public final class GroupRoundCreator extends K1.i_2 implements R1.e_2 {
         try {
             F1.z_2.R(result);
             String groupId = this.course.groupId;
-            String roundId = this.holes.holeId;
+            String roundId = this.holes.roundId;
             String name = this.name;
             // The id goes through a2.f_2.x0 both for this check and for the body, so the two
             // always agree.
-            if (!RoundApi.idPattern.a(a2.f_2.x0(roundId).toString())) {
+            if (!ApiRequests.UUID_PATTERN.containsMatchIn(a2.f_2.x0(roundId).toString())) {
                 return null;
             }
             String body = new JSONObject().put("round_id", a2.f_2.x0(roundId).toString()).toString();
             // groupId is placed into the path as it stands.
-            String response = RoundApi.request(name, "POST", groupId, "/api/v1/groups/" + groupId + "/rounds", body);
+            String response = ApiRequests.api(name, "POST", "/api/v1/groups/" + groupId + "/rounds", body);
             if (response == null) {
                 return null;
             }
             // Only parse failures become null here. Anything thrown earlier in the method goes to
             // rethrow.
             try {
-                return RoundApi.parseGroupRound(new JSONObject(response));
+                return ApiRequests.parseRound(new JSONObject(response));
             } catch (Exception ignored) {
                 return null;
             }

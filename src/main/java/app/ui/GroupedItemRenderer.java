@@ -10,10 +10,10 @@ public final class GroupedItemRenderer implements R1.g_2 {
     public final LinkedHashMap counts;
     public final R1.e_2 itemContent;
     public final F.e0_2 listState;
-    public final EntryCallbacks scope;
-    public final DisplaySettings theme;
+    public final GameSummary scope;
+    public final WolfLabels theme;
 
-    public GroupedItemRenderer(List items, int groupId, LinkedHashMap counts, R1.e_2 itemContent, F.e0_2 listState, EntryCallbacks scope, DisplaySettings theme) {
+    public GroupedItemRenderer(List items, int groupId, LinkedHashMap counts, R1.e_2 itemContent, F.e0_2 listState, GameSummary scope, WolfLabels theme) {
         this.items = items;
         this.groupId = groupId;
         this.counts = counts;
@@ -38,7 +38,7 @@ public final class GroupedItemRenderer implements R1.g_2 {
         if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.B()) {
             composer.P();
         } else {
-            ListEntry entry = (ListEntry) this.items.get(index);
+            GameStanding entry = (GameStanding) this.items.get(index);
             int i = this.groupId;
             // A groupId of zero or below skips the count lookup. A missing group map or entry id
             // also leaves num null.
@@ -50,13 +50,13 @@ public final class GroupedItemRenderer implements R1.g_2 {
             if (number != null) {
                 Map map = (Map) this.counts.get(Integer.valueOf(number.intValue()));
                 if (map != null) {
-                    num = (Integer) map.get(entry.id);
+                    num = (Integer) map.get(entry.playerId);
                 }
             }
             U.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
-            EntryCallbacks entryCallbacks = this.scope;
-            DisplaySettings displaySettings = this.theme;
-            CardBox.render(modifier, 0L, 0.0f, Q.f_2.b(-1293184511, new CardContent(this.itemContent, this.groupId, this.listState, entry, entryCallbacks, displaySettings, num), composer), composer, 3078, 6);
+            GameSummary entryCallbacks = this.scope;
+            WolfLabels displaySettings = this.theme;
+            CardBox.render(modifier, 0L, 0.0f, Q.f_2.b(-1293184511, new GameCardContent(this.itemContent, this.groupId, this.listState, entry, entryCallbacks, displaySettings, num), composer), composer, 3078, 6);
         }
         return E1.o_2.a;
     }

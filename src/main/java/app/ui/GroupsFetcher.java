@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Coroutine body that fetches the user's groups. It returns a list of CloudGroup, or null when the
  * request or parsing fails.
  */
-public final class GroupsFetcher extends K1.i_2 implements Function2 {
+public final class GroupsFetcher extends K1.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String token;
 
@@ -47,7 +47,7 @@ public final class GroupsFetcher extends K1.i_2 implements Function2 {
         ArrayList groups = null;
         // A null body means the request produced nothing, and the method returns null without
         // parsing.
-        String body = ApiClient.request(token, "GET", "/api/v1/groups", null);
+        String body = ApiRequests.api(token, "GET", "/api/v1/groups", null);
         if (body != null) {
             try {
                 JSONArray array = new JSONObject(body).optJSONArray("groups");
@@ -60,7 +60,7 @@ public final class GroupsFetcher extends K1.i_2 implements Function2 {
                         int index = ((F1.y_2) iterator).a();
                         JSONObject groupJson = array.getJSONObject(index);
                         Intrinsics.checkNotNullExpressionValue(groupJson, "getJSONObject(...)");
-                        CloudGroup group = ApiClient.parseGroup(groupJson);
+                        CloudGroup group = ApiRequests.parseMembership(groupJson);
                         // A single unparseable entry aborts the whole list. The exception is
                         // swallowed below, so the caller gets null, not a partial list.
                         if (group == null) {

@@ -44,7 +44,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
      * The list comes before state here, unlike in the mode 0 constructor, so callers must keep
      * this order.
      */
-    public GroupsStatsCardContent(MainActivity activity, List input, g2.d_2 state, I.c0_2 nameInput, Course extra, I.c0_2 noteInput, I.c0_2 groupsState, I.c0_2 accountInput) {
+    public GroupsStatsCardContent(MainActivity activity, List input, g2.d_2 state, I.c0_2 nameInput, LocalCourse extra, I.c0_2 noteInput, I.c0_2 groupsState, I.c0_2 accountInput) {
         this.mode = 1;
         this.activity = activity;
         this.input = input;
@@ -196,7 +196,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                             I.d_2.Q(composer, t0.j_2.d, materializedModifier);
                             // Each row label is name and code joined by " · ", for example "Sunday
                             // four · 4821".
-                            String groupLabel = group.name + " · " + group.code;
+                            String groupLabel = group.name + " · " + group.groupId;
                             F.i2_2.b(groupLabel, r.P_2.a(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             composer.U(927892280);
                             boolean changedGroup = composer.f(group);
@@ -204,7 +204,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                             // Keyed only on the group, so a row for the same group keeps its
                             // select action even if extra is a different holder.
                             if (changedGroup || selectAction == emptySlot) {
-                                selectAction = new GroupAction(4, group, (I.c0_2) extraValue);
+                                selectAction = new ActionRunner(4, group, (I.c0_2) extraValue);
                                 composer.d0(selectAction);
                             }
                             composer.p(false);
@@ -241,7 +241,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                     H0.A_2 bold = H0.A_2.j;
                     F.i2_2.b(title, null, 0L, N0.l_2.J(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     int[] par = mainActivity.getStrokes();
-                    Course defaultCourse = CourseData.bundledCourse;
+                    LocalCourse defaultCourse = CourseData.bundledCourse;
                     List rounds = (List) inputValue;
                     S1.j_2.e(rounds, "rounds");
                     S1.j_2.e(par, "par");
@@ -254,17 +254,17 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                         ArrayList totals = new ArrayList<>(F1.o_2.o0(rounds));
                         Iterator iterator = rounds.iterator();
                         while (iterator.hasNext()) {
-                            totals.add(Integer.valueOf(((RoundEntity) iterator.next()).totalStrokes()));
+                            totals.add(Integer.valueOf(((RoundEntity) iterator.next()).totalScore()));
                         }
-                        // The same parTotal, from the full par array, is subtracted from every
-                        // round's total, whatever that round's holeCount is.
-                        int parTotal = F1.l_2.p0(par);
+                        // Each round's total is compared with the par of its own first holeCount
+                        // holes, as in the per-round rows below.
                         int roundCount = rounds.size();
                         double average = F1.m_2.r0(totals);
                         int best = ((Number) F1.m_2.F0(totals)).intValue();
                         ArrayList totalsVsPar = new ArrayList<>(F1.o_2.o0(totals));
-                        for (Number total : (ArrayList<Number>) totals) {
-                            totalsVsPar.add(Integer.valueOf(total.intValue() - parTotal));
+                        for (int index = 0; index < roundCount; index++) {
+                            int parTotal = F1.l_2.p0(Arrays.copyOf(par, Math.min(((RoundEntity) rounds.get(index)).holeCount, par.length)));
+                            totalsVsPar.add(Integer.valueOf(((Number) totals.get(index)).intValue() - parTotal));
                         }
                         double averageVsPar = F1.m_2.r0(totalsVsPar);
                         stats = new RoundStats(roundCount, average, best, averageVsPar);
@@ -301,7 +301,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                         ArrayList diffs = new ArrayList<>();
                         Iterator iterator = rounds.iterator();
                         while (iterator.hasNext()) {
-                            int[] scores = ((RoundEntity) iterator.next()).holeScores();
+                            int[] scores = ((RoundEntity) iterator.next()).parseScores();
                             ArrayList holeDiffs = new ArrayList<>(scores.length);
                             int index = 0;
                             for (int score : scores) {
@@ -411,7 +411,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                                 A.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             I.d_2.Q(composer, setModifier, columnMaterialized);
-                            int strokes = round.totalStrokes();
+                            int strokes = round.totalScore();
                             int[] coursePar = mainActivity.getStrokes();
                             S1.j_2.e(coursePar, "<this>");
                             // Par of the holes this round covered
@@ -423,8 +423,8 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                                 throw new IllegalArgumentException(error);
                             }
                             List playedPar;
-                            // Only the first holeCount par entries are used, unlike the summary's
-                            // full-array parTotal. With an 18-entry par array and holeCount 9,
+                            // Only the first holeCount par entries are used, as in the summary. With
+                            // an 18-entry par array and holeCount 9,
                             // entries 0–8 are taken. A holeCount of 18 or more takes the whole
                             // array, and 1 takes only coursePar[0].
                             if (holeCount == 0) {
@@ -447,8 +447,8 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                             // toPar compares total strokes with the value L0 derives from the
                             // played pars only, and formatToPar renders it for both languages.
                             int toPar = strokes - F1.m_2.L0(playedPar);
-                            F.i2_2.b(mainActivity.localized(round.totalStrokes() + " strokes  ·  " + MainActivity.formatToPar(toPar, mainActivity),
-                                    round.totalStrokes() + " högg  ·  " + MainActivity.formatToPar(toPar, mainActivity)), null, 0L, 0L, null,
+                            F.i2_2.b(mainActivity.localized(round.totalScore() + " strokes  ·  " + MainActivity.formatToPar(toPar, mainActivity),
+                                    round.totalScore() + " högg  ·  " + MainActivity.formatToPar(toPar, mainActivity)), null, 0L, 0L, null,
                                     H0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                     131038);
                             composer.p(true);
@@ -458,7 +458,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                             if (mainActivity.getSyncState() != null) {
                                 composer.U(-291878044);
                                 boolean changedUpload = composer.h(scope) | composer.h(mainActivity);
-                                Course course = (Course) extraValue;
+                                LocalCourse course = (LocalCourse) extraValue;
                                 // The upload action is rebuilt when the course or round changes as
                                 // well as scope or activity, so each row uploads its own round.
                                 changedUpload = changedUpload | composer.f(course) | composer.f(round);
@@ -477,7 +477,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                             if (changedShare || shareAction == emptySlot) {
                                 // The share action is keyed on the activity and the round, with
                                 // variant tag 1.
-                                shareAction = new ShareRoundAction3(mainActivity, round, 1);
+                                shareAction = new ShareRoundAction3(mainActivity, (LocalRound) round, 1);
                                 composer.d0(shareAction);
                             }
                             composer.p(false);

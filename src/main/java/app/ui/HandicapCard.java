@@ -14,12 +14,12 @@ public final class HandicapCard implements R1.f_2 {
     public final CourseStore prefs;
     public final R1.a_2 onDelete;
     public final String value;
-    public final ItemList onEmailChange;
-    public final PlayerList onSubmit;
+    public final AccountStore onEmailChange;
+    public final Profile onSubmit;
     public final g2.d_2 isIcelandic;
     public final boolean statusColor;
 
-    public HandicapCard(R1.a_2 onSave, String label, I.c0_2 onChange, CourseStore prefs, R1.a_2 onDelete, String value, ItemList onEmailChange, PlayerList onSubmit, g2.d_2 isIcelandic, boolean statusColor) {
+    public HandicapCard(R1.a_2 onSave, String label, I.c0_2 onChange, CourseStore prefs, R1.a_2 onDelete, String value, AccountStore onEmailChange, Profile onSubmit, g2.d_2 isIcelandic, boolean statusColor) {
         this.onSave = onSave;
         this.label = label;
         this.onChange = onChange;
@@ -77,7 +77,7 @@ public final class HandicapCard implements R1.f_2 {
                 boolean estimateChanged = composer.f(mutableState) | composer.f(estimate);
                 Object applyEstimate = composer.K();
                 if (estimateChanged || applyEstimate == empty) {
-                    applyEstimate = new PayloadAction(0, estimate, mutableState);
+                    applyEstimate = new ActionRunner(0, estimate, mutableState);
                     composer.d0(applyEstimate);
                 }
                 R1.a_2 onApplyEstimate = (R1.a_2) applyEstimate;
@@ -91,13 +91,13 @@ public final class HandicapCard implements R1.f_2 {
             composer.U(-1841878823);
             // The submit action is rebuilt when any of these inputs changes, label (str) included.
             boolean inputsChanged = composer.f(this.value) | composer.f(this.onEmailChange);
-            PlayerList playerList = this.onSubmit;
+            Profile playerList = this.onSubmit;
             boolean playersChanged = inputsChanged | composer.f(playerList);
             g2.d_2 coroutineScope = this.isIcelandic;
             boolean submitChanged = playersChanged | composer.h(coroutineScope) | composer.f("https://app.example") | composer.f(str);
             Object submit = composer.K();
             if (submitChanged || submit == empty) {
-                submit = new ProfileUpdateTask(this.label, playerList, this.value, this.onEmailChange, coroutineScope);
+                submit = new ProfileUpdateTask(this.label, this.onEmailChange, this.value, playerList, coroutineScope);
                 composer.d0(submit);
             }
             R1.a_2 onSubmitClick = (R1.a_2) submit;

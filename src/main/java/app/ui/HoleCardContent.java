@@ -10,16 +10,16 @@ import com.prilara.MainActivity;
  */
 public final class HoleCardContent implements R1.f_2 {
 
-    public final HomeData matchState;
+    public final HomeModel matchState;
     public final MainActivity activity;
     public final int mode;
     public final F.e0_2 colors;
     public final I.c0_2 holeState;
 
     /**
-     * Argument order alone selects the mode: HomeData first gives mode 0, the card body.
+     * Argument order alone selects the mode: HomeModel first gives mode 0, the card body.
      */
-    public HoleCardContent(HomeData matchState, MainActivity mainActivity, F.e0_2 colors, I.c0_2 holeState) {
+    public HoleCardContent(HomeModel matchState, MainActivity mainActivity, F.e0_2 colors, I.c0_2 holeState) {
         this.mode = 0;
         this.matchState = matchState;
         this.activity = mainActivity;
@@ -31,7 +31,7 @@ public final class HoleCardContent implements R1.f_2 {
      * Colors first gives mode 1, the list item. Swapping arguments at a call site changes what is
      * drawn without any error.
      */
-    public HoleCardContent(F.e0_2 colors, HomeData matchState, MainActivity mainActivity, I.c0_2 holeState) {
+    public HoleCardContent(F.e0_2 colors, HomeModel matchState, MainActivity mainActivity, I.c0_2 holeState) {
         this.mode = 1;
         this.colors = colors;
         this.matchState = matchState;
@@ -42,7 +42,7 @@ public final class HoleCardContent implements R1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         E1.o_2 unit = E1.o_2.a;
-        HomeData homeData = this.matchState;
+        HomeModel homeData = this.matchState;
         I.c0_2 holeStateValue = this.holeState;
         F.e0_2 colorScheme = this.colors;
         switch (this.mode) {
@@ -56,7 +56,7 @@ public final class HoleCardContent implements R1.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ActiveRound resume = homeData.resume;
+                    RoundSummary resume = homeData.resume;
                     I.W_2 emptyValue = I.l_2.a;
                     U.g_2 horizontalAlignment = U.b_2.p;
                     r.P_2 rowScope = r.P_2.a;
@@ -115,13 +115,13 @@ public final class HoleCardContent implements R1.f_2 {
                         I.d_2.Q(composer, setModifier, columnMaterialized);
                         int i = MainActivity.INITIAL_SLOT;
                         mainActivity.LabelText(mainActivity.localized("IN PROGRESS", "Í GANGI"), null, composer, 0, 2);
-                        String roundName = resume.round.name;
+                        String roundName = resume.round.courseName;
                         // When a2.f_2.k0 accepts the round name, the course name is shown instead.
                         String title = a2.f_2.k0(roundName) ? mainActivity.courseName() : roundName;
                         H0.A_2 fontWeight = H0.A_2.k;
                         long titleSize = N0.l_2.J(18);
                         F.i2_2.b(title, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 3, 0.0f, 0.0f, 13), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
-                        int currentHole = resume.currentHole;
+                        int currentHole = resume.hole;
                         int strokes = resume.strokes;
                         String detail = resume.detail;
                         // Both languages get the same three values. For example, hole 7, 32
@@ -139,7 +139,7 @@ public final class HoleCardContent implements R1.f_2 {
                         // The callback is rebuilt when either check reports true or nothing is
                         // cached yet, so a different resume gets its own click action.
                         if (changed || remembered == emptyValue) {
-                            remembered = new ActivityCallback(6, mainActivity, resume);
+                            remembered = new ActionRunner(6, mainActivity, resume);
                             composer.d0(remembered);
                         }
                         R1.a_2 onClick = (R1.a_2) remembered;
@@ -209,7 +209,7 @@ public final class HoleCardContent implements R1.f_2 {
                         // The callback is built only when nothing is cached, with no change check.
                         // It keeps the holeStateValue it was first built with.
                         if (remembered == emptyValue) {
-                            remembered = new StateCallback(holeStateValue, 24);
+                            remembered = new StateUpdateAction(holeStateValue, 24);
                             composer.d0(remembered);
                         }
                         R1.a_2 onClick = (R1.a_2) remembered;

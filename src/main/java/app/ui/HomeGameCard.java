@@ -4,9 +4,9 @@ package app.ui;
  * Card wrapping a single kind. hashCode requires kind to be non-null.
  */
 public final class HomeGameCard {
-    public final HoleInfo kind;
+    public final GameKind kind;
 
-    public HomeGameCard(HoleInfo kind) {
+    public HomeGameCard(GameKind kind) {
         this.kind = kind;
     }
 
@@ -27,7 +27,7 @@ public final class HomeGameCard {
 
     @Override
     public final String toString() {
-        HoleInfo holeInfo = this.kind;
+        GameKind holeInfo = this.kind;
         StringBuilder sb = new StringBuilder();
         sb.append("HomeGameCard(kind=");
         sb.append(holeInfo);

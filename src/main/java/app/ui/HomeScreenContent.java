@@ -277,7 +277,7 @@ public final class HomeScreenContent implements Function3 {
                     if (profile != null) {
                         F.i2_2.b(isIcelandic ? "Vinir á vellinum" : "Friends playing now", null, 0L, 0L, null, titleWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        Iterable players = F1.z_2.K((JSONObject) store.liveRounds.getValue(), "players");
+                        Iterable players = F1.z_2.K(store.getHistory(), "players");
                         // Only rounds updated within the last 30 minutes count as live
                         ArrayList<JSONObject> liveRounds = new ArrayList<>();
                         for (Object player : players) {
@@ -309,11 +309,11 @@ public final class HomeScreenContent implements Function3 {
                             }
                             composer.U(437881194);
                             // Keyed on both onNavigate and this round, so each card's
-                            // LiveRoundAction stays bound to its own JSON object.
+                            // The ActionRunner stays bound to its own JSON object.
                             boolean changed5 = composer.f(onNavigate) | composer.h(round);
                             Object rememberedValue5 = composer.K();
                             if (changed5 || rememberedValue5 == empty) {
-                                rememberedValue5 = new LiveRoundAction(1, onNavigate, round);
+                                rememberedValue5 = new ActionRunner(1, onNavigate, round);
                                 composer.d0(rememberedValue5);
                             }
                             Function0 onRound = (Function0) rememberedValue5;
@@ -375,7 +375,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.P();
                 } else {
                     // Kind 3 has a single entry. state is the R1.g_2 selector, callback is the
-                    // String value, and session is the I.c0_2 handed to MenuSelectAction.
+                    // String value, and session is the I.c0_2 handed to ActivityActions.
                     Q.a_2 label = Q.f_2.b(-76319909, new PlaceholderLabels(11, this.icelandic), composer);
                     composer.U(-1956788950);
                     R1.g_2 onSelect = (R1.g_2) this.state;
@@ -386,7 +386,7 @@ public final class HomeScreenContent implements Function3 {
                     boolean anyChanged = changed1 | composer.f(value);
                     Object rememberedValue = composer.K();
                     if (anyChanged || rememberedValue == I.l_2.a) {
-                        rememberedValue = new MenuSelectAction(onSelect, value, (I.c0_2) this.session, 0);
+                        rememberedValue = new ActivityActions(onSelect, value, (I.c0_2) this.session, 0);
                         composer.d0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -32,10 +32,10 @@ import org.json.JSONObject;
  * notification for each one that was neither stored on an earlier run nor marked read.
  */
 public final class InboxNotificationJob extends K1.i_2 implements R1.e_2 {
-    public final ItemList $session;
+    public final AccountStore $session;
     public final MainActivity $activity;
 
-    public InboxNotificationJob(ItemList session, I1.d_2 completion, MainActivity activity) {
+    public InboxNotificationJob(AccountStore session, I1.d_2 completion, MainActivity activity) {
         super(2, completion);
         this.$session = session;
         this.$activity = activity;
@@ -61,14 +61,14 @@ public final class InboxNotificationJob extends K1.i_2 implements R1.e_2 {
         // JSONException from getString.
         try {
             F1.z_2.R(result);
-            ItemList session = this.$session;
+            AccountStore session = this.$session;
             // Without a "notifications" key or without a player from getSyncState, nothing is
             // stored and nothing is posted.
-            if (session.getJson().has("notifications")) {
+            if (session.getRounds().has("notifications")) {
                 MainActivity activity = this.$activity;
-                PlayerList identity = activity.getSyncState();
+                Profile identity = activity.getSyncState();
                 if (identity != null) {
-                    Iterable notificationsList = F1.z_2.K(session.getJson(), "notifications");
+                    Iterable notificationsList = F1.z_2.K(session.getRounds(), "notifications");
                     boolean isIcelandic = activity.getHoleScores() == Language.ICELANDIC;
                     String playerId = identity.id;
                     SharedPreferences prefs = activity.getSharedPreferences("prilara_alerts", Context.MODE_PRIVATE);

@@ -9,13 +9,13 @@ import app.golf.ui.GolfUiKt;
 public final class InviteFriendItem implements R1.f_2 {
     public final boolean isIcelandic;
     public final I.c0_2 enabledState;
-    public final ItemList statusState;
+    public final AccountStore statusState;
     public final I.c0_2 countState;
     public final String inviteCode;
-    public final PlayerList navigator;
+    public final Profile navigator;
     public final g2.d_2 sessionState;
 
-    public InviteFriendItem(boolean isIcelandic, I.c0_2 enabledState, ItemList statusState, I.c0_2 countState, String inviteCode, PlayerList navigator, g2.d_2 sessionState) {
+    public InviteFriendItem(boolean isIcelandic, I.c0_2 enabledState, AccountStore statusState, I.c0_2 countState, String inviteCode, Profile navigator, g2.d_2 sessionState) {
         this.isIcelandic = isIcelandic;
         this.enabledState = enabledState;
         this.statusState = statusState;
@@ -51,7 +51,7 @@ public final class InviteFriendItem implements R1.f_2 {
             composer.p(false);
             F.G1_2.e(action, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0, 2), false, null, null, null, null, null, null, Q.f_2.b(-677684220, new LocalizedTextContent(15, isIcelandic), composer), composer, 805306422, 508);
             // enabledState must hold a Boolean, or this cast throws.
-            GolfUiKt.ExpandableSection(((Boolean) enabledState.getValue()).booleanValue(), Q.f_2.b(-166268507, new GoalContent(statusState, countState, isIcelandic, inviteCode, navigator, sessionState),
+            GolfUiKt.AnimatedPanel(((Boolean) enabledState.getValue()).booleanValue(), Q.f_2.b(-166268507, new GoalContent(statusState, countState, isIcelandic, inviteCode, navigator, sessionState),
                     composer), composer, 48);
         }
         return E1.o_2.a;

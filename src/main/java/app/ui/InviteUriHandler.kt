@@ -1,18 +1,31 @@
 package app.ui
 
 import android.net.Uri
+import android.util.Base64
 import com.prilara.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun handleInviteUri(activity: MainActivity, api: AccountStore, uri: Uri) {
-    val token = withContext(Dispatchers.IO) { InviteUriLookup(activity, uri) }
-    val courseId = activity.courseStore.localCourseId()
-    // A failed lookup or missing course ends here without touching refreshed.
-    token ?: return
-    courseId ?: return
-    val accepted = withContext(Dispatchers.IO) { InviteAcceptRequest(activity, courseId, token, api) }
-    api.refreshed.value = !accepted.isSuccess()
-    // Refreshes only with sync state present, whatever the acceptance result.
-    activity.syncState?.let { groupState -> api.refreshAll("https://api.example", courseId, groupState.id) }
+class InviteUriHandler(
+    private val activity: MainActivity,
+    private val api: AccountStore,
+    private val uri: Uri,
+) {
+    suspend operator fun invoke() {
+        val token = withContext(Dispatchers.IO) {
+            try {
+                activity.contentResolver.openInputStream(uri)?.use { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) }
+            } catch (_: Exception) {
+                null
+            }
+        }
+        val courseId = activity.courseStore.localCourseId()
+        // A failed lookup or missing course ends here without touching busy.
+        token ?: return
+        courseId ?: return
+        val accepted = withContext(Dispatchers.IO) { UpdateProfileAction(activity, courseId, token, api, null).run() as SocialResult }
+        api.busy.value = !accepted.isSuccess()
+        // Refreshes only with sync state present, whatever the acceptance result.
+        activity.syncState?.let { groupState -> api.refreshAll("https://api.example", courseId, groupState.id) }
+    }
 }

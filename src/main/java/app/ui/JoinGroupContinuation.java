@@ -13,10 +13,10 @@ public final class JoinGroupContinuation extends K1.i_2 implements R1.e_2 {
     public final I.c0_2 $codeState;
 
     public JoinGroupContinuation(MainActivity mainActivity, String id, I.c0_2 codeState, I1.d_2 continuation) {
+        super(2, continuation);
         this.$activity = mainActivity;
         this.$groupCode = id;
         this.$codeState = codeState;
-        super(2, continuation);
     }
 
     @Override
@@ -37,18 +37,18 @@ public final class JoinGroupContinuation extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object l(Object obj) {
         F1.z_2.R(obj);
-        a2.d_2 apiDefaults = GroupApi.DEFAULT;
+        kotlin.text.Regex apiDefaults = ApiRequests.UUID_PATTERN;
         int initialSlot = MainActivity.INITIAL_SLOT;
         String id = a2.f_2.x0((String) this.$codeState.getValue()).toString();
         // The URL path uses the code held in state, while $groupCode is passed separately as the
         // first request argument.
-        String response = GroupApi.request(this.$groupCode, "POST", "/api/v1/groups/" + id + "/join", "{}");
-        GroupInfo group = null;
+        String response = ApiRequests.api(this.$groupCode, "POST", "/api/v1/groups/" + id + "/join", "{}");
+        CloudGroup group = null;
         // A null response and a body that fails to parse both return null, so the caller cannot
         // tell them apart.
         if (response != null) {
             try {
-                group = GroupApi.parseGroup(new JSONObject(response));
+                group = ApiRequests.parseMembership(new JSONObject(response));
             } catch (Exception e) {
                 // an unreadable response yields no group
             }

@@ -56,13 +56,13 @@ public final class LazyItemRenderer extends S1.k_2 implements R1.g_2 {
                     // Keep the counts equal.
                     composer.U(-1303974445);
                     composer.U(-180610606);
-                    // The JsonClickAction is rebuilt when the presenter or the item reports a
+                    // The PlayerKeyAction is rebuilt when the presenter or the item reports a
                     // change, or when the cached slot equals I.l_2.a. Otherwise the stored action
                     // is reused.
                     boolean zF = composer.f(((R1.c_2) presenter)) | composer.h(jSONObject);
                     Object objK = composer.K();
                     if (zF || objK == I.l_2.a) {
-                        objK = new JsonClickAction((R1.c_2) presenter, jSONObject, 2);
+                        objK = new PlayerKeyAction((R1.c_2) presenter, jSONObject, 2);
                         composer.d0(objK);
                     }
                     R1.a_2 actionFunction = (R1.a_2) objK;

@@ -23,13 +23,13 @@ public final class LazyRowContent implements R1.c_2 {
     public final Object k(Object scope) {
         s.f_2 rowScope = (s.f_2) scope;
         S1.j_2.e(rowScope, "$this$LazyRow");
-        // One card per HoleInfo entry, in entry order, so the row's item count always equals the
+        // One card per GameKind entry, in entry order, so the row's item count always equals the
         // number of entries.
-        F1.e_2 entries = HoleInfo.ENTRIES;
+        F1.e_2 entries = GameKind.ENTRIES;
         int capacity = F1.o_2.o0(entries);
         ArrayList list = new ArrayList<>(capacity);
-        for (HoleInfo holeInfo : (Iterable<HoleInfo>) entries) {
-            list.add(new RoundCardItem(holeInfo));
+        for (GameKind holeInfo : (Iterable<GameKind>) entries) {
+            list.add(new HomeGameCard(holeInfo));
         }
         int size = list.size();
         B.Q_2 contentType = new B.Q_2(1, list);
@@ -37,7 +37,7 @@ public final class LazyRowContent implements R1.c_2 {
         GameSetupLabels onLongTap = this.onLongTap;
         F.e0_2 theme = this.theme;
         R1.a_2 content = this.content;
-        RoundCardItemContent itemContent = new RoundCardItemContent(list, theme, content, onTap, onLongTap);
+        RoundCardItem itemContent = new RoundCardItem(list, theme, content, onTap, onLongTap);
         rowScope.b(size, null, contentType, new Q.a_2(-632812321, itemContent, true));
         return E1.o_2.a;
     }

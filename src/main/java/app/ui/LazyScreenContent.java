@@ -12,9 +12,9 @@ import org.json.JSONObject;
  * arguments, several sharing a type, so swapping two I.c0_2 or R1.a_2 arguments still compiles.
  */
 public final class LazyScreenContent implements R1.c_2 {
-    public final PlayerList uiState;
+    public final Profile uiState;
     public final String userId;
-    public final ItemList viewModel;
+    public final AccountStore viewModel;
     public final boolean compactMode;
     public final R1.a_2 onRefresh;
     public final R1.a_2 onRetry;
@@ -34,7 +34,7 @@ public final class LazyScreenContent implements R1.c_2 {
     public final I.c0_2 playerState;
     public final R1.a_2 onNotificationTap;
 
-    public LazyScreenContent(PlayerList playerList, String str, ItemList viewModel, boolean z2, R1.a_2 actionFunction, R1.a_2 actionFunction2, I.c0_2 mutableState, I.c0_2 mutableState2, g2.d_2 apiCallback, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6, I.c0_2 mutableState7, R1.a_2 actionFunction3, R1.a_2 actionFunction4, String str2, I.c0_2 mutableState8, z.t_2 courseStore, I.c0_2 mutableState9, R1.a_2 actionFunction5) {
+    public LazyScreenContent(Profile playerList, String str, AccountStore viewModel, boolean z2, R1.a_2 actionFunction, R1.a_2 actionFunction2, I.c0_2 mutableState, I.c0_2 mutableState2, g2.d_2 apiCallback, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6, I.c0_2 mutableState7, R1.a_2 actionFunction3, R1.a_2 actionFunction4, String str2, I.c0_2 mutableState8, z.t_2 courseStore, I.c0_2 mutableState9, R1.a_2 actionFunction5) {
         this.uiState = playerList;
         this.userId = str;
         this.viewModel = viewModel;
@@ -66,70 +66,68 @@ public final class LazyScreenContent implements R1.c_2 {
             boolean z3 = this.compactMode;
             // The ActionRow with onRefresh comes first in every state, including the error state.
             s.f_2.a(LazyColumn, new Q.a_2(-2108895566, new ActionRow(z3, this.onRefresh), true));
-            PlayerList playerList = this.uiState;
+            Profile playerList = this.uiState;
             String str;
             // If either uiState or userId is null, only the error text and a retry row follow.
             if (playerList != null && (str = this.userId) != null) {
-                ItemList viewModel = this.viewModel;
+                AccountStore viewModel = this.viewModel;
                 s.f_2.a(LazyColumn, new Q.a_2(-50735986, new TabHeader(viewModel, z3, 0), true));
                 // The loading row shows before the first load and also during any later load.
-                if (!((Boolean) viewModel.loaded.getValue()).booleanValue() || viewModel.isLoading()) {
+                if (!((Boolean) viewModel.complete.getValue()).booleanValue() || viewModel.isBusy()) {
                     s.f_2.a(LazyColumn, LoadingItem.content);
                 }
-                if (((Boolean) viewModel.errorVisible.getValue()).booleanValue() || ((Boolean) viewModel.warningVisible.getValue()).booleanValue()) {
+                if (((Boolean) viewModel.allOk.getValue()).booleanValue() || ((Boolean) viewModel.busy.getValue()).booleanValue()) {
                     s.f_2.a(LazyColumn, new Q.a_2(-1530222852, new LocalizedTextContent(14, z3), true));
                 }
                 // Tabs are matched in this order: "challenges", "friends", "profile", the
                 // "player:" form, "inbox". Any other value falls back to the feed.
-                boolean zA2 = S1.j_2.a(viewModel.currentTab(), "challenges");
+                boolean zA2 = S1.j_2.a(viewModel.getFeedKind(), "challenges");
                 g2.d_2 navController = this.navController;
                 if (zA2) {
                     s.f_2.a(LazyColumn, new Q.a_2(-1124893802, new ChallengesHeader(z3, this.challengeFilter, viewModel, this.challengeSort, str, playerList, navController), true));
-                    I.j0_2 challengesData = viewModel.challengesData;
-                    // challengesData is read again for the empty check below; both reads go
-                    // through getValue.
-                    List listK = GolfUiKt.getJsonObjects((JSONObject) challengesData.getValue(), "challenges");
+                    // The leaderboard is read again for the empty check below.
+                    List listK = GolfUiKt.optJsonObjects(viewModel.getLeaderboard(), "challenges");
                     int size = listK.size();
-                    ItemContentType contentType = new ItemContentType(5, listK);
+                    ListActions contentType = new ListActions(5, listK);
                     JsonListItem challengeItem = new JsonListItem(listK, playerList, z3, str, viewModel, navController);
                     // The count passed here must match the list the item content indexes into.
                     // Both come from listK, and the same holds for each section below.
                     LazyColumn.b(size, null, contentType, new Q.a_2(-632812321, challengeItem, true));
-                    if (GolfUiKt.getJsonObjects((JSONObject) challengesData.getValue(), "challenges").isEmpty()) {
+                    if (GolfUiKt.optJsonObjects(viewModel.getLeaderboard(), "challenges").isEmpty()) {
                         s.f_2.a(LazyColumn, new Q.a_2(784021275, new LocalizedTextContent(16, z3), true));
                     }
-                } else if (S1.j_2.a(viewModel.currentTab(), "friends")) {
+                } else if (S1.j_2.a(viewModel.getFeedKind(), "friends")) {
                     s.f_2.a(LazyColumn, new Q.a_2(1866367053, new FriendsHeader(this.friendsFilter, z3, navController, str, viewModel, this.friendsQuery, this.blockedFilter, this.friendsTab, playerList), true));
                     // The friends sections come in this order: incoming, friends, outgoing,
-                    // blocked. Each one calls friendsData() again.
-                    List listK2 = GolfUiKt.getJsonObjects(viewModel.friendsData(), "incoming");
+                    // blocked. Each one calls getProfile() again.
+                    List listK2 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "incoming");
                     int size2 = listK2.size();
-                    ItemContentType contentType2 = new ItemContentType(6, listK2);
+                    ListActions contentType2 = new ListActions(6, listK2);
                     JsonListItem incomingItem = new JsonListItem(listK2, str, playerList, viewModel, navController, z3, 4);
                     LazyColumn.b(size2, null, contentType2, new Q.a_2(-632812321, incomingItem, true));
-                    List listK3 = GolfUiKt.getJsonObjects(viewModel.friendsData(), "friends");
+                    List listK3 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "friends");
                     int size3 = listK3.size();
-                    ItemContentType contentType3 = new ItemContentType(0, listK3);
+                    ListActions contentType3 = new ListActions(0, listK3);
                     JsonListItem friendItem = new JsonListItem(listK3, z3, viewModel, str, playerList, navController);
                     LazyColumn.b(size3, null, contentType3, new Q.a_2(-632812321, friendItem, true));
-                    List listK4 = GolfUiKt.getJsonObjects(viewModel.friendsData(), "outgoing");
+                    List listK4 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "outgoing");
                     int size4 = listK4.size();
-                    ItemContentType contentType4 = new ItemContentType(1, listK4);
+                    ListActions contentType4 = new ListActions(1, listK4);
                     OutgoingRequestItem outgoingItem = new OutgoingRequestItem(listK4, z3);
                     LazyColumn.b(size4, null, contentType4, new Q.a_2(-632812321, outgoingItem, true));
-                    List listK5 = GolfUiKt.getJsonObjects(viewModel.friendsData(), "blocked");
+                    List listK5 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "blocked");
                     int size5 = listK5.size();
-                    ItemContentType contentType5 = new ItemContentType(2, listK5);
+                    ListActions contentType5 = new ListActions(2, listK5);
                     JsonListItem blockedItem = new JsonListItem(listK5, str, playerList, viewModel, navController, z3, 1);
                     LazyColumn.b(size5, null, contentType5, new Q.a_2(-632812321, blockedItem, true));
                     // The empty message looks only at the "friends" list and is placed after the
                     // blocked section. It still shows when incoming, outgoing or blocked entries
                     // exist.
-                    if (GolfUiKt.getJsonObjects(viewModel.friendsData(), "friends").isEmpty()) {
+                    if (GolfUiKt.optJsonObjects(viewModel.getProfile(), "friends").isEmpty()) {
                         s.f_2.a(LazyColumn, new Q.a_2(-1912246638, new LocalizedTextContent(2, z3), true));
                     }
                 } else {
-                    boolean zA3 = S1.j_2.a(viewModel.currentTab(), "profile");
+                    boolean zA3 = S1.j_2.a(viewModel.getFeedKind(), "profile");
                     z.t_2 scrollState = this.scrollState;
                     if (zA3) {
                         I.c0_2 mutableState = this.profileEditing;
@@ -140,17 +138,17 @@ public final class LazyScreenContent implements R1.c_2 {
                         // The editor and the list section are both gated on profileEditing. When
                         // it is false, only the header and the actions show.
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
-                            s.f_2.a(LazyColumn, new Q.a_2(147675859, new ProfileEditor(this.onAvatarChange, this.playerKey, this.nameDraft, scrollState, this.onRefresh, str, playerList, viewModel, navController, z3), true));
+                            s.f_2.a(LazyColumn, new Q.a_2(147675859, new HandicapCard(this.onAvatarChange, this.playerKey, this.nameDraft, scrollState, this.onRefresh, str, viewModel, playerList, navController, z3), true));
                         }
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             s.f_2.a(LazyColumn, new Q.a_2(1061643900, new ListSectionContent(z3, viewModel, str, playerList, navController), true));
                         }
-                    } else if (a2.m_2.b0(viewModel.currentTab(), "player:")) {
-                        String playerId = a2.f_2.t0(viewModel.currentTab(), ':');
+                    } else if (a2.m_2.b0(viewModel.getFeedKind(), "player:")) {
+                        String playerId = a2.f_2.t0(viewModel.getFeedKind(), ':');
                         // getJSONObject("user") and getString("id") throw JSONException for a
                         // player lacking those keys. The exception leaves this method through
                         // sneakyThrow.
-                        Iterator it = GolfUiKt.getJsonObjects((JSONObject) viewModel.playersData.getValue(), "players").iterator();
+                        Iterator it = GolfUiKt.optJsonObjects(viewModel.getHistory(), "players").iterator();
                         Object next;
                         JSONObject jSONObject;
                         // First matching player updated within the last 30 minutes.
@@ -171,31 +169,30 @@ public final class LazyScreenContent implements R1.c_2 {
                         }
                         I.c0_2 state = this.playerState;
                         s.f_2.a(LazyColumn, new Q.a_2(1691244751, new PlayerActions(z3, state), true));
-                    } else if (S1.j_2.a(viewModel.currentTab(), "inbox")) {
+                    } else if (S1.j_2.a(viewModel.getFeedKind(), "inbox")) {
                         s.f_2.a(LazyColumn, new Q.a_2(-543800048, new ListSectionContent(str, playerList, viewModel, navController, z3), true));
-                        List listK6 = GolfUiKt.getJsonObjects(viewModel.inboxData(), "notifications");
+                        List listK6 = GolfUiKt.optJsonObjects(viewModel.getRounds(), "notifications");
                         int size6 = listK6.size();
-                        ItemContentType contentType6 = new ItemContentType(3, listK6);
+                        ListActions contentType6 = new ListActions(3, listK6);
                         NotificationItem notificationItem = new NotificationItem(listK6, z3, this.onNotificationTap, viewModel);
                         LazyColumn.b(size6, null, contentType6, new Q.a_2(-632812321, notificationItem, true));
-                        if (GolfUiKt.getJsonObjects(viewModel.inboxData(), "notifications").isEmpty()) {
+                        if (GolfUiKt.optJsonObjects(viewModel.getRounds(), "notifications").isEmpty()) {
                             s.f_2.a(LazyColumn, new Q.a_2(-27446443, new LocalizedTextContent(9, z3), true));
                         }
                     } else {
                         s.f_2.a(LazyColumn, new Q.a_2(-801541971, new FeedHeader(scrollState, z3, navController, viewModel, str, playerList), true));
-                        I.j0_2 feedData = viewModel.feedData;
                         // Unlike the other tabs, the feed adds its empty message before its list.
-                        if (GolfUiKt.getJsonObjects((JSONObject) feedData.getValue(), "activities").isEmpty()) {
+                        if (GolfUiKt.optJsonObjects(viewModel.getStats(), "activities").isEmpty()) {
                             s.f_2.a(LazyColumn, new Q.a_2(492063090, new LocalizedTextContent(11, z3), true));
                         }
-                        List listK7 = GolfUiKt.getJsonObjects((JSONObject) feedData.getValue(), "activities");
+                        List listK7 = GolfUiKt.optJsonObjects(viewModel.getStats(), "activities");
                         TeeFormatter s_ = new TeeFormatter(0);
                         int size7 = listK7.size();
                         // Only the feed passes a key function (x2) to LazyColumn.b; the other
                         // lists pass null.
                         B.x_2 x2 = new B.x_2(2, s_, listK7);
-                        // Each list uses its own ItemContentType index, 0 through 6.
-                        ItemContentType contentType7 = new ItemContentType(4, listK7);
+                        // Each list uses its own ListActions index, 0 through 6.
+                        ListActions contentType7 = new ListActions(4, listK7);
                         JsonListItem activityItem = new JsonListItem(listK7, playerList, z3, viewModel, str, navController);
                         LazyColumn.b(size7, x2, contentType7, new Q.a_2(-632812321, activityItem, true));
                     }

@@ -32,11 +32,11 @@ public final class LeaveGroupAction extends K1.i_2 implements R1.e_2 {
     public final Object l(Object obj) {
         // A failed resumed result is raised here, before any request is sent.
         GolfUiKt.throwOnFailure(obj);
-        a2.d_2 pattern = GroupApi.pattern;
+        kotlin.text.Regex pattern = ApiRequests.UUID_PATTERN;
         int flags = MainActivity.flags;
         this.$activity.getClass();
-        String groupId = this.$group.id;
+        String groupId = this.$group.groupId;
         // The group is identified only by the path, and the body is an empty JSON object.
-        return S1.j_2.a(GroupApi.send(this.$authToken, "POST", "/api/v1/groups/" + groupId + "/leave", "{}"), "");
+        return S1.j_2.a(ApiRequests.api(this.$authToken, "POST", "/api/v1/groups/" + groupId + "/leave", "{}"), "");
     }
 }

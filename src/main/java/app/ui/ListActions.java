@@ -12,9 +12,9 @@ public final class ListActions extends S1.k_2 implements R1.c_2 {
     public final Object items;
 
     public ListActions(int kind, Object items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.golf.ui.GolfUiKt;
 
 /**
- * The fields are untyped, and mode fixes what each holds. In mode 0, data is a CardState, extra a
+ * The fields are untyped, and mode fixes what each holds. In mode 0, data is a AccountStore, extra a
  * MainActivity and colors the click callback. In other modes, data is a SectionInfo, extra an
  * ArrayList and colors an F.e0_2. A mismatch fails as a ClassCastException when drawn.
  */
@@ -38,7 +38,7 @@ public final class ListItemContent implements R1.f_2 {
                 } else {
                     int i = MainActivity.INITIAL_SLOT;
                     // The Icelandic flag is true only when language() is ICELANDIC.
-                    GolfUiKt.OpenableCard((CardState) this.data, ((MainActivity) this.extra).viewConfig(), ((MainActivity) this.extra).language() == Language.ICELANDIC, (R1.c_2) this.colors, composer, 0);
+                    GolfUiKt.OpenableCard((AccountStore) this.data, ((MainActivity) this.extra).viewConfig(), ((MainActivity) this.extra).language() == Language.ICELANDIC, (R1.c_2) this.colors, composer, 0);
                 }
                 return E1.o_2.a;
             }

@@ -14,9 +14,9 @@ import app.golf.AppHelpers;
 public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
     public final int switchId;
     public final Object items;
-    public final PlayerList player;
+    public final Profile player;
     public final boolean expanded;
-    public final ItemList session;
+    public final AccountStore session;
     public final String title;
     public final g2.d_2 courseInfo;
 
@@ -24,7 +24,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
      * The overloads differ only in parameter order. Passing session before title picks this one
      * (switchId 2), and title before session picks switchId 3.
      */
-    public ListItemLambda(List items, PlayerList player, boolean expanded, ItemList session, String title, g2.d_2 courseInfo) {
+    public ListItemLambda(List items, Profile player, boolean expanded, AccountStore session, String title, g2.d_2 courseInfo) {
         super(4);
         this.switchId = 2;
         this.items = items;
@@ -35,7 +35,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
         this.courseInfo = courseInfo;
     }
 
-    public ListItemLambda(List items, PlayerList player, boolean expanded, String title, ItemList session, g2.d_2 courseInfo) {
+    public ListItemLambda(List items, Profile player, boolean expanded, String title, AccountStore session, g2.d_2 courseInfo) {
         super(4);
         this.switchId = 3;
         this.items = items;
@@ -46,7 +46,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
         this.courseInfo = courseInfo;
     }
 
-    public ListItemLambda(List items, String title, PlayerList player, ItemList session, g2.d_2 courseInfo, boolean expanded, int switchId) {
+    public ListItemLambda(List items, String title, Profile player, AccountStore session, g2.d_2 courseInfo, boolean expanded, int switchId) {
         super(4);
         this.switchId = switchId;
         this.items = items;
@@ -57,7 +57,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
         this.expanded = expanded;
     }
 
-    public ListItemLambda(List items, boolean expanded, ItemList session, String title, PlayerList player, g2.d_2 courseInfo) {
+    public ListItemLambda(List items, boolean expanded, AccountStore session, String title, Profile player, g2.d_2 courseInfo) {
         super(4);
         this.switchId = 0;
         this.items = items;
@@ -200,7 +200,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     composer2.U(-1258735880);
                     // Cases 2 and 3 read player.id directly, so player must be non-null for them.
                     String currentPlayer2 = player.id;
-                    boolean active2 = session.isActive();
+                    boolean active2 = session.isBusy();
                     composer2.U(-1841717852);
                     boolean changedSession2 = composer2.f(session) | composer2.h(jo2);
                     Object item2 = composer2.K();
@@ -225,7 +225,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     }
                     R1.g_2 listener = (R1.g_2) handler;
                     composer2.p(false);
-                    AppHelpers.invoke(jo2, currentPlayer2, expanded, active2, acceptAction22, listener, composer2, 0);
+                    AppHelpers.RoundDetailCard(jo2, currentPlayer2, expanded, active2, acceptAction22, listener, composer2, 0);
                     composer2.p(false);
                 }
                 return E1.o_2.a;
@@ -264,7 +264,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     }
                     R1.c_2 clickAction3 = (R1.c_2) item3;
                     composer3.p(false);
-                    AppHelpers.SharedRow(jo3, currentPlayer3, expanded, clickAction3, composer3, 0);
+                    AppHelpers.ChallengeCard(jo3, currentPlayer3, expanded, clickAction3, composer3, 0);
                     composer3.p(false);
                 }
                 return E1.o_2.a;

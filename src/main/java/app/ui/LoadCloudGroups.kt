@@ -5,14 +5,15 @@ import com.prilara.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadCloudGroups(
+internal suspend fun loadCloudGroups(
     activity: MainActivity,
     serverUrl: String,
     groups: MutableState<List<CloudGroup>?>,
     status: MutableState<String>,
 ) {
     val loaded = withContext(Dispatchers.IO) {
-        listGroups(activity, serverUrl)
+        @Suppress("UNCHECKED_CAST")
+        GroupsFetcher(activity, serverUrl, null).run() as List<CloudGroup>?
     }
     // Null means the load failed and an empty list means none exist. When groups exist, the status
     // is blank.

@@ -5,19 +5,21 @@ import com.prilara.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadCloudRound(
-    activity: MainActivity,
-    board: MutableState<ScorecardBoard?>,
-    failed: MutableState<Boolean>,
+class LoadCloudRound(
+    private val activity: MainActivity,
+    private val board: MutableState<ScorecardBoard?>,
+    private val failed: MutableState<Boolean>,
 ) {
-    val snapshot = withContext(Dispatchers.IO) {
-        getActiveRound(activity)
-    }
+    suspend operator fun invoke() {
+        val snapshot = withContext(Dispatchers.IO) {
+            ActiveCourseLoader(activity, null).run() as RemoteBoard?
+        }
 
-    // On null, board keeps its previous value. Only failed is set, and nothing here resets it.
-    if (snapshot != null) {
-        board.value = toScorecardBoard(snapshot)
-    } else {
-        failed.value = true
+        // On null, board keeps its previous value. Only failed is set, and nothing here resets it.
+        if (snapshot != null) {
+            board.value = toScorecardBoard(snapshot)
+        } else {
+            failed.value = true
+        }
     }
 }

@@ -18,10 +18,10 @@ public final class LoadCourseContinuation extends K1.i_2 implements R1.e_2 {
      * round objects.
      */
     public LoadCourseContinuation(MainActivity mainActivity, LocalCourse localCourse, LocalRound localRound, I1.d_2 continuation) {
+        super(2, continuation);
         this.$activity = mainActivity;
         this.$roundRef = localCourse;
         this.$callback = localRound;
-        super(2, continuation);
     }
 
     @Override

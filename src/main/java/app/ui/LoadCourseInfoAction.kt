@@ -12,8 +12,8 @@ class LoadCourseInfoAction(
 ) {
     suspend operator fun invoke() {
         // A null result returns early and leaves both name and status unchanged.
-        val course = withContext(Dispatchers.IO) { FetchCloudCourse(activity).run() } ?: return
-        roundName.value = course.first
+        val course = withContext(Dispatchers.IO) { FindLiveRound(activity, null).run() as E1.h_2? } ?: return
+        roundName.value = course.first as String
         roundStatus.value = GolfHelpers.toCourseModel(course.second)
     }
 }

@@ -16,7 +16,7 @@ class LockedRequestAction(
         // success, so it is true after a failed request.
         activity.requestMutex.withLock {
             activity.isConnected.value = !withContext(Dispatchers.IO) {
-                PresenceRequest(activity, roundId, payload).run()
+                PresenceRequest(activity, roundId, payload, null).run() as SocialResult
             }.isSuccess()
         }
     }

@@ -32,9 +32,9 @@ public final class LogoutRequest extends K1.i_2 implements R1.e_2 {
         // No request is sent when token is null or a2.f_2.k0 accepts it. The response is
         // discarded, and the result is unit either way.
         if (str != null) {
-            a2.d_2 pattern = NetworkApi.EMAIL_PATTERN;
+            kotlin.text.Regex pattern = NetworkApi.EMAIL_PATTERN;
             if (!a2.f_2.k0(str)) {
-                String response = (String) NetworkApi.postJson("/api/v1/auth/logout", "{}", str).e;
+                String response = (String) NetworkApi.postJson("/api/v1/auth/logout", "{}", str).getSecond();
             }
         }
         return E1.o_2.a;

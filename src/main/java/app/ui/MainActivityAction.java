@@ -33,8 +33,8 @@ public final class MainActivityAction implements R1.a_2 {
             case 0:
                 {
                     int initialSlot = MainActivity.INITIAL_SLOT;
-                    // A missing "open_inbox" extra counts as false, so ListMode.HOME is used.
-                    return I.d_2.J(mainActivity.getIntent().getBooleanExtra("open_inbox", false) ? app.ui.ListMode.CLUBHOUSE : app.ui.ListMode.HOME, I.W_2.i);
+                    // A missing "open_inbox" extra counts as false, so GameState.HOME is used.
+                    return I.d_2.J(mainActivity.getIntent().getBooleanExtra("open_inbox", false) ? app.ui.GameState.CLUBHOUSE : app.ui.GameState.HOME, I.W_2.i);
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class MainActivityAction implements R1.a_2 {
                     MainActivity mainActivity2 = this.activity;
                     // A hole with fewer than 1 stroke is not stored; only the error state is set.
                     if (mainActivity2.lastHoleScore.h() < 1) {
-                        mainActivity2.setBroadcastState(app.ui.ErrorCode.SAVE_REQUIRED);
+                        mainActivity2.setBroadcastState(app.ui.SharingStatus.SAVE_REQUIRED);
                     } else {
                         // Store the strokes for the current hole in the round and persist it.
                         I.g0_2 currentHole = mainActivity2.currentHole;

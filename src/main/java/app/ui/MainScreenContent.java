@@ -202,7 +202,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                     boolean changed3 = composer.changedInstance(sideBText) | composer.changedInstance(activity);
                     Object rememberedValue10 = composer.rememberedValue();
                     if (changed3 || rememberedValue10 == empty) {
-                        rememberedValue10 = new TextAction(7, sideBText, activity);
+                        rememberedValue10 = new ActionRunner(7, sideBText, activity);
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     ActionFunction onUnauthorized = (ActionFunction) rememberedValue10;

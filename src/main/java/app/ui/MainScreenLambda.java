@@ -347,7 +347,7 @@ public final class MainScreenLambda implements R1.e_2 {
 
                   R1.a_2 onEnglish = (R1.a_2)englishAction;
                   composer.p(false);
-                  F.d0_2.c(englishSelected, onEnglish, ComposableSingletons.contentB, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                  F.d0_2.c(englishSelected, onEnglish, ComposableSingletons.englishLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                   boolean icelandicSelected = activity.getHoleScores() == Language.ICELANDIC;
                   composer.U(-2099569697);
                   boolean activityChangedAgain = composer.h(activity);
@@ -359,7 +359,7 @@ public final class MainScreenLambda implements R1.e_2 {
 
                   R1.a_2 onIcelandic = (R1.a_2)icelandicAction;
                   composer.p(false);
-                  F.d0_2.c(icelandicSelected, onIcelandic, ComposableSingletons.contentC, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                  F.d0_2.c(icelandicSelected, onIcelandic, ComposableSingletons.icelandicLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                   composer.p(true);
                }
                return unit;

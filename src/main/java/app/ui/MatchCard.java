@@ -209,7 +209,7 @@ public final class MatchCard implements R1.f_2 {
                         A.k_2.o(i5, composer, i5, nodeSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, d5);
-                    boolean finished = teamMatch.status.finished;
+                    boolean finished = teamMatch.matchStatus.finished;
                     int currentHole = teamMatch.currentHole;
                     // Finished matches and matches shorter than 15 holes show only the hole label
                     // and current hole, or nothing when hideProgress is set. hideProgress is not
@@ -298,8 +298,8 @@ public final class MatchCard implements R1.f_2 {
                         won = 0;
                     } else {
                         won = 0;
-                        for (TeamResult teamResult : (ArrayList<TeamResult>) results) {
-                            if (teamResult == TeamResult.WON && ++won < 0) {
+                        for (MatchResult teamResult : (ArrayList<MatchResult>) results) {
+                            if (teamResult == MatchResult.WON && ++won < 0) {
                                 F1.n_2.m0();
                                 throw null;
                             }
@@ -310,8 +310,8 @@ public final class MatchCard implements R1.f_2 {
                         lost = 0;
                     } else {
                         lost = 0;
-                        for (TeamResult teamResult2 : (ArrayList<TeamResult>) results) {
-                            if (teamResult2 == TeamResult.LOST && ++lost < 0) {
+                        for (MatchResult teamResult2 : (ArrayList<MatchResult>) results) {
+                            if (teamResult2 == MatchResult.LOST && ++lost < 0) {
                                 F1.n_2.m0();
                                 throw null;
                             }
@@ -322,8 +322,8 @@ public final class MatchCard implements R1.f_2 {
                         halved = 0;
                     } else {
                         halved = 0;
-                        for (TeamResult teamResult3 : (ArrayList<TeamResult>) results) {
-                            if (teamResult3 == TeamResult.HALVED && ++halved < 0) {
+                        for (MatchResult teamResult3 : (ArrayList<MatchResult>) results) {
+                            if (teamResult3 == MatchResult.HALVED && ++halved < 0) {
                                 F1.n_2.m0();
                                 throw null;
                             }

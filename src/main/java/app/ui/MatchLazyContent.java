@@ -13,10 +13,10 @@ import util.ItemKeys;
 public final class MatchLazyContent implements R1.c_2 {
 
     public final MainActivity activity;
-    public final HomeData matchState;
+    public final HomeModel matchState;
     public final F.e0_2 colors;
     public final I.c0_2 holeState;
-    public final CardState items;
+    public final AccountStore items;
     public final R1.c_2 onItemClick;
     public final R1.a_2 onStart;
     public final R1.a_2 onTap;
@@ -25,11 +25,11 @@ public final class MatchLazyContent implements R1.c_2 {
     public final R1.a_2 onSave;
     public final I.c0_2 selection;
     public final R1.a_2 onDismiss;
-    public final RoundState roundState;
-    public final TeamsState teams;
+    public final GameModeLabels roundState;
+    public final GameSetupLabels teams;
     public final R1.a_2 onRetry;
 
-    public MatchLazyContent(MainActivity activity, HomeData matchState, F.e0_2 colors, I.c0_2 holeState, CardState items, R1.c_2 onItemClick, R1.a_2 onStart, R1.a_2 onTap, R1.a_2 onReset, I.c0_2 scores, R1.a_2 onSave, I.c0_2 selection, R1.a_2 onDismiss, RoundState roundState, TeamsState teams, R1.a_2 onRetry) {
+    public MatchLazyContent(MainActivity activity, HomeModel matchState, F.e0_2 colors, I.c0_2 holeState, AccountStore items, R1.c_2 onItemClick, R1.a_2 onStart, R1.a_2 onTap, R1.a_2 onReset, I.c0_2 scores, R1.a_2 onSave, I.c0_2 selection, R1.a_2 onDismiss, GameModeLabels roundState, GameSetupLabels teams, R1.a_2 onRetry) {
         this.activity = activity;
         this.matchState = matchState;
         this.colors = colors;
@@ -54,7 +54,7 @@ public final class MatchLazyContent implements R1.c_2 {
         int i = MainActivity.INITIAL_SLOT;
         S1.j_2.e(lazyScope, "$this$LazyColumn");
         MainActivity mainActivity = this.activity;
-        HomeData homeData = this.matchState;
+        HomeModel homeData = this.matchState;
         // RowContent mode 2 draws this row. The same class with mode 3 draws the retry row further
         // down.
         RowContent rowContent = new RowContent(2, mainActivity, homeData);
@@ -65,7 +65,7 @@ public final class MatchLazyContent implements R1.c_2 {
         // mode-0 card.
         HoleCardContent holeCardContent = new HoleCardContent(colors, homeData, mainActivity, holeState);
         s.f_2.a(lazyScope, new Q.a_2(-1061945520, holeCardContent, true));
-        CardState items = this.items;
+        AccountStore items = this.items;
         R1.c_2 onItemClick = this.onItemClick;
         ListItemContent listItemContent = new ListItemContent(items, mainActivity, onItemClick, 0);
         s.f_2.a(lazyScope, new Q.a_2(1897648047, listItemContent, true));
@@ -82,14 +82,14 @@ public final class MatchLazyContent implements R1.c_2 {
         R1.a_2 onSave = this.onSave;
         I.c0_2 selection = this.selection;
         I.c0_2 scores = this.scores;
-        SectionContent sectionContent = new SectionContent(scores, mainActivity, colors, onSave, selection);
+        CardContent sectionContent = new CardContent(scores, mainActivity, colors, onSave, selection);
         s.f_2.a(lazyScope, new Q.a_2(-773099411, sectionContent, true));
-        RoundState roundState = this.roundState;
-        TeamsState teams = this.teams;
+        GameModeLabels roundState = this.roundState;
+        GameSetupLabels teams = this.teams;
         R1.a_2 onDismiss = this.onDismiss;
-        // This is the same class as the previous row. The constructor overload, chosen by argument
-        // types, decides which section is drawn.
-        SectionContent sectionContent2 = new SectionContent(colors, onDismiss, roundState, teams, mainActivity);
+        // This is the same class as the previous row (CardContent: the tournament card, then the side
+        // games card). The constructor overload, chosen by argument types, decides which is drawn.
+        CardContent sectionContent2 = new CardContent(colors, onDismiss, roundState, teams, mainActivity);
         s.f_2.a(lazyScope, new Q.a_2(-2108473140, sectionContent2, true));
         R1.a_2 onRetry = this.onRetry;
         RowContent rowContent2 = new RowContent(3, mainActivity, onRetry);

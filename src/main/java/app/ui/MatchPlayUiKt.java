@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import scoring.MatchStatusFormat;
+import golf.scorecard.GolfHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -542,18 +542,18 @@ public abstract class MatchPlayUiKt {
                 A.k_2.o(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, statusMaterialized);
-            String status = MatchStatusFormat.statusText(state, labels);
+            String status = GolfHelpers.formatScore(state, labels);
             H0.s_2 fontFamily = UiComponentsKt.scoreFontFamily;
-            // An all-square status (holesUp 0) is drawn at 46 instead of 64, while the line height
+            // An all-square status (up 0) is drawn at 46 instead of 64, while the line height
             // stays 68 in both cases.
-            long statusSize = N0.l_2.J(state.holesUp == 0 ? 46 : 64);
+            long statusSize = N0.l_2.J(state.up == 0 ? 46 : 64);
             long lineHeight = N0.l_2.J(68);
             F.i2_2.b(status, null, accent, statusSize, null, bold, fontFamily, 0L, null, new N0.i_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 1769472,
                     6, 129426);
             String outcome;
             // A halved result takes precedence over any leader. With no leader and no halving,
             // outcome stays empty.
-            if (state.halved) {
+            if (state.finished && state.up == 0) {
                 outcome = labels.halvedLabel;
             } else if (leader == null) {
                 outcome = "";
@@ -640,15 +640,14 @@ public abstract class MatchPlayUiKt {
             long mutedA = blendSideColor(sideA, 0.42F, composer, 54);
             long mutedB = blendSideColor(sideB, 0.42F, composer, 54);
             long markerColor = colors.q;
-            double total = board.pointsToWin;
+            double total = board.totalPoints;
             // The total is clamped to at least 1.0 because it is the divisor for every bar
-            // fraction. A pointsToWin of 0 or below would otherwise divide by zero or flip the
-            // signs.
+            // fraction. A totalPoints of 0 would otherwise divide by zero.
             if (total < 1.0) {
                 total = 1.0;
             }
-            TeamScore scoreA = board.sideA;
-            TeamScore scoreB = board.sideB;
+            TournamentSide scoreA = board.sideA;
+            TournamentSide scoreB = board.sideB;
             // Only matches whose finished flag is false add to the projection. Finished matches
             // are assumed to be counted already in the side's banked points.
             ArrayList live = new ArrayList<>();
@@ -662,19 +661,20 @@ public abstract class MatchPlayUiKt {
             double bankedB = scoreB.points;
             double projectedB = bankedB;
             double projectedA = bankedA;
-            // Live matches count for their current leader; all-square matches split the point.
+            // Live matches count their points for their current leader; all-square matches split
+            // them.
             while (iterator.hasNext()) {
                 TeamSide leader = ((TeamMatch) iterator.next()).matchStatus.direction;
                 if (leader == null) {
-                    projectedA += 0.5;
-                    projectedB += 0.5;
+                    projectedA += board.pointsPerMatch / 2.0;
+                    projectedB += board.pointsPerMatch / 2.0;
                 } else {
                     switch (leader) {
                         case A:
-                            projectedA += (double) 1;
+                            projectedA += (double) board.pointsPerMatch;
                             break;
                         case B:
-                            projectedB += (double) 1;
+                            projectedB += (double) board.pointsPerMatch;
                             break;
                         default:
                             throw new E1.d_2();
@@ -838,7 +838,7 @@ public abstract class MatchPlayUiKt {
             boolean invalid = totalChanged | boardChanged | composer.e(markerColor);
             Object remembered = composer.K();
             if (invalid || remembered == I.l_2.a) {
-                BarMarkersPainter painter = new BarMarkersPainter(board, total, markerColor);
+                ArcPainter painter = new ArcPainter(board, total, markerColor);
                 composer.d0(painter);
                 remembered = painter;
             }
@@ -873,9 +873,9 @@ public abstract class MatchPlayUiKt {
             F.i2_2.b(projected, null, colors.s, projectedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             r.c_2.a(composer, r.P_2.a(rowScope, usedModifier, 1.0F));
-            // The target text shows winningScore, while the bar fractions are scaled by
-            // pointsToWin (clamped to at least 1).
-            String target = formatPoints(board.winningScore) + " " + labels.toWinLabel;
+            // The target text shows pointsToWin, while the bar fractions are scaled by
+            // totalPoints (clamped to at least 1).
+            String target = formatPoints(board.pointsToWin) + " " + labels.toWinLabel;
             long targetSize = N0.l_2.J(12);
             F.i2_2.b(target, null, colors.s, targetSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
@@ -940,15 +940,15 @@ public abstract class MatchPlayUiKt {
             }
             // Live matches come first, each group sorted by its own order. The two filters
             // together take every match exactly once.
-            MatchOrderLambda liveOrder = new MatchOrderLambda(6);
-            List sortedLive = F1.m_2.K0(live, new SelectorComparator(0, liveOrder));
+            EntryComparator liveOrder = new EntryComparator(6);
+            List sortedLive = F1.m_2.K0(live, new SortComparator(0, liveOrder));
             ArrayList finished = new ArrayList<>();
             for (Object match : matches) {
                 if (((TeamMatch) match).matchStatus.finished) {
                     finished.add(match);
                 }
             }
-            List sortedFinished = F1.m_2.K0(finished, new MatchOrderLambda(5));
+            List sortedFinished = F1.m_2.K0(finished, new EntryComparator(5));
             U.q_2 listModifier = listModifierParam.i(SizeKt.c);
             float padding = 20;
             r.J_2 contentPadding = new r.J_2(padding, padding, padding, padding);

@@ -142,7 +142,7 @@ public final class MatchScoreContent implements Function2 {
                                 0, 0, null, null, composer, 199680, 0, 131030);
                         TeamMatch match = (TeamMatch) source;
                         int matchNumber = match.number;
-                        int hole = match.hole;
+                        int hole = match.currentHole;
                         // The localize call takes the English text first and the Icelandic second.
                         // For example, match 3 on hole 7 gives "Match 3 · hole 7".
                         String matchLabel = activity.localize("Match " + matchNumber + " \u00b7 hole " + hole,
@@ -173,15 +173,15 @@ public final class MatchScoreContent implements Function2 {
                         }
                         ComposerHelper.update(composer, setModifier, materializedRow);
                         // The lead is kept from side A's view; flip it for side B.
-                        boolean sideB = Checks.areEqual(match.side, "B");
-                        MatchState state = match.status;
+                        boolean sideB = Checks.areEqual(match.mySide, "B");
+                        MatchState state = match.matchStatus;
                         int lead;
-                        // For example, holesUp 2 shown to side B becomes lead -2 and reads "2
+                        // For example, up 2 shown to side B becomes lead -2 and reads "2
                         // down".
                         if (sideB) {
-                            lead = -state.holesUp;
+                            lead = -state.up;
                         } else {
-                            lead = state.holesUp;
+                            lead = state.up;
                         }
                         String statusText;
                         // The finished check comes first, so a finished match shows "Match over"
@@ -199,9 +199,9 @@ public final class MatchScoreContent implements Function2 {
                         BasicText.text(statusText, null, 0L, TextSizes.sp(22), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         TournamentBoard board = (TournamentBoard) details;
-                        TournamentSide first = board.first;
+                        TournamentSide first = board.sideA;
                         String firstPoints = MatchPlayUiKt.formatPoints(first.points);
-                        TournamentSide second = board.second;
+                        TournamentSide second = board.sideB;
                         // The line is two spaces, the first side's points, an en dash, the second
                         // side's points, then both side names separated by " / ".
                         String standings = "  " + firstPoints + "\u2013" + MatchPlayUiKt.formatPoints(second.points)
@@ -264,7 +264,7 @@ public final class MatchScoreContent implements Function2 {
                         // Finished rounds get the primary container colour and unfinished ones the
                         // secondary container colour.
                         SurfaceBlock.surface(null, shape,
-                                round.isFinished() ? colors.primaryContainer : colors.secondaryContainer, 0L, 0.0F,
+                                round.completedAt != null ? colors.primaryContainer : colors.secondaryContainer, 0L, 0.0F,
                                 0.0F, null,
                                 ComposableLambdas.rememberLambda(-640583041,
                                         new ContentLambda(1, summary = (RoundSummary) details), composer),
@@ -301,7 +301,7 @@ public final class MatchScoreContent implements Function2 {
                             // The store is searched only when the round's own name is blank. A
                             // missing course and a course with a null name both fall back to the
                             // default name.
-                            CourseEntry course = store.find(round.courseId);
+                            LocalCourse course = store.find(round.courseId);
                             if (course != null) {
                                 courseName = course.name;
                                 if (courseName == null) {
@@ -315,14 +315,14 @@ public final class MatchScoreContent implements Function2 {
                                 1, 0, null, null, composer, 196608, 3072, 122846);
                         String progress;
                         // A finished round reads "72 strokes · " followed by the finish date in
-                        // DateFormat's medium style for the default locale. With no finishedAt,
+                        // DateFormat's medium style for the default locale. With no completedAt,
                         // the date part is empty and the text ends after the separator. The date
                         // is formatted once for each language, with the same result.
-                        if (round.isFinished()) {
+                        if (round.completedAt != null) {
                             int strokes = summary.strokes;
                             int initialSlot = MainActivity.INITIAL_SLOT;
                             String dateText = "";
-                            Number finishedAt = round.finishedAt;
+                            Number finishedAt = round.completedAt;
                             String englishDate;
                             if (finishedAt != null) {
                                 long millis = finishedAt.longValue();
@@ -369,7 +369,7 @@ public final class MatchScoreContent implements Function2 {
                         if (onClick != null) {
                             ButtonBlock.iconButton(onClick,
                                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), false, null, null,
-                                    ComposableLambdas.rememberLambda(1441048642, new ActivityContent(15, activity),
+                                    ComposableLambdas.rememberLambda(1441048642, new MainScreenLambda(15, activity),
                                             composer),
                                     composer, 196656, 28);
                         }

@@ -9,7 +9,7 @@ import com.prilara.MainActivity;
 public final class MatchScreenWrapper implements R1.e_2 {
     public final MainActivity activity;
     public final U.q_2 modifier;
-    public final CardState items;
+    public final AccountStore items;
     public final R1.c_2 onItemClick;
     public final R1.a_2 onBack;
     public final R1.a_2 onSave;
@@ -19,7 +19,7 @@ public final class MatchScreenWrapper implements R1.e_2 {
     public final R1.a_2 onReset;
     public final int changed;
 
-    public MatchScreenWrapper(MainActivity mainActivity, U.q_2 modifier, CardState items, R1.c_2 onItemClick, R1.a_2 onBack, R1.a_2 onSave, R1.a_2 onRetry, R1.a_2 onStart, R1.a_2 onTap, R1.a_2 onReset, int changed) {
+    public MatchScreenWrapper(MainActivity mainActivity, U.q_2 modifier, AccountStore items, R1.c_2 onItemClick, R1.a_2 onBack, R1.a_2 onSave, R1.a_2 onRetry, R1.a_2 onStart, R1.a_2 onTap, R1.a_2 onReset, int changed) {
         this.activity = mainActivity;
         this.modifier = modifier;
         this.items = items;

@@ -16,7 +16,7 @@ public final class MatchState {
         this.holesRemaining = holesRemaining;
         this.closedOut = closedOut;
         // There is no direction when the match is all square.
-        this.direction = up > 0 ? TeamSide.HOME : up < 0 ? TeamSide.AWAY : null;
+        this.direction = up > 0 ? TeamSide.A : up < 0 ? TeamSide.B : null;
         // Dormie needs a lead equal to the holes left, e.g. 2 up or 2 down with 2 to play. A
         // closed-out match is never dormie.
         this.dormie = !closedOut && up != 0 && Math.abs(up) == holesRemaining;

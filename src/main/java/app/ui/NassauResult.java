@@ -8,12 +8,12 @@ import java.util.ArrayList;
  */
 public final class NassauResult {
     public final ArrayList players;
-    public final NassauLeg front;
-    public final NassauLeg back;
-    public final NassauLeg total;
+    public final NassauSegment front;
+    public final NassauSegment back;
+    public final NassauSegment total;
     public final ArrayList presses;
 
-    public NassauResult(ArrayList players, NassauLeg front, NassauLeg back, NassauLeg total, ArrayList presses) {
+    public NassauResult(ArrayList players, NassauSegment front, NassauSegment back, NassauSegment total, ArrayList presses) {
         this.players = players;
         this.front = front;
         this.back = back;

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 public final class NassauResultContent implements R1.e_2 {
     public final ArrayList players;
     public final int holes;
-    public final Side scores;
+    public final TeamSide scores;
     public final U.q_2 modifier;
     public final float weight;
     public final int flags;
     public final int changed;
 
-    public NassauResultContent(ArrayList players, int holes, Side scores, U.q_2 modifier, float weight, int flags, int changed) {
+    public NassauResultContent(ArrayList players, int holes, TeamSide scores, U.q_2 modifier, float weight, int flags, int changed) {
         this.players = players;
         this.holes = holes;
         this.scores = scores;
@@ -31,7 +31,7 @@ public final class NassauResultContent implements R1.e_2 {
         // Bit 1 is forced on in flags before I.d_2.T adjusts them.
         int updatedFlags = I.d_2.T(this.flags | 1);
         ArrayList arrayList = this.players;
-        Side side = this.scores;
+        TeamSide side = this.scores;
         float weightValue = this.weight;
         int changedValue = this.changed;
         MatchPlayUiKt.ResultsBar(arrayList, holes, side, modifier, weightValue, composer, updatedFlags, changedValue);

@@ -105,7 +105,7 @@ public final class NavigationBarContent implements R1.f_2 {
                         boolean inputsChanged = composer.f(selectedTab) | composer.f(tab) | composer.h(mainActivity);
                         Object onClick = composer.K();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new SelectTabAction(tab, mainActivity, selectedTab);
+                            onClick = new RoundAction(tab, mainActivity, selectedTab);
                             composer.d0(onClick);
                         }
                         R1.a_2 clickAction = (R1.a_2) onClick;
@@ -134,9 +134,9 @@ public final class NavigationBarContent implements R1.f_2 {
                         throw null;
                     }
                     // The whole course list is read from the database each time this body runs.
-                    for (Round course : (List<Round>) ((PrilaRaDatabase) courseStore.e).courses().all()) {
+                    for (LocalCourse course : (List<LocalCourse>) ((PrilaRaDatabase) courseStore.e).courses().all()) {
                         String id = course.id;
-                        Round round = mainActivity.getCurrentCourse();
+                        LocalCourse round = mainActivity.getCurrentCourse();
                         // The current course is matched by id rather than by object identity.
                         boolean isCurrent = S1.j_2.a(id, round != null ? round.id : null);
                         dialogComposer.U(1613282694);

@@ -54,9 +54,10 @@ public final class NearbyScanCallback extends ScanCallback {
                         String address = result.getDevice().getAddress();
                         PacketCache packetCache = activity.retryCounter;
                         LinkedHashMap packets = packetCache.packets;
-                        // A repeat of the cached packet for this address returns here. Its
-                        // last-seen time is then not refreshed, so the peer can still expire.
+                        // A repeat of the cached packet for this address only refreshes its
+                        // last-seen time, so a peer that keeps sending it does not expire.
                         if (S1.j_2.a(packets.get(address), packet)) {
+                            activity.peerCache.entries.put(address, activity.peerCache.fallback.c());
                             return;
                         }
                         packets.put(address, packet);
@@ -83,7 +84,7 @@ public final class NearbyScanCallback extends ScanCallback {
                         // Drop peers not seen within the cache's maximum age
                         LinkedHashMap expired = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) lastSeen.entrySet()) {
-                            if (now - ((Number) entry.getValue()).longValue() > peers.maxAge) {
+                            if (now - ((Number) entry.getValue()).longValue() > peers.timeoutMillis) {
                                 expired.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -92,6 +93,7 @@ public final class NearbyScanCallback extends ScanCallback {
                             String expiredAddress = (String) key;
                             lastSeen.remove(expiredAddress);
                             pending.remove(expiredAddress);
+                            packets.remove(expiredAddress);
                         }
                         for (PeerStatus peer : (List<PeerStatus>) F1.m_2.P0((Iterable) pending.values())) {
                             String peerName = peer.name;

@@ -11,13 +11,13 @@ object NetworkApi {
     /**
      * This is a loose check: no whitespace, exactly one "@", and at least one dot after it.
      */
-    val EMAIL_PATTERN = Regex("[^\\s@]+@[^\\s@]+\\.[^\\s@]+")
-    val OTP_PATTERN = Regex("[0-9]{6}")
+    @JvmField val EMAIL_PATTERN = Regex("[^\\s@]+@[^\\s@]+\\.[^\\s@]+")
+    @JvmField val OTP_PATTERN = Regex("[0-9]{6}")
 
-    fun isValidEmail(value: String): Boolean =
+    @JvmStatic fun isValidEmail(value: String): Boolean =
         value.trim().length <= 254 && EMAIL_PATTERN.matches(value.trim())
 
-    fun parseUser(obj: JSONObject): Profile? = try {
+    @JvmStatic fun parseUser(obj: JSONObject): Profile? = try {
         Profile(
             obj.getString("id"),
             obj.getString("email").trim(),
@@ -34,7 +34,7 @@ object NetworkApi {
      * The result is (code, body). 204 gives an empty body, 200..202 the text, other codes null,
      * and any exception, including an 8 s timeout, gives (null, null).
      */
-    fun postJson(path: String, body: String?, token: String?): Pair<Int?, String?> = try {
+    @JvmStatic fun postJson(path: String, body: String?, token: String?): Pair<Int?, String?> = try {
         val conn = (URL(BASE_URL + path).openConnection() as HttpURLConnection).apply {
             connectTimeout = 8000
             readTimeout = 8000

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 public final class NotificationRouter implements R1.Function0 {
     public final JSONObject activity;
     public final R1.Function0 fallback;
-    public final ItemList navigate;
+    public final AccountStore navigate;
 
-    public NotificationRouter(JSONObject jsonObject, R1.Function0 fallback, ItemList itemList) {
+    public NotificationRouter(JSONObject jsonObject, R1.Function0 fallback, AccountStore itemList) {
         this.activity = jsonObject;
         this.fallback = fallback;
         this.navigate = itemList;
@@ -33,7 +33,7 @@ public final class NotificationRouter implements R1.Function0 {
             // "challenge" opens challenges, and everything else, including a missing kind read as
             // "", opens feed.
             String tab = text.startsWith("friend") ? "friends" : S1.Intrinsics.areEqual(activity.optString("kind"), "challenge") ? "challenges" : "feed";
-            this.navigate.showTab(tab);
+            this.navigate.setFeedKind(tab);
         }
         return E1.Unit.INSTANCE;
     }

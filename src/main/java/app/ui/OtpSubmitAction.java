@@ -31,12 +31,12 @@ public final class OtpSubmitAction implements R1.a_2 {
     @Override
     public final Object c() {
         int initialSlot = MainActivity.INITIAL_SLOT;
-        a2.d_2 emailPattern = NetworkApi.EMAIL_PATTERN;
+        kotlin.text.Regex emailPattern = NetworkApi.EMAIL_PATTERN;
         I.c0_2 codeState = this.codeState;
         String value = (String) codeState.getValue();
         // The pattern is matched against the result of a2.f_2.x0, not the raw input.
         String code = a2.f_2.x0(value).toString();
-        boolean validCode = NetworkApi.OTP_PATTERN.a(code);
+        boolean validCode = NetworkApi.OTP_PATTERN.matches(code);
         I.c0_2 needsNameState = this.needsNameState;
         MainActivity mainActivity = activity;
         I.c0_2 nameState = this.nameState;
@@ -62,7 +62,7 @@ public final class OtpSubmitAction implements R1.a_2 {
         // The launch follows the value read back from errorState, not the local error.
         if (((String) errorState.getValue()).length() == 0) {
             SignInContinuation continuation = new SignInContinuation(mainActivity, sessionState, progressState,
-                    codeState, needsNameState, nameState, errorState, null);
+                    codeState, needsNameState, nameState, errorState);
             b2.w_2.q(scope, null, 0, continuation, 3);
         }
         return E1.o_2.a;

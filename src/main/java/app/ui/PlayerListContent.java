@@ -120,7 +120,7 @@ public final class PlayerListContent implements R1.e_2 {
                         // The cached action is rebuilt when either input changed or the slot still
                         // holds the empty marker. It is then stored with d0 for later passes.
                         if (changed || action == empty) {
-                            action = new ItemAction(11, onPlayerSelect, comment);
+                            action = new ActionRunner(11, onPlayerSelect, comment);
                             composer.d0(action);
                         }
                         R1.a_2 onClick = (R1.a_2) action;
@@ -157,11 +157,11 @@ public final class PlayerListContent implements R1.e_2 {
                 boolean listenerChanged = composer.f(onPlayerSelect);
                 String selectedId = this.selectedId;
                 // All three inputs are checked on every pass, and a change in any of them rebuilds
-                // the SubmitAction.
+                // the ActivityActions.
                 boolean submitChanged = listenerChanged | composer.f(selectedId) | composer.f(nameState);
                 Object submit = composer.K();
                 if (submitChanged || submit == empty) {
-                    submit = new SubmitAction(onPlayerSelect, selectedId, nameState, 1);
+                    submit = new ActivityActions(onPlayerSelect, selectedId, nameState, 1);
                     composer.d0(submit);
                 }
                 R1.a_2 onSubmit = (R1.a_2) submit;

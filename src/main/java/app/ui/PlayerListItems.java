@@ -25,7 +25,7 @@ public final class PlayerListItems implements R1.g_2 {
         // skip when the item index is unchanged and the composer may skip
         if ((((intValue2 & 48) == 0 ? (composer.d(intValue) ? 32 : 16) | intValue2 : intValue2) & 145) != 144 || !composer.B()) {
             // The index must lie within $assertions; an index out of range throws.
-            WolfAssertion status = (WolfAssertion) this.$assertions.get(intValue);
+            AssertionStatus status = (AssertionStatus) this.$assertions.get(intValue);
             // Builds the label; for example, the hole label "Hole" and hole 7 give "Hole 7".
             StringBuilder sb = new StringBuilder();
             sb.append(this.$strings.hole);

@@ -11,14 +11,14 @@ import org.json.JSONObject;
 public final class PlayerLookupContent implements R1.e_2 {
     public final g2.d_2 session;
     public final String playerId;
-    public final ItemList request;
+    public final AccountStore request;
     public final I.c0_2 query;
     public final boolean expanded;
     public final I.c0_2 playerJson;
     public final I.c0_2 notFound;
-    public final PlayerList callback;
+    public final Profile callback;
 
-    public PlayerLookupContent(g2.d_2 scope, String str, ItemList itemList, I.c0_2 mutableState, boolean z, I.c0_2 mutableState2, I.c0_2 mutableState3, PlayerList playerList) {
+    public PlayerLookupContent(g2.d_2 scope, String str, AccountStore itemList, I.c0_2 mutableState, boolean z, I.c0_2 mutableState2, I.c0_2 mutableState3, Profile playerList) {
         this.session = scope;
         this.playerId = str;
         this.request = itemList;
@@ -81,7 +81,7 @@ public final class PlayerLookupContent implements R1.e_2 {
             }
             R1.a_2 onLookup = (R1.a_2) objRememberedValue2;
             composer.p(false);
-            a2.d_2 emailRegex = NetworkApi.EMAIL_REGEX;
+            kotlin.text.Regex emailRegex = NetworkApi.EMAIL_PATTERN;
             // The lookup button is enabled only while the current query passes
             // NetworkApi.isValidEmail.
             boolean zIsValidEmail = NetworkApi.isValidEmail((String) this.query.getValue());
@@ -112,8 +112,8 @@ public final class PlayerLookupContent implements R1.e_2 {
                 }
                 R1.a_2 onAdd = (R1.a_2) objRememberedValue3;
                 composer.p(false);
-                // Adding is enabled only when request is non-empty.
-                F.G1_2.b(onAdd, null, !this.request.isEmpty(), null, null, null, null, null, null, Q.f_2.b(-697206594, new LocalizedTextContent(19, z), composer), composer, 805306368, 506);
+                // Adding is enabled only while no request runs.
+                F.G1_2.b(onAdd, null, !this.request.isBusy(), null, null, null, null, null, null, Q.f_2.b(-697206594, new LocalizedTextContent(19, z), composer), composer, 805306368, 506);
             }
             composer.p(false);
             composer.p(true);

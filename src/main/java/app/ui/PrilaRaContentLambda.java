@@ -97,7 +97,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     // ScorecardLabels' parameters, or columns get the wrong headings.
                     ScorecardLabels labels = new ScorecardLabels(str4, str6, str8, str12, str13, str14, str16, str18, this.activity.localize("Swipe sideways for all holes and totals", "Strjúktu til hliðar til að sjá allar holur og samtölur"));
                     U.q_2 tableModifier = O0.a_2.q(modifierCompanion, w.e_2.a(18));
-                    GolfHelpers.RoundScoreTable(array, array2, array3, this.activity.scoreHandler, labels, tableModifier, $composer, 0);
+                    GolfHelpers.RoundScoreTable(array, array2, array3, this.activity.holeScores, labels, tableModifier, $composer, 0);
                     $composer.p(true);
                 }
                 return E1.o_2.a;
@@ -137,9 +137,9 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     // call see the same object.
                     CourseStore courseStore3 = this.activity.courseStore;
                     if (courseStore3 != null) {
-                        // The boolean is true only for AppLanguage.ICELANDIC. Every other language
+                        // The boolean is true only for Language.ICELANDIC. Every other language
                         // gets the non-Icelandic form.
-                        GolfUiKt.GoalCard(courseStore3, this.activity.getLanguage() == AppLanguage.ICELANDIC, $composer4, 8);
+                        GolfUiKt.GoalCard(courseStore3, this.activity.getLanguage() == Language.ICELANDIC, $composer4, 8);
                     } else {
                         // If S1.j_2.h returns instead of throwing, throw null still ends the call
                         // with a NullPointerException. GoalCard is never reached with a null

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.net.ApiRequests;
+import app.golf.ui.GolfUiKt;
 import org.json.JSONObject;
 
 /**
- * Which request c() sends depends on the constructor used. The (String, ItemList, String, ...)
+ * Which request c() sends depends on the constructor used. The (String, AccountStore, String, ...)
  * form sets kind 0 and sends profile details. The (String, String, ...) form sets kind 1 and sends
  * visibility. Swapping argument order changes the request.
  */
 public final class ProfileUpdateTask implements R1.a_2 {
     public final int kind;
     public final String value;
-    public final ItemList profile;
+    public final AccountStore profile;
     public final String token;
-    public final PlayerList client;
+    public final Profile client;
     public final g2.d_2 callback;
 
-    public ProfileUpdateTask(String value, ItemList profile, String token, PlayerList client, g2.d_2 callback) {
+    public ProfileUpdateTask(String value, AccountStore profile, String token, Profile client, g2.d_2 callback) {
         this.kind = 0;
         this.value = value;
         this.profile = profile;
@@ -25,7 +25,7 @@ public final class ProfileUpdateTask implements R1.a_2 {
         this.callback = callback;
     }
 
-    public ProfileUpdateTask(String value, String token, PlayerList client, ItemList profile, g2.d_2 callback) {
+    public ProfileUpdateTask(String value, String token, Profile client, AccountStore profile, g2.d_2 callback) {
         this.kind = 1;
         this.value = value;
         this.token = token;
@@ -43,15 +43,15 @@ public final class ProfileUpdateTask implements R1.a_2 {
                     // JSONObject.put with a plain null would remove the key, so a null handicap is
                     // sent as JSON null and "handicap" is always present.
                     JSONObject details = new JSONObject().put("handicap", handicap == null ? JSONObject.NULL : handicap);
-                    JSONObject withPhoto = details.put("photo", this.profile.data().optString("photo"));
+                    JSONObject withPhoto = details.put("photo", this.profile.getSchedule().optString("photo"));
                     S1.j_2.d(withPhoto, "put(...)");
-                    ApiRequests.send(this.token, this.client, this.profile, this.callback, "https://service.example", "profile/details", "PUT", withPhoto, 256);
+                    GolfUiKt.postRequest(this.token, this.client, this.profile, this.callback, "https://service.example", "profile/details", "PUT", withPhoto, 256);
                     return E1.o_2.a;
                 // Any kind other than 0 goes here, so kind 1 is not checked explicitly.
                 default:
                     JSONObject visibility = new JSONObject().put("visibility", this.value);
                     S1.j_2.d(visibility, "put(...)");
-                    ApiRequests.send(this.token, this.client, this.profile, this.callback, "https://service.example", "profile/visibility", "PUT", visibility, 256);
+                    GolfUiKt.postRequest(this.token, this.client, this.profile, this.callback, "https://service.example", "profile/visibility", "PUT", visibility, 256);
                     return E1.o_2.a;
             }
         } catch (Throwable thrown) {

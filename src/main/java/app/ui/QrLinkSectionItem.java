@@ -14,9 +14,9 @@ public final class QrLinkSectionItem implements R1.f_2 {
     public final R1.a_2 onSignIn;
     public final R1.a_2 onRevoke;
     public final F.e0_2 colors;
-    public final MatchState qrState;
+    public final HomeModel qrState;
 
-    public QrLinkSectionItem(R1.a_2 onShare, MainActivity activity, R1.a_2 onSignIn, R1.a_2 onRevoke, F.e0_2 colors, MatchState qrState) {
+    public QrLinkSectionItem(R1.a_2 onShare, MainActivity activity, R1.a_2 onSignIn, R1.a_2 onRevoke, F.e0_2 colors, HomeModel qrState) {
         this.onShare = onShare;
         this.activity = activity;
         this.onSignIn = onSignIn;
@@ -136,7 +136,7 @@ public final class QrLinkSectionItem implements R1.f_2 {
                 I.d_2.Q(composer, t0.j_2.d, modifier7);
                 F.i2_2.b(mainActivity3.localize("Share this round with friends", "Deila þessum hring með vinum"), r.P_2.a(scope, companion, 1.0F), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 boolean booleanValue = ((Boolean) mainActivity3.advertiseActiveFlag.getValue()).booleanValue();
-                MatchState qr = qrState;
+                HomeModel qr = qrState;
                 // The fifth argument below is true only when qr.resume is non-null.
                 boolean hasResume = qr.resume != null;
                 composer.U(-682811545);

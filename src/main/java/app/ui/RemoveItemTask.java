@@ -69,7 +69,7 @@ public final class RemoveItemTask implements R1.a_2 {
                 // Allows moving at most one past the last filled entry. With entries filled up to
                 // index 4, targets 0 to 5 are accepted. A null score is passed to selectHole as 0.
                 if (i <= lastIndex + 1) {
-                    mainActivity.currentHole.setHole(i + 1);
+                    mainActivity.currentHole.i(i + 1);
                     Integer score = (Integer) mainActivity.holeScores.get(i);
                     mainActivity.selectHole(score != null ? score.intValue() : 0);
                 }

@@ -20,8 +20,8 @@ public final class ResettableAction extends S1.h_2 implements R1.a_2 {
      * different order: i, i2, cls, obj, str, str2.
      */
     public ResettableAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override // R1.a_2
@@ -37,7 +37,7 @@ public final class ResettableAction extends S1.h_2 implements R1.a_2 {
                 SharedPreferences.Editor edit = mainActivity.getSharedPreferences("prilara", 0).edit();
                 edit.remove("nearby_group");
                 edit.apply();
-                mainActivity.setBroadcastState(BroadcastState.NOT_JOINED);
+                mainActivity.setBroadcastState(SharingStatus.NOT_JOINED);
                 return E1.o_2.a;
             }
             case 1: {

@@ -40,7 +40,7 @@ public final class ResultDotsPainter implements R1.c_2 {
             MatchResult matchResult2 = null;
             if (matchResult != null) {
                 // results are stored from the home side's view; flip them for the away side
-                if (this.mode == TeamSide.AWAY) {
+                if (this.mode == TeamSide.B) {
                     // The swap maps ordinal 0 to LOST, 1 to WON and 2 to HALVED; any other ordinal
                     // throws, so reordering MatchResult changes this mapping.
                     int ordinal = matchResult.ordinal();

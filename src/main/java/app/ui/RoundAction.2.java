@@ -9,12 +9,12 @@ import java.util.ArrayList;
 /**
  * kind 0 selects the round, and every other kind shares it as plain text.
  */
-public final class RoundAction implements R1.a_2 {
+public final class ShareRoundAction3 implements R1.a_2 {
     public final int kind;
     public final MainActivity activity;
     public final LocalRound round;
 
-    public RoundAction(MainActivity activity, LocalRound round, int kind) {
+    public ShareRoundAction3(MainActivity activity, LocalRound round, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.round = round;

@@ -16,7 +16,7 @@ import app.golf.AppHelpers;
  * The third takes the mode and a state holder as payload, and its default branch expects a
  * CourseStore as context.
  */
-public final class RoundAction implements Function0 {
+public final class RoundAction implements R1.a_2 {
     public final int mode;
     public final Object payload;
     public final Object context;
@@ -29,7 +29,7 @@ public final class RoundAction implements Function0 {
         this.state = state;
     }
 
-    public RoundAction(ListMode payload, MainActivity context, I.c0_2 state) {
+    public RoundAction(GameState payload, MainActivity context, I.c0_2 state) {
         this.mode = 1;
         this.payload = payload;
         this.context = context;
@@ -77,7 +77,7 @@ public final class RoundAction implements Function0 {
             case 1:
                 {
                     int initialSlot = MainActivity.INITIAL_SLOT;
-                    state.setValue((ListMode) payload);
+                    state.setValue((GameState) payload);
                     MainActivity activity = (MainActivity) context;
                     // With sharing disabled, only the list mode changes; busy and the count are
                     // left as they are.

@@ -11,7 +11,7 @@ import storage.CourseStore;
  * Click handler for a course row, with the mode choosing what happens. Every branch clears the
  * loading flag.
  */
-public final class RoundActions implements Function0 {
+public final class RoundActions implements R1.a_2 {
     public final int mode;
     public final MainActivity activity;
     public final LocalCourse round;

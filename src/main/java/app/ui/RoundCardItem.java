@@ -6,16 +6,16 @@ public final class RoundCardItem extends S1.k_2 implements R1.g_2 {
     public final ArrayList rounds;
     public final F.e0_2 colors;
     public final R1.a_2 onClick;
-    public final RoundState labelsSource;
-    public final RoundInfo scoresSource;
+    public final GameModeLabels labelsSource;
+    public final GameSetupLabels scoresSource;
 
-    public RoundCardItem(ArrayList roundCards, F.e0_2 colors, R1.a_2 onClick, RoundState localized, RoundInfo scoreTier) {
+    public RoundCardItem(ArrayList roundCards, F.e0_2 colors, R1.a_2 onClick, GameModeLabels localized, GameSetupLabels scoreTier) {
+        super(4);
         this.rounds = roundCards;
         this.colors = colors;
         this.onClick = onClick;
         this.labelsSource = localized;
         this.scoresSource = scoreTier;
-        super(4);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class RoundCardItem extends S1.k_2 implements R1.g_2 {
             U.n_2 companion = U.n_2.a;
             float size = 180;
             U.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(companion, size), size, 0.0F, 2);
-            // Kind 2 makes RoundListContent2 read its fields as the HomeGameCard, RoundState,
-            // RoundInfo and colour scheme passed here.
+            // Kind 2 makes RoundListContent2 read its fields as the HomeGameCard, GameModeLabels,
+            // GameSetupLabels and colour scheme passed here.
             Q.a_2 drawerB = Q.f_2.b(892663990, new RoundListContent2(homeGameCard, this.labelsSource, this.scoresSource, colorScheme, 2), composer);
             F.Z1_2.b(this.onClick, modifierF, false, shapeValueA, jJ, 0L, 0.0F, null, null, drawerB, composer, 48, 996);
             composer.p(false);

@@ -16,7 +16,7 @@ import storage.CourseStore;
  * restores a cloud round. What data and counter hold depends on that mode, so the casts below must
  * match how the instance was built.
  */
-public final class RoundListContent implements Function1 {
+public final class RoundListContent implements R1.c_2 {
     public final int mode;
     public final Object data;
     public final MainActivity activity;
@@ -55,11 +55,11 @@ public final class RoundListContent implements Function1 {
                     s.f_2.a(scope, new Q.a_2(1505210302, picker, true));
                     // When there are no active rounds, the whole active section is left out,
                     // header included.
-                    if (!library.activeRounds.isEmpty()) {
+                    if (!library.inProgress.isEmpty()) {
                         PrilaRaContentLambda activeHeader = new PrilaRaContentLambda(21, activity);
                         s.f_2.a(scope, new Q.a_2(1500824579, activeHeader, true));
                         SwitchFunction switcher = new SwitchFunction(8);
-                        ArrayList activeRounds = library.activeRounds;
+                        ArrayList activeRounds = library.inProgress;
                         int size = activeRounds.size();
                         B.x_2 keyLambda = new B.x_2(3, switcher, activeRounds);
                         B.Q_2 typeLambda = new B.Q_2(3, activeRounds);
@@ -72,7 +72,7 @@ public final class RoundListContent implements Function1 {
                     // empty-state item goes under it when there are no completed rounds.
                     PrilaRaContentLambda completedHeader = new PrilaRaContentLambda(22, activity);
                     s.f_2.a(scope, new Q.a_2(-1504258393, completedHeader, true));
-                    ArrayList completedRounds = library.completedRounds;
+                    ArrayList completedRounds = library.completed;
                     if (completedRounds.isEmpty()) {
                         HoleCardsContent empty = new HoleCardsContent(activity, colors, 6);
                         s.f_2.a(scope, new Q.a_2(-1423970900, empty, true));

@@ -11,8 +11,8 @@ import java.util.Map;
 
 /**
  * kind picks the layout and how the four Object fields are read. Kind 0: content is a GameKind,
- * labels a RoundState, scores a RoundInfo, textStyle an F.e0_2. Kind 1: content is a nullable List
- * of BackedUpRound, labels a MainActivity, scores the restore callback, and textStyle is only
+ * labels a GameModeLabels, scores a GameSetupLabels, textStyle an F.e0_2. Kind 1: content is a nullable List
+ * of CloudRound, labels a MainActivity, scores the restore callback, and textStyle is only
  * tested for null. Any other kind: content is a HomeGameCard, the rest as in kind 0. A mismatched
  * type throws ClassCastException.
  */
@@ -93,13 +93,13 @@ public final class RoundListContent2 implements R1.e_2 {
                         A.k_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     I.d_2.Q(composer, setModifier, modifierMaterialize2);
-                    String strLabelForGame = GolfHelpers.labelForGame((RoundState) labels, gameKind);
+                    String strLabelForGame = GolfHelpers.labelForGame((GameModeLabels) labels, gameKind);
                     H0.A_2 fontWeight = H0.A_2.k;
                     // Title
                     F.i2_2.b(strLabelForGame, null, 0L, N0.l_2.J(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // A GameKind with no entry in descriptions gets an empty subtitle instead of
                     // null.
-                    String str = (String) ((Map) ((RoundInfo) scores).descriptions).get(gameKind);
+                    String str = (String) ((Map) ((GameSetupLabels) scores).descriptions).get(gameKind);
                     String str2 = str == null ? "" : str;
                     long j = ((F.e0_2) textStyle).s;
                     long jJ2 = N0.l_2.J(13);
@@ -155,7 +155,7 @@ public final class RoundListContent2 implements R1.e_2 {
                     } else {
                         composer2.U(-175267760);
                         // Each round gets its own row, with its own stored restore action.
-                        for (BackedUpRound backedUpRound : (List<BackedUpRound>) list) {
+                        for (CloudRound backedUpRound : (List<CloudRound>) list) {
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             U.h_2 vertical4 = U.b_2.n;
                             r.O_2 rowPolicy2 = r.N_2.a(r.j_2.a, vertical4, composer2, 48);
@@ -191,7 +191,7 @@ public final class RoundListContent2 implements R1.e_2 {
                             boolean zChanged = composer2.f(onRestore) | composer2.h(backedUpRound);
                             Object objRememberedValue2 = composer2.K();
                             if (zChanged || objRememberedValue2 == I.l_2.a) {
-                                objRememberedValue2 = new ActionRunnable(5, onRestore, backedUpRound);
+                                objRememberedValue2 = new ActionRunner(5, onRestore, backedUpRound);
                                 composer2.d0(objRememberedValue2);
                             }
                             R1.a_2 onClick = (R1.a_2) objRememberedValue2;
@@ -240,14 +240,14 @@ public final class RoundListContent2 implements R1.e_2 {
                     HomeGameCard homeGameCard = (HomeGameCard) content;
                     // Icon
                     N0.r_2.g(t.n_2.c(GolfHelpers.iconResId(homeGameCard.kind), composer3), null, androidx.compose.foundation.layout.c_2.j(companion3, 48), null, null, 0.0F, null, composer3, 432, 120);
-                    RoundState roundState = (RoundState) labels;
+                    GameModeLabels roundState = (GameModeLabels) labels;
                     GameKind gameKind = homeGameCard.kind;
                     String strLabelForGame2 = GolfHelpers.labelForGame(roundState, gameKind);
                     H0.A_2 titleWeight = H0.A_2.k;
                     long titleSize = N0.l_2.J(15);
                     // Title
                     F.i2_2.b(strLabelForGame2, androidx.compose.foundation.layout.b_2.k(companion3, 0.0F, 10, 0.0F, 0.0F, 13), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199728, 3072, 122836);
-                    String str3 = (String) ((Map) ((RoundInfo) scores).descriptions).get(gameKind);
+                    String str3 = (String) ((Map) ((GameSetupLabels) scores).descriptions).get(gameKind);
                     // Same fallback as kind 0: a missing description becomes an empty subtitle.
                     String str4 = str3 != null ? str3 : s;
                     long j2 = ((F.e0_2) textStyle).s;

@@ -186,12 +186,12 @@ public final class RoundScreen implements R1.e_2 {
                     Object rememberedOpen = composer.K();
                     I.c0_2 visible = this.visible;
                     if (rememberedOpen == empty) {
-                        rememberedOpen = new StateAction(visible, 13);
+                        rememberedOpen = new StateUpdateAction(visible, 13);
                         composer.d0(rememberedOpen);
                     }
                     R1.a_2 openMenu = (R1.a_2) rememberedOpen;
                     composer.p(false);
-                    F.G1_2.g(openMenu, null, false, null, null, Q.f_2.b(1552878947, new LabelContent(10, icelandic), composer),
+                    F.G1_2.g(openMenu, null, false, null, null, Q.f_2.b(1552878947, new PlaceholderLabels(10, icelandic), composer),
                             composer, 196614, 30);
                     // The dropdown follows the current value of visible, which the open and close
                     // actions both act on.
@@ -199,7 +199,7 @@ public final class RoundScreen implements R1.e_2 {
                     composer.U(2031997651);
                     Object rememberedClose = composer.K();
                     if (rememberedClose == empty) {
-                        rememberedClose = new StateAction(visible, 14);
+                        rememberedClose = new StateUpdateAction(visible, 14);
                         composer.d0(rememberedClose);
                     }
                     R1.a_2 closeMenu = (R1.a_2) rememberedClose;
@@ -363,7 +363,7 @@ public final class RoundScreen implements R1.e_2 {
                     // The click action is rebuilt whenever the matching reaction, callback, source
                     // or kind changes. Otherwise the stored one is reused.
                     if (changed || rememberedReact == empty) {
-                        rememberedReact = new RoundOne(reaction, onAction, source, kind);
+                        rememberedReact = new ActionTask(reaction, onAction, source, kind);
                         composer.d0(rememberedReact);
                     }
                     R1.a_2 react = (R1.a_2) rememberedReact;
@@ -379,12 +379,12 @@ public final class RoundScreen implements R1.e_2 {
                 // The toggle is rebuilt when expanded changes. Otherwise the stored instance is
                 // reused.
                 if (expandedChanged || rememberedToggle == empty) {
-                    rememberedToggle = new StateAction(expanded, 15);
+                    rememberedToggle = new StateUpdateAction(expanded, 15);
                     composer.d0(rememberedToggle);
                 }
                 R1.a_2 toggleMembers = (R1.a_2) rememberedToggle;
                 composer.p(false);
-                F.G1_2.g(toggleMembers, null, false, null, null, Q.f_2.b(480495226, new LabelContent(12, icelandic), composer),
+                F.G1_2.g(toggleMembers, null, false, null, null, Q.f_2.b(480495226, new PlaceholderLabels(12, icelandic), composer),
                         composer, 196608, 30);
                 composer.U(1012565103);
                 Object members = this.members;
@@ -404,7 +404,7 @@ public final class RoundScreen implements R1.e_2 {
                     boolean expandChanged = composer.f(expanded);
                     Object rememberedExpand = composer.K();
                     if (expandChanged || rememberedExpand == empty) {
-                        rememberedExpand = new StateAction(expanded, 16);
+                        rememberedExpand = new StateUpdateAction(expanded, 16);
                         composer.d0(rememberedExpand);
                     }
                     R1.a_2 expandMembers = (R1.a_2) rememberedExpand;

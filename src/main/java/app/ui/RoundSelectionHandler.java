@@ -42,7 +42,7 @@ public final class RoundSelectionHandler implements R1.c_2 {
                 // A null Uri starts no import.
                 if (uri != null) {
                     AccountStore accountStore = (AccountStore) selectionObj;
-                    b2.w_2.q((g2.d_2) sourceObj, null, 0, new UriImportTask((MainActivity) prefsObj, accountStore, uri, null), 3);
+                    b2.w_2.q((g2.d_2) sourceObj, null, 0, new InviteUriHandler((MainActivity) prefsObj, accountStore, uri), 3);
                 }
                 return unit;
             }

@@ -68,7 +68,7 @@ public final class RoundSetupAction implements R1.a_2 {
                 I.c0_2 hostState = this.hostState;
                 // Cases 0 and 1 differ only in building ShareRound or ShareRoundAction; both take
                 // the same arguments in the same order.
-                b2.w_2.q(scope, null, 0, new ShareRound(mainActivity, name, group, round, hostState, scope, holeState, roundState, processingState, null), 3);
+                b2.w_2.q(scope, null, 0, new ShareRound(mainActivity, name, group, round, hostState, scope, holeState, roundState, processingState), 3);
                 return E1.o_2.a;
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class RoundSetupAction implements R1.a_2 {
                 I.c0_2 processingState = this.processingState;
                 MainActivity mainActivity = this.activity;
                 I.c0_2 hostState = this.hostState;
-                b2.w_2.q(scope, null, 0, new ShareRoundAction(mainActivity, name, group, round, hostState, scope, holeState, roundState, processingState, null), 3);
+                b2.w_2.q(scope, null, 0, new ShareRoundAction(mainActivity, name, group, round, hostState, scope, holeState, roundState, processingState), 3);
                 return E1.o_2.a;
             }
             default: {
@@ -103,7 +103,7 @@ public final class RoundSetupAction implements R1.a_2 {
                 I.c0_2 roundState = this.roundState;
                 I.c0_2 processingState = this.processingState;
                 I.c0_2 nameState = (I.c0_2) this.nameArg;
-                SignOutContinuation continuation = new SignOutContinuation(mainActivity, hostState, savedValue, holeState, roundState, processingState, nameState, handicapState, extraState, null);
+                SignOutContinuation continuation = new SignOutContinuation(mainActivity, hostState, savedValue, holeState, roundState, processingState, nameState, handicapState, extraState);
                 b2.w_2.q(this.scope, null, 0, continuation, 3);
                 return E1.o_2.a;
             }

@@ -149,7 +149,7 @@ public final class RoundSummaryCard implements R1.e_2 {
                         // Closes the box opened above, so the title below is a sibling of the box,
                         // not its child.
                         Column.p(true);
-                        H0.s_2 fontFamily = UiComponentsKt.typography;
+                        H0.s_2 fontFamily = UiComponentsKt.displayFontFamily;
                         H0.A_2 fontWeight = H0.A_2.k;
                         long titleSize = N0.l_2.J(24);
                         long titleLineHeight = N0.l_2.J(28);

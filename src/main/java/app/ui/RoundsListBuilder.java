@@ -7,15 +7,15 @@ import java.util.List;
  */
 public final class RoundsListBuilder implements R1.c_2 {
     public final GameKind roundsState;
-    public final RoundState config;
-    public final RoundInfo theme;
+    public final GameModeLabels config;
+    public final GameSetupLabels theme;
     public final F.e0_2 colors;
     public final I.c0_2 rounds;
     public final int count;
     public final R1.c_2 onSelect;
     public final I.c0_2 expanded;
 
-    public RoundsListBuilder(GameKind roundsState, RoundState config, RoundInfo theme, F.e0_2 colors, I.c0_2 rounds, int count, R1.c_2 onSelect, I.c0_2 expanded) {
+    public RoundsListBuilder(GameKind roundsState, GameModeLabels config, GameSetupLabels theme, F.e0_2 colors, I.c0_2 rounds, int count, R1.c_2 onSelect, I.c0_2 expanded) {
         this.roundsState = roundsState;
         this.config = config;
         this.theme = theme;
@@ -31,8 +31,8 @@ public final class RoundsListBuilder implements R1.c_2 {
         s.f_2 lazyColumn = (s.f_2) scope;
         S1.j_2.e(lazyColumn, "$this$LazyColumn");
         GameKind game = roundsState;
-        RoundState roundState = config;
-        RoundInfo roundInfo = theme;
+        GameModeLabels roundState = config;
+        GameSetupLabels roundInfo = theme;
         F.e0_2 cs = colors;
         CoursePickerContent content = new CoursePickerContent(game, roundState, roundInfo, cs);
         s.f_2.a(lazyColumn, new Q.a_2(2104041306, content, true));
@@ -47,9 +47,9 @@ public final class RoundsListBuilder implements R1.c_2 {
         I.c0_2 rs = rounds;
         int total = count;
         R1.c_2 select = onSelect;
-        RoundInfo th = theme;
+        GameSetupLabels th = theme;
         I.c0_2 exp = expanded;
-        CardContent cardContent = new CardContent(game, total, select, th, cs, rs, exp);
+        GameCardContent cardContent = new GameCardContent(game, total, select, th, cs, rs, exp);
         s.f_2.a(lazyColumn, new Q.a_2(12250001, cardContent, true));
 
         return E1.o_2.a;

@@ -43,7 +43,7 @@ public final class RowContent implements R1.f_2 {
                             comp.P();
                         } else {
                             GameSetupLabels labels = (GameSetupLabels) host;
-                            String title = labels.title;
+                            String title = labels.chooseTitle;
                             H0.s_2 fontFamily = AppFonts.display;
                             H0.A_2 weight = H0.A_2.k;
                             F.i2_2.b(title, null, 0L, N0.l_2.J(26), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -51,7 +51,7 @@ public final class RowContent implements R1.f_2 {
                             long subtitleColor = ((F.e0_2) data).s;
                             long fontSize = N0.l_2.J(14);
                             U.q_2 subtitleModifier = androidx.compose.foundation.layout.b_2.k(U.n_2.a, 0.0F, 6, 0.0F, 14, 5);
-                            F.i2_2.b(labels.subtitle, subtitleModifier, subtitleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            F.i2_2.b(labels.chooseBody, subtitleModifier, subtitleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     comp, 3120, 0, 131056);
                         }
                         return unit;
@@ -65,7 +65,7 @@ public final class RowContent implements R1.f_2 {
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {
-                            golf.scorecard.HelpersKt.TitledCard((Labels) host, (R1.a_2) data, comp, 0);
+                            golf.scorecard.GolfHelpers.TitledCard((Labels) host, (R1.a_2) data, comp, 0);
                             r.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(modifier, 18));
                         }
                         return unit;
@@ -240,7 +240,7 @@ public final class RowContent implements R1.f_2 {
                         } else {
                             U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.k(U.n_2.a,
                                     0.0F, 24, 0.0F, 0.0F, 13), 48, 0.0F, 2);
-                            Q.a_2 buttonContent = Q.f_2.b(112837559, new LabelContent((String) data, 2), comp);
+                            Q.a_2 buttonContent = Q.f_2.b(112837559, new LabelButtonContent((String) data, 2), comp);
                             F.G1_2.i((R1.a_2) host, buttonModifier, false, null, null, null, null, null, null, buttonContent, comp, 805306416, 508);
                         }
                         return unit;

@@ -79,9 +79,9 @@ public final class ScoreCardText implements R1.f_2 {
                     if ((((Number) obj3).intValue() & 17) == 16 && Button4.B()) {
                         Button4.P();
                     } else {
-                        SessionHandle session = (SessionHandle) this.$participant;
-                        // Name and detail are shown with " · " between them.
-                        F.i2_2.b(F1.m_2.B0(F1.l_2.m0(new String[]{session.name, session.detail}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Button4, 0, 0, 131070);
+                        CourseSummary session = (CourseSummary) this.$participant;
+                        // Name and locality are shown with " · " between them; a null locality is dropped.
+                        F.i2_2.b(F1.m_2.B0(F1.l_2.m0(new String[]{session.name, session.locality}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Button4, 0, 0, 131070);
                     }
                     return E1.o_2.a;
                 default:

@@ -74,7 +74,7 @@ public final class ScoreLabel implements R1.e_2 {
                     // optInt gives 0 when "total" is missing or not a number, so the label then
                     // shows "0".
                     String total = String.valueOf(((JSONObject) this.speak).optInt("total"));
-                    H0.s_2 fontFamily = UiComponentsKt.typography;
+                    H0.s_2 fontFamily = UiComponentsKt.displayFontFamily;
                     H0.A_2 totalWeight = H0.A_2.k;
                     long totalSize = N0.l_2.J(34);
                     F.e0_2 style = this.style;

@@ -27,15 +27,15 @@ public final class ScorecardRow implements R1.g_2 {
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.B()) {
             composer.P();
         } else {
-            // The index must be within HoleInfo.ENTRIES, or get throws IndexOutOfBoundsException.
-            HoleInfo hole = (HoleInfo) HoleInfo.ENTRIES.get(intValue);
+            // The index must be within GameKind.ENTRIES, or get throws IndexOutOfBoundsException.
+            GameKind hole = (GameKind) GameKind.ENTRIES.get(intValue);
             composer.U(-763489653);
             // The click action is rebuilt when the hole differs from the remembered one, so each
             // row updates selectedHole with its own hole.
             boolean changed = composer.f(hole);
             Object remembered = composer.K();
             if (changed || remembered == I.l_2.a) {
-                remembered = new StateUpdateAction(2, hole, this.selectedHole);
+                remembered = new ActionRunner(2, hole, this.selectedHole);
                 composer.d0(remembered);
             }
             composer.p(false);

@@ -10,14 +10,14 @@ import java.util.Set;
  */
 public final class ScorecardRows implements R1.g_2 {
     public final ArrayList $rows;
-    public final UsedWord $state;
+    public final ScreenTabs $state;
     public final WolfLabels $strings;
     public final F.e0_2 $palette;
     public final LinkedHashMap $names;
 
-    public ScorecardRows(ArrayList rows, UsedWord usedWord, WolfLabels wolfLabels, F.e0_2 palette, LinkedHashMap names) {
+    public ScorecardRows(ArrayList rows, ScreenTabs tabs, WolfLabels wolfLabels, F.e0_2 palette, LinkedHashMap names) {
         this.$rows = rows;
-        this.$state = usedWord;
+        this.$state = tabs;
         this.$strings = wolfLabels;
         this.$palette = palette;
         this.$names = names;
@@ -35,8 +35,8 @@ public final class ScorecardRows implements R1.g_2 {
             // summary.
             WolfDecision bonusToTeam = (WolfDecision) F1.z_2.X(this.$state).get(Integer.valueOf(wolfHoleResult.hole));
             WolfLabels wolfLabels = this.$strings;
-            // A lone choice shows loneWolf, and any other choice shows withPartner.
-            String summary = bonusToTeam == null ? "" : bonusToTeam.choice == TeamType.LONE ? wolfLabels.loneWolf : wolfLabels.withPartner;
+            // A lone choice shows loneWolf, and any other choice shows partnered.
+            String summary = bonusToTeam == null ? "" : bonusToTeam.choice == TeamType.LONE ? wolfLabels.loneWolf : wolfLabels.partnered;
             U.n_2 modifierCompanion = U.n_2.a;
             U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 5, 1);
             int hole = wolfHoleResult.hole;
@@ -75,9 +75,9 @@ public final class ScorecardRows implements R1.g_2 {
             F.i2_2.b(summary, r.P_2.a(rowScope, modifierCompanion, 1.0f), secondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             Set set = wolfHoleResult.winners;
             String winnersText;
-            // An empty winner set shows the noWinner label instead of an empty string.
+            // An empty winner set (a tie) shows the halved label instead of an empty string.
             if (set.isEmpty()) {
-                winnersText = wolfLabels.noWinner;
+                winnersText = wolfLabels.halved;
             } else {
                 Iterable<String> iterable = (Iterable<String>) set;
                 ArrayList names = new ArrayList();

@@ -25,7 +25,7 @@ public final class ScreenWrapper implements R1.e_2 {
         this.changedFlags = i2;
     }
 
-    public ScreenWrapper(TeamMatch teamMatch, HeaderData headerData, E1.h_2 handler, int i, U.q_2 modifier, int i2) {
+    public ScreenWrapper(TeamMatch teamMatch, Labels headerData, E1.h_2 handler, int i, U.q_2 modifier, int i2) {
         this.kind = 1;
         this.target = teamMatch;
         this.arg1 = headerData;
@@ -61,7 +61,7 @@ public final class ScreenWrapper implements R1.e_2 {
                 // Here changedFlags gets bit 1 (for example, 4 becomes 5), and changed goes to
                 // MatchItem as an ordinary argument.
                 int updateChangedFlags = I.d_2.T(this.changedFlags | 1);
-                HeaderData headerData = (HeaderData) arg1;
+                Labels headerData = (Labels) arg1;
                 E1.h_2 handler = (E1.h_2) callback;
                 int changed = this.changed;
                 U.q_2 modifier = this.modifier;

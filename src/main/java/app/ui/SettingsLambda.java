@@ -233,16 +233,16 @@ public final class SettingsLambda implements R1.f_2 {
                     String accountProps$iv;
                     String this_$iv2;
                     int initialSlot = MainActivity.INITIAL_SLOT;
-                    PlayerList player = activity.getSyncState();
+                    Profile player = activity.getSyncState();
                     // Falls back to the localized "Sign in" label when there is no sync state or
-                    // it has no displayName.
-                    if (player == null || (accountProps$iv = player.displayName) == null) {
+                    // it has no fullName.
+                    if (player == null || (accountProps$iv = player.fullName) == null) {
                         accountProps$iv = activity.localize("Sign in", "Innskr\u00e1ning");
                     }
                     player = activity.getSyncState();
-                    // The summary falls back in the same way, checked separately from the name, so
+                    // The email falls back in the same way, checked separately from the name, so
                     // either one can be absent on its own.
-                    if (player == null || (this_$iv2 = player.summary) == null) {
+                    if (player == null || (this_$iv2 = player.email) == null) {
                         this_$iv2 = activity.localize("Optional. Unlocks backup and shared rounds.", "Valfrj\u00e1lst. Gerir kleift a\u00f0 taka afrit og deila hringjum.");
                     }
                     String description$iv2 = this_$iv2;
@@ -261,7 +261,7 @@ public final class SettingsLambda implements R1.f_2 {
                     CloudSyncLabels cloudProps2$iv = activity.getHoleScores() == Language.ICELANDIC ? new CloudSyncLabels("\u00d6ryggisafrit \u00ed sk\u00fdi\u00f0", "Kl\u00e1ra\u00f0ir hringir vistast sj\u00e1lfkrafa \u00e1 a\u00f0ganginn \u00feinn.", "Hringir geymast a\u00f0eins \u00ed s\u00edmanum.", "Skr\u00e1\u00f0u \u00feig inn til a\u00f0 vista hringi \u00ed sk\u00fdi\u00f0.") : new CloudSyncLabels("Back up rounds to the cloud", "Finished rounds are copied to your account.", "Rounds stay on this phone only.", "Log in to backup rounds to the cloud.");
                     // Signed-out text takes priority. Only with a sync state does cloudSyncEnabled
                     // choose between the enabled and disabled text.
-                    String description$iv3 = activity.getSyncState() == null ? cloudProps2$iv.signedOutText : ((Boolean)activity.cloudSyncEnabled.getValue()).booleanValue() ? cloudProps2$iv.enabledText : cloudProps2$iv.disabledText;
+                    String description$iv3 = activity.getSyncState() == null ? cloudProps2$iv.signedOutBody : ((Boolean)activity.cloudSyncEnabled.getValue()).booleanValue() ? cloudProps2$iv.enabledBody : cloudProps2$iv.disabledBody;
                     Q.a_2 actions = Q.f_2.b(-2015054043, new MainScreenLambda(18, activity), $composer);
                     UiComponentsKt.TitleBar(2130968583, cloudProps2$iv.title, description$iv3, null, actions, null, $composer, 24576, 40);
                 }

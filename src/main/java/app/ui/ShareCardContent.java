@@ -15,12 +15,12 @@ public final class ShareCardContent implements R1.f_2 {
     public final int kind;
     public final Object source;
     public final String userId;
-    public final RoundContext round;
-    public final BusyState filter;
+    public final Profile round;
+    public final AccountStore filter;
     public final g2.d_2 navigator;
     public final boolean shared;
 
-    public ShareCardContent(z.t_2 source, boolean shared, g2.d_2 navigator, BusyState filter, String userId, RoundContext round) {
+    public ShareCardContent(z.t_2 source, boolean shared, g2.d_2 navigator, AccountStore filter, String userId, Profile round) {
         this.kind = 1;
         this.source = source;
         this.shared = shared;
@@ -74,12 +74,12 @@ public final class ShareCardContent implements R1.f_2 {
                         I.d_2.Q(composer, t0.j_2.d, modifier);
                         composer.U(812856123);
                         boolean userIdChanged = composer.f(this.userId);
-                        RoundContext roundContext = this.round;
+                        Profile roundContext = this.round;
                         // Using | rather than || makes every composer.f and composer.h call run on
                         // every pass. With ||, later calls would be skipped once one returned
                         // true.
                         boolean roundChanged = composer.f(roundContext) | userIdChanged;
-                        BusyState busyState = this.filter;
+                        AccountStore busyState = this.filter;
                         boolean filterChanged = composer.f(busyState) | roundChanged;
                         g2.d_2 navigator = this.navigator;
                         boolean navigatorChanged = filterChanged | composer.h(navigator) | composer.f("https://app.example");
@@ -149,8 +149,8 @@ public final class ShareCardContent implements R1.f_2 {
                             ArrayList completed = new ArrayList();
                             Iterator it = records.iterator();
                             while (it.hasNext()) {
-                                RoundRecord record = (RoundRecord) it.next();
-                                if (record.isCompleted()) {
+                                LocalRound record = (LocalRound) it.next();
+                                if (record.isComplete()) {
                                     completed.add(record);
                                 }
                             }
@@ -164,7 +164,7 @@ public final class ShareCardContent implements R1.f_2 {
                             // at most the first 20 completed rounds
                             Iterator limited = ((List) F1.m_2.M0(20, completed)).iterator();
                             while (limited.hasNext()) {
-                                RoundRecord record = (RoundRecord) limited.next();
+                                LocalRound record = (LocalRound) limited.next();
                                 composer.U(1518949719);
                                 g2.d_2 navigator = this.navigator;
                                 boolean navigatorChanged = composer.h(navigator) | composer.f(this.filter) | composer.f("https://app.example");
@@ -174,18 +174,18 @@ public final class ShareCardContent implements R1.f_2 {
                                 boolean recordChanged = navigatorChanged | composer.f(str) | composer.f(record);
                                 z.t_2 recordList = (z.t_2) this.source;
                                 boolean listChanged = recordChanged | composer.h(recordList);
-                                RoundContext roundContext = this.round;
+                                Profile roundContext = this.round;
                                 boolean roundChanged = listChanged | composer.f(roundContext);
                                 Object remembered = composer.K();
                                 if (roundChanged || remembered == empty) {
-                                    ShareRoundAction action = new ShareRoundAction(navigator, this.filter, str, roundContext, record, recordList, expanded);
+                                    FormSubmitAction action = new FormSubmitAction(navigator, this.filter, str, roundContext, record, recordList, expanded);
                                     composer.d0(action);
                                     remembered = action;
                                 }
                                 R1.a_2 onShare = (R1.a_2) remembered;
                                 composer.p(false);
                                 // Every round button is disabled while filter.isBusy() is true.
-                                F.G1_2.i(onShare, null, !this.filter.isBusy(), null, null, null, null, null, null, Q.f_2.b(-1980209459, new RoundButtonContent(2, record, this.shared), composer), composer, 805306368, 506);
+                                F.G1_2.i(onShare, null, !this.filter.isBusy(), null, null, null, null, null, null, Q.f_2.b(-1980209459, new ShareTextLambda(2, record, this.shared), composer), composer, 805306368, 506);
                             }
                         }
                     }
@@ -198,7 +198,7 @@ public final class ShareCardContent implements R1.f_2 {
         }
     }
 
-    public ShareCardContent(JSONObject source, String userId, RoundContext round, BusyState filter, g2.d_2 navigator, boolean shared) {
+    public ShareCardContent(JSONObject source, String userId, Profile round, AccountStore filter, g2.d_2 navigator, boolean shared) {
         this.kind = 0;
         this.source = source;
         this.userId = userId;

@@ -8,7 +8,7 @@ import com.prilara.MainActivity;
  * Opens the system share chooser with text as plain-text content. Variant 0 titles it as a friend
  * invite and any other value as a group invite, each localized from an English/Icelandic pair.
  */
-public final class ShareInviteTask implements R1.Function0 {
+public final class ShareInviteTask implements R1.a_2 {
     public final int variant;
     public final MainActivity activity;
     public final String text;

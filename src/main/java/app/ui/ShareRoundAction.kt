@@ -14,14 +14,14 @@ class ShareRoundAction(
     private val roundRepository: CloudRound,
     private val statusText: MutableState<String>,
     private val scope: CoroutineScope,
-    private val roundState: MutableState<RoundScores?>,
-    private val roundInfo: MutableState<List<UserGroup>>,
-    private val roundList: MutableState<List<RemoteMarker>?>,
+    private val roundState: MutableState<GroupBoards?>,
+    private val roundInfo: MutableState<List<GroupMember>>,
+    private val roundList: MutableState<List<CloudRound>?>,
 ) {
     suspend operator fun invoke() {
         // Deletion runs off the main thread. The status text is set only after it returns.
         val off = withContext(Dispatchers.IO) {
-            DeleteRoundCoroutine(roundCode, userRepository, roundRepository).run()
+            ApiRequests.api(roundCode, "DELETE", "/api/v1/groups/" + userRepository.groupId + "/rounds/" + roundRepository.roundId, null) != null
         }
         val offText = if (off) {
             activity.localize("Round unshared.", "Hætt að deila hring.")

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.CourseStore;
-import app.sync.RoundUploader;
+import app.golf.AppHelpers;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ public final class ShareRoundAction2 extends K1.i_2 implements R1.e_2 {
             // Falls back to the stored course's name, then to "Course". A non-null course name is
             // used even if k0 holds for it.
             if (a2.f_2.k0(courseName)) {
-                CourseInfo course = courseStore.findCourse(round.courseId);
+                LocalCourse course = courseStore.findCourse(round.courseId);
                 if (course != null) {
                     courseName = course.name;
                     if (courseName == null) {
@@ -53,11 +53,11 @@ public final class ShareRoundAction2 extends K1.i_2 implements R1.e_2 {
                 }
             }
             String roundId = this.roundId;
-            // The activity POST is sent only after a successful upload. Otherwise an ApiResponse
+            // The activity POST is sent only after a successful upload. Otherwise a SocialResult
             // with code 0 and an empty body is returned.
-            return RoundUploader.upload(roundId, courseName, round)
-                    ? ApiClient.request("https://app.example", roundId, "activities", "POST",
-                    new JSONObject().put("round_id", round.id).put("audience", "friends")) : new ApiResponse(0, new JSONObject());
+            return (Boolean) AppHelpers.submitRound(roundId, courseName, round)
+                    ? CloudApi.request("https://app.example", roundId, "activities", "POST",
+                    new JSONObject().put("round_id", round.id).put("audience", "friends")) : new SocialResult(0, new JSONObject());
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -227,7 +227,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                     it.U(1916791279);
                     // getSegments() is cast to ArrayList, so any other List type throws
                     // ClassCastException here.
-                    for (Nassau segment : (ArrayList<Nassau>) board.getSegments()) {
+                    for (NassauSegment2 segment : (ArrayList<NassauSegment2>) board.getSegments()) {
                         String segmentName = segment.getSegment();
                         String label;
                         // Only "front" and "back" get their own labels; any other segment name is
@@ -301,7 +301,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                         ((F.e0_2) it.k(F.g0_2.a)).a(), N0.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, it, 3072, 0, 131058);
                 it.U(1916829598);
-                for (Stableford standing : (ArrayList<Stableford>) board.getStandings()) {
+                for (StablefordStanding standing : (ArrayList<StablefordStanding>) board.getStandings()) {
                     U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier),
                             0.0F, 6, 0.0F, 0.0F, 13);
                     r.O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, it, 48);
@@ -491,7 +491,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                         // The last argument is 0 for rounds not yet shared; the already-shared
                         // rows pass 1. All other arguments are the same, so that number alone
                         // tells the two actions apart.
-                        onClick = new CardBox2(shareCallback, activity, shareBaseUrl, navigator, round, errorMessage, roundScores, groupMembers, backedUpRounds, 0);
+                        onClick = new RoundSetupAction(shareCallback, activity, shareBaseUrl, navigator, round, errorMessage, roundScores, groupMembers, backedUpRounds, 0);
                         it.d0(onClick);
                     }
                     // A cast failure here means it.K() held something other than the R1.a_2 built
@@ -549,8 +549,8 @@ public final class SharedRoundsScreen implements R1.e_2 {
                     Object onClick = it.K();
                     if (changed || onClick == emptyValue) {
                         // 1 here against 0 in the unshared rows; keep the two in step if the
-                        // CardBox2 arguments change.
-                        onClick = new CardBox2(shareCallback, activity, shareBaseUrl, navigator, round, errorMessage, roundScores, groupMembers, backedUpRounds, 1);
+                        // RoundSetupAction arguments change.
+                        onClick = new RoundSetupAction(shareCallback, activity, shareBaseUrl, navigator, round, errorMessage, roundScores, groupMembers, backedUpRounds, 1);
                         it.d0(onClick);
                     }
                     R1.a_2 action = (R1.a_2) onClick;

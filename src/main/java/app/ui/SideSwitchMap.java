@@ -1,20 +1,20 @@
 package app.ui;
 
 public abstract class SideSwitchMap {
-    public static final int[] $SwitchMap$app$ui$Side;
+    public static final int[] $SwitchMap$app$ui$TeamSide;
 
     static {
-        // Maps each Side ordinal to a case number starting at 1. A zero entry means that constant
+        // Maps each TeamSide ordinal to a case number starting at 1. A zero entry means that constant
         // has no case.
-        int[] iArr = new int[Side.values().length];
+        int[] iArr = new int[TeamSide.values().length];
         try {
-            iArr[Side.A.ordinal()] = 1;
+            iArr[TeamSide.A.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[Side.B.ordinal()] = 2;
+            iArr[TeamSide.B.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
-        $SwitchMap$app$ui$Side = iArr;
+        $SwitchMap$app$ui$TeamSide = iArr;
     }
 }

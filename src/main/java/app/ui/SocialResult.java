@@ -14,7 +14,7 @@ public final class SocialResult {
     /**
      * Any 2xx status counts: 200 and 204 succeed, 199 and 300 do not.
      */
-    public final boolean isSuccessful() {
+    public final boolean isSuccess() {
         int status = this.status;
         return status >= 200 && status < 300;
     }

@@ -32,11 +32,11 @@ public final class SortComparator implements Comparator {
                 if (iCompare == 0) {
                     // Ties fall back to TeamMatch.number, so both arguments must be TeamMatch for
                     // this kind.
-                    iX = GolfUiKt.compareValues(Integer.valueOf(((TeamMatch) obj).number), Integer.valueOf(((TeamMatch) obj2).number));
+                    iX = GolfUiKt.compareNullable(Integer.valueOf(((TeamMatch) obj).number), Integer.valueOf(((TeamMatch) obj2).number));
                 }
                 return iX;
             case 1:
-                PlayerInfo playerInfo = (PlayerInfo) obj;
+                GameStanding playerInfo = (GameStanding) obj;
                 ScreenTabs tabTitleFormatter = (ScreenTabs) this.delegate;
                 // Both players are found by a linear scan, so each comparison costs up to two
                 // passes over participants.
@@ -60,7 +60,7 @@ public final class SortComparator implements Comparator {
                 // For participants [A, B], A ranks 0, B ranks 1, and an unlisted C gets -1. All
                 // unlisted players compare equal to each other.
                 Integer numValueOf = i3;
-                PlayerInfo playerInfo2 = (PlayerInfo) obj2;
+                GameStanding playerInfo2 = (GameStanding) obj2;
                 for (Participant participant : (ArrayList<Participant>) tabTitleFormatter.dataSource.participants) {
                     if (S1.j_2.a(participant.participantId, playerInfo2.playerId)) {
                         i4 = i2;
@@ -68,7 +68,7 @@ public final class SortComparator implements Comparator {
                     }
                     i2++;
                 }
-                return GolfUiKt.compareValues(numValueOf, i4);
+                return GolfUiKt.compareNullable(numValueOf, i4);
 
             case 2:
                 int iCompare2 = ((Comparator) this.delegate).compare(obj, obj2);
@@ -83,7 +83,7 @@ public final class SortComparator implements Comparator {
                 int iCompare4 = ((SortComparator) this.delegate).compare(obj, obj2);
                 int iX2 = iCompare4;
                 if (iCompare4 == 0) {
-                    iX2 = GolfUiKt.compareValues(Integer.valueOf(((A0.p_2) obj).g), Integer.valueOf(((A0.p_2) obj2).g));
+                    iX2 = GolfUiKt.compareNullable(Integer.valueOf(((A0.p_2) obj).g), Integer.valueOf(((A0.p_2) obj2).g));
                 }
                 return iX2;
         }

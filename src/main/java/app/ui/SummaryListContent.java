@@ -5,14 +5,14 @@ package app.ui;
  * GameKind entry.
  */
 public final class SummaryListContent implements R1.c_2 {
-    public final HeaderData header;
+    public final Labels header;
     public final R1.a_2 onDismiss;
-    public final TeamsState teams;
+    public final GameSetupLabels teams;
     public final F.e0_2 colors;
     public final I.c0_2 holeState;
-    public final RoundState roundState;
+    public final GameModeLabels roundState;
 
-    public SummaryListContent(HeaderData headerData, R1.a_2 onDismiss, TeamsState teams, F.e0_2 colors, I.c0_2 holeState, RoundState roundState) {
+    public SummaryListContent(Labels headerData, R1.a_2 onDismiss, GameSetupLabels teams, F.e0_2 colors, I.c0_2 holeState, GameModeLabels roundState) {
         this.header = headerData;
         this.onDismiss = onDismiss;
         this.teams = teams;
@@ -25,10 +25,10 @@ public final class SummaryListContent implements R1.c_2 {
     public final Object k(Object obj) {
         s.f_2 lazyScope = (s.f_2) obj;
         S1.j_2.e(lazyScope, "$this$LazyColumn");
-        TeamsState teams = this.teams;
+        GameSetupLabels teams = this.teams;
         F.e0_2 colors = this.colors;
         s.f_2.a(lazyScope, new Q.a_2(1165030837, new RowContent(0, teams, colors), true));
-        HeaderData headerData = this.header;
+        Labels headerData = this.header;
         // The header row needs both header and onDismiss. If either is null, the row is dropped.
         if (headerData != null) {
             R1.a_2 onDismiss = this.onDismiss;
@@ -37,7 +37,7 @@ public final class SummaryListContent implements R1.c_2 {
             }
         }
         // Each GameKind entry yields one row, so adding an entry adds a row here.
-        s.f_2.c(lazyScope, GameKind.entries.a(), new Q.a_2(751255998, new ScorecardRow(colors, this.holeState, this.roundState, teams), true));
+        s.f_2.c(lazyScope, GameKind.ENTRIES, new Q.a_2(751255998, new ScorecardRow(colors, this.holeState, this.roundState, teams), true));
         return E1.o_2.a;
     }
 }

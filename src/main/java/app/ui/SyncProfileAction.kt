@@ -1,14 +1,15 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.data.CourseStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SyncProfileAction(
-    private val owner: BoundaryNavigator,
+    private val owner: AccountStore,
     private val syncToken: String,
     private val userRepository: Profile,
-    private val roundRepository: RoundEntity,
+    private val roundRepository: LocalRound,
     private val userRepo: CourseStore,
     private val roundEntityRepo: MutableState<Boolean>,
 ) {
@@ -17,14 +18,14 @@ class SyncProfileAction(
         // end.
         owner.holeValues.value = true
         val result = withContext(Dispatchers.IO) {
-            SyncProfileRequest(syncToken, roundRepository, userRepo).run()
+            ShareRoundAction2(syncToken, roundRepository, userRepo, null).run() as SocialResult
         }
         owner.busy.value = !result.isSuccess()
-        // Only a successful sync clears the flag and starts networkSync. busy above holds true
+        // Only a successful sync clears the flag and starts refreshAll. busy above holds true
         // after a failure.
         if (result.isSuccess()) {
             roundEntityRepo.value = false
-            owner.networkSync(BASE_URL, syncToken, userRepository.id)
+            owner.refreshAll(BASE_URL, syncToken, userRepository.id)
         }
         owner.holeValues.value = false
     }

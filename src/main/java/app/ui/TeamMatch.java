@@ -41,7 +41,7 @@ public final class TeamMatch {
         // Walks at most 18 holes and stops early once the lead exceeds the holes left.
         while (true) {
             if (it.hasNext()) {
-                HoleResult holeResult = (HoleResult) it.next();
+                MatchResult holeResult = (MatchResult) it.next();
                 i2++;
                 // Ordinal 0 adds one to the lead, 1 subtracts one and 2 leaves it unchanged. Any
                 // other ordinal throws.

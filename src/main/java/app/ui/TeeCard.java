@@ -76,8 +76,8 @@ public final class TeeCard implements R1.e_2 {
             LocalCourse course = this.course;
             H0.A_2 weight = H0.A_2.k;
             F.i2_2.b(course.name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            String holesEn = course.selectedTee().pars.length + " holes";
-            String holesIs = course.selectedTee().pars.length + " holur";
+            String holesEn = course.selectedTee().par.length + " holes";
+            String holesIs = course.selectedTee().par.length + " holur";
             int initialSlot = MainActivity.INITIAL_SLOT;
             MainActivity act = this.activity;
             labels[0] = act.localized(holesEn, holesIs);

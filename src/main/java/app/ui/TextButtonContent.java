@@ -33,8 +33,8 @@ public final class TextButtonContent implements R1.f_2 {
             int changed2 = ((Number) obj3).intValue();
             S1.j_2.e(buttonScope2, "$this$TextButton");
             if ((0x11 & changed2) != 16 || !composer2.B()) {
-                // Any variant other than 0 uses setup and tune instead.
-                F.i2_2.b(((Boolean) this.$enabled.getValue()).booleanValue() ? this.$copy.setup : this.$copy.tune, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                // Any variant other than 0 uses unmutePrompts and mutePrompts instead.
+                F.i2_2.b(((Boolean) this.$enabled.getValue()).booleanValue() ? this.$copy.unmutePrompts : this.$copy.mutePrompts, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             } else {
                 composer2.P();
             }

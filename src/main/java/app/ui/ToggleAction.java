@@ -157,14 +157,14 @@ public final class ToggleAction implements R1.a_2 {
             }
             case 28: {
                 // Only variant 28 selects rounds.
-                ListMode mode = ListMode.ROUNDS;
+                GameState mode = GameState.ROUNDS;
                 int initialSlot = MainActivity.INITIAL_SLOT;
                 mutableState.setValue(mode);
                 return E1.o_2.a;
             }
             default: {
                 // Any unlisted variant, including negative ones, ends here and selects games.
-                ListMode mode = ListMode.GAMES;
+                GameState mode = GameState.GAMES;
                 int initialSlot = MainActivity.INITIAL_SLOT;
                 mutableState.setValue(mode);
                 return E1.o_2.a;

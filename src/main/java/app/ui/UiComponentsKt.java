@@ -145,7 +145,7 @@ public abstract class UiComponentsKt {
         // this call, with the original changed and defaults bits.
         I.s0_2 updater = composer.t();
         if (updater != null) {
-            updater.d = new SectionCardRestarter(currentModifier, containerColor, elevation, content, changed, defaults);
+            updater.d = new ScorecardLambda(currentModifier, containerColor, elevation, content, changed, defaults);
         }
     }
 
@@ -279,10 +279,10 @@ public abstract class UiComponentsKt {
             // The enter effect is rebuilt only when composer.h(animation) returns true or nothing
             // is stored yet.
             if (animationChanged || cachedEffect == empty) {
-                cachedEffect = new DialogEnterEffect(animation, null);
+                cachedEffect = new AnimateFadeIn(animation.a);
                 composer.d0(cachedEffect);
             }
-            R1.e_2 enterEffect = (R1.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 enterEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             // The key is E1.o_2.a, the same value on every run.
             I.d_2.e(composer, enterEffect, unit);
@@ -292,14 +292,14 @@ public abstract class UiComponentsKt {
             boolean dismissChanged = (dirty & 0xe) == 4 | (composer.h(scope) | composer.h(animation));
             Object cachedDismiss = composer.K();
             if (dismissChanged || cachedDismiss == empty) {
-                DismissAction dismissAction = new DismissAction(onDismiss, scope, closing, animation, 0);
+                DeferredAction dismissAction = new DeferredAction(onDismiss, scope, closing, animation, 0);
                 composer.d0(dismissAction);
                 cachedDismiss = dismissAction;
             }
             R1.a_2 dismiss = (R1.a_2) cachedDismiss;
             composer.p(false);
             N0.l_2.f(dismiss, new R0.v_2(3),
-                    Q.f_2.b(-2026172170, new DialogContent(animation, colorScheme, emphasized, title, currentMessage,
+                    Q.f_2.b(-2026172170, new RoundSummaryCard(animation, colorScheme, emphasized, title, currentMessage,
                             currentExtraContent, iconRes, buttonLabel, scope, onDismiss, currentDetail,
                             currentOnAction, closing), composer),
                     composer, 432);
@@ -308,7 +308,7 @@ public abstract class UiComponentsKt {
         // unchanged defaults bits.
         I.s0_2 updater = composer.t();
         if (updater != null) {
-            updater.d = new DialogRestarter(onDismiss, title, iconRes, currentMessage, currentDetail, currentOnAction,
+            updater.d = new RoundSetupScreen(onDismiss, title, iconRes, currentMessage, currentDetail, currentOnAction,
                     emphasized, buttonLabel, currentExtraContent, changed, defaults);
         }
     }
@@ -322,7 +322,7 @@ public abstract class UiComponentsKt {
             return;
         }
         closing.setValue(Boolean.TRUE);
-        b2.w_2.q(scope, null, 0, new ResetAnimation(animation, onDismiss, null), 3);
+        b2.w_2.q(scope, null, 0, new ResetAnimation(animation.a, onDismiss), 3);
     }
 
     /**
@@ -506,7 +506,7 @@ public abstract class UiComponentsKt {
         }
         I.s0_2 updater = composer.t();
         if (updater != null) {
-            updater.d = new LabeledSectionRestarter(label, currentModifier, content, changed, 0);
+            updater.d = new ComposableAdapter((Object) currentModifier, label, (Object) content, changed, 0);
         }
     }
 
@@ -606,8 +606,38 @@ public abstract class UiComponentsKt {
         }
         I.s0_2 updater = composer.t();
         if (updater != null) {
-            updater.d = new SettingsRowRestarter(iconRes, title, subtitle, currentOnClick, currentTrailing, currentIcon,
+            updater.d = new ScoreSettingsScreen(iconRes, title, subtitle, currentOnClick, currentTrailing, currentIcon,
                     changed, defaults);
         }
+    }
+
+    /* The same composables and font under the names other files call them by. */
+
+    public static final H0.s_2 scoreFontFamily = displayFontFamily;
+
+    public static final void AppTheme(boolean darkTheme, Q.a_2 content, I.p_2 composer, int changed) {
+        appTheme(darkTheme, content, composer, changed);
+    }
+
+    public static final void drawLabel(U.q_2 modifier, long containerColor, float elevation, Q.a_2 content,
+            I.p_2 composer, int changed, int defaults) {
+        sectionCard(modifier, containerColor, elevation, content, composer, changed, defaults);
+    }
+
+    public static final void TitleBar(int iconRes, String title, String subtitle, R1.a_2 onClick, R1.e_2 trailing,
+            h0.f_2 icon, I.p_2 composer, int changed, int defaults) {
+        settingsRow(iconRes, title, subtitle, onClick, trailing, icon, composer, changed, defaults);
+    }
+
+    public static final void VerticalSpace(int changed, I.p_2 composer) {
+        insetDivider(changed, composer);
+    }
+
+    public static final void SettingsGroup(String label, U.q_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
+        labeledSection(label, modifier, content, composer, changed);
+    }
+
+    public static final void LabeledRow(String label, U.q_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
+        labeledSection(label, modifier, content, composer, changed);
     }
 }

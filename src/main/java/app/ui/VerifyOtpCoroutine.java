@@ -44,7 +44,7 @@ public final class VerifyOtpCoroutine extends K1.i_2 implements R1.e_2 {
     public final Object l(Object obj) {
         try {
             F1.z_2.R(obj);
-            a2.d_2 emailPattern = NetworkApi.EMAIL_PATTERN;
+            kotlin.text.Regex emailPattern = NetworkApi.EMAIL_PATTERN;
             String str = (String) this.email.getValue();
             String str2 = (String) this.otp.getValue();
             // fullName is read only when hasFullName holds true; otherwise the empty string is
@@ -58,7 +58,7 @@ public final class VerifyOtpCoroutine extends K1.i_2 implements R1.e_2 {
             // and no request is sent.
             if (NetworkApi.isValidEmail(str)) {
                 String trimmedOtp = a2.f_2.x0(str2).toString();
-                if (NetworkApi.OTP_PATTERN.a(trimmedOtp)) {
+                if (NetworkApi.OTP_PATTERN.matches(trimmedOtp)) {
                     // Lowercasing uses Locale.ROOT so the sent address does not depend on the
                     // device locale's case rules.
                     JSONObject put = new JSONObject().put("email", a2.f_2.x0(str).toString().toLowerCase(Locale.ROOT));
@@ -68,7 +68,7 @@ public final class VerifyOtpCoroutine extends K1.i_2 implements R1.e_2 {
                     }
                     String jSONObject = put2.toString();
                     S1.j_2.d(jSONObject, "toString(...)");
-                    String str4 = (String) NetworkApi.postJson("/api/v1/auth/verify", jSONObject, null).e;
+                    String str4 = (String) NetworkApi.postJson("/api/v1/auth/verify", jSONObject, null).getSecond();
                     // A null response body leaves session null, which is returned.
                     if (str4 != null) {
                         try {

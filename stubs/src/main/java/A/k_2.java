@@ -1,4 +1,4 @@
-// Stand-in for R8's synthetic outline helpers (string concatenation and data-class hash steps) under their obfuscated name.
+// Stand-in for R8's synthetic outline helpers (string concatenation, data-class hash steps, Compose key-hash/remember sequences) under their obfuscated name.
 package A;
 
 public class k_2 {
@@ -24,5 +24,18 @@ public class k_2 {
 
     public static void t(StringBuilder builder, int number, String first, String second, String third) {
         builder.append(number).append(first).append(second).append(third);
+    }
+
+    /** The node's key-hash update: updateRememberedValue(hash), then apply(hash, setter). */
+    public static void o(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** End the previous group or node, start a replace group, read its first remembered value. */
+    public static Object f(int key, runtime.Composer composer, boolean node) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

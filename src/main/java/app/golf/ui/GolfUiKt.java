@@ -37,7 +37,7 @@ import app.ui.PlaceholderLabels;
 import app.ui.PlaceholderSupplier;
 import app.ui.Participant;
 import app.ui.Profile;
-import app.ui.ProfileFormHandler;
+import app.ui.PlayerProfileLoader;
 import app.ui.RoundAction;
 import app.ui.RoundSelectionHandler;
 import app.ui.ScreenLambda;
@@ -223,7 +223,7 @@ import org.json.JSONObject;
  */
 public abstract class GolfUiKt {
     public static ImageVector outlinedIconA;
-    public static ImageVector outlinedIconB;
+    public static h0.f_2 outlinedIconB;
     public static ImageVector outlinedIconC;
     public static ImageVector moreHorizIcon;
 
@@ -655,7 +655,7 @@ public abstract class GolfUiKt {
      * Rethrows a stored failure unchanged, including checked exceptions. Any other result, null
      * included, returns normally.
      */
-    public static final void throwIfFailed(Object result) {
+    public static final void throwOnFailure(Object result) {
         try {
             if (result instanceof ResultFailure) {
                 throw ((ResultFailure) result).exception;
@@ -1065,10 +1065,10 @@ public abstract class GolfUiKt {
             int effectChanged = (urlBits == 256 ? 1 : 0) | ((keyBits == 2048 ? 1 : 0) | (accountBits == 32 ? 1 : 0));
             Object effectRemembered = composer.rememberedValue();
             if (effectChanged != 0 || effectRemembered == empty) {
-                effectRemembered = new ProfileFormHandler(accountStore, accountKey, mutableState8, null);
+                effectRemembered = new PlayerProfileLoader(accountStore, accountKey, mutableState8);
                 composer.updateRememberedValue(effectRemembered);
             }
-            Function2 function2 = (Function2) effectRemembered;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effectRemembered;
             composer.endGroup(false);
             // The effect restarts when the feed kind or the account key changes. A handler rebuilt
             // for any other reason does not restart the running effect.
@@ -1120,7 +1120,7 @@ public abstract class GolfUiKt {
         // and the caller gets no signal.
         if (accountId != null && section != null && !account.isBusy()) {
             LaunchHelper.launch(scope, null, 0, new ClaimRoundAction(account, placeholderSupplier, displayLabel, accountId,
-                    section, role, method, body, null), 3);
+                    section, role, method, body), 3);
         }
     }
 

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * A no-op Function0 (the default onDone/onClick); every variant does nothing and returns Unit.
+ */
+public final class PlaceholderSupplier implements R1.a_2 {
+    public final int variant;
+
+    public PlaceholderSupplier(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c() {
+        return E1.o_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
+package common;
+
+public enum ResolvedDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Row measure policy under an invented name (same as r.O_2).
+package layout;
+
+public final class CardBox extends r.O_2 {
+    public CardBox(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

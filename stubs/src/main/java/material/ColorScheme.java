@@ -1,0 +1,27 @@
+// Stand-in for material3 ColorScheme: plain data, the 36 roles as packed colour longs in M3 order (fields a..J); F.ColorScheme and F.e0_2 extend it.
+package material;
+
+public class ColorScheme {
+    /** The roles in constructor order, for token look-ups. */
+    public final long[] roles;
+    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+    public long primary, primaryContainer, secondaryContainer, onSurfaceVariant, accent;
+
+    public ColorScheme(long... v) {
+        roles = v;
+        a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8]; j = v[9]; k = v[10]; l = v[11];
+        m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17]; s = v[18]; t = v[19]; u = v[20]; this.v = v[21];
+        w = v[22]; x = v[23]; y = v[24]; z = v[25]; A = v[26]; B = v[27]; C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32];
+        H = v[33]; I = v[34]; J = v[35];
+        primary = a;
+        primaryContainer = c;
+        secondaryContainer = h;
+        onSurfaceVariant = s;
+        accent = c;
+    }
+
+    /** primary */
+    public long a() {
+        return a;
+    }
+}

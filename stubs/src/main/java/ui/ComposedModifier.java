@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name (same as U.a_2: composed and materializeModifier).
+package ui;
+
+public final class ComposedModifier {
+    public static U.Modifier attach(U.q_2 m, Object factory) {
+        return U.a_2.b(m, factory);
+    }
+
+    public static U.Modifier materialize(Object composer, U.q_2 m) {
+        return U.a_2.d(composer, m);
+    }
+}
