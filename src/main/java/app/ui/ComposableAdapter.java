@@ -64,7 +64,7 @@ public final class ComposableAdapter implements R1.e_2 {
                 ((MainActivity) thirdArg).ShowInfoRow((String) firstArg, (String) secondArg, composer2, I.d_2.T(flags | 1));
                 return unit;
             case 4:
-                MatchPlayUiKt.reportError((TeamSide) thirdArg, (String) firstArg, (List) secondArg, composer2, I.d_2.T(flags | 1));
+                MatchPlayUiKt.PlayerSection((TeamSide) thirdArg, (String) firstArg, (List) secondArg, composer2, I.d_2.T(flags | 1));
                 return unit;
             // Variant 5 and any higher value land here, and only the first constructor sets 5.
             default:

@@ -9,7 +9,6 @@ import app.golf.ui.GolfUiKt;
 import app.golf.AppHelpers;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import scorecard.ScorecardTableKt;
 import ui.Modifier;
 
 import org.json.JSONObject;
@@ -75,7 +74,7 @@ public final class ComposeDispatcher implements Function2 {
                     int[] holes = (int[]) clubId;
                     boolean enableSync = this.$enableSync;
                     Modifier modifier = (Modifier) onCreateClub;
-                    ScorecardTableKt.ScorecardTable(holes, (int[]) hostData, enableSync, modifier, composer, updated);
+                    l0.c_2.a(holes, (int[]) hostData, enableSync, modifier, (I.p_2) composer, updated);
                     return unit;
                 }
             // Holds a JSONObject and a String, passed to ChallengeCard with a ClickAction.

@@ -83,7 +83,7 @@ public final class CourseSearchScreen implements R1.e_2 {
             }
             R1.c_2 onQueryChange = (R1.c_2) onValueChange;
             composer.p(false);
-            F.s1_2.a(value, onQueryChange, fieldModifier, enabled, false, null, Q.f_2.b(576125053, new ActivityTextContent(4, activity), composer), null, null,
+            F.s1_2.a(value, onQueryChange, fieldModifier, enabled, false, null, Q.f_2.b(576125053, new MainScreenLambda(4, activity), composer), null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257456);
             boolean buttonEnabled = !(Boolean) searchActive.getValue();
@@ -105,7 +105,7 @@ public final class CourseSearchScreen implements R1.e_2 {
             }
             R1.a_2 onSearchClick = (R1.a_2) onSearch;
             composer.p(false);
-            F.G1_2.i(onSearchClick, buttonModifier, buttonEnabled, null, null, null, null, null, null, Q.f_2.b(-1581048390, new ActivityButtonContent(5, activity), composer), composer,
+            F.G1_2.i(onSearchClick, buttonModifier, buttonEnabled, null, null, null, null, null, null, Q.f_2.b(-1581048390, new ButtonContent2(5, activity), composer), composer,
                     805306416, 504);
             composer.U(-547022979);
             if (!a2.f_2.k0((String) notice.getValue())) {
@@ -130,7 +130,7 @@ public final class CourseSearchScreen implements R1.e_2 {
                 }
                 R1.a_2 onItemClick = (R1.a_2) onItem;
                 composer.p(false);
-                F.G1_2.i(onItemClick, itemModifier, itemEnabled, null, null, null, null, null, null, Q.f_2.b(-1907753722, new CourseContent(1, course), composer),
+                F.G1_2.i(onItemClick, itemModifier, itemEnabled, null, null, null, null, null, null, Q.f_2.b(-1907753722, new ScoreCardText(1, course), composer),
                         composer, 805306416, 504);
             }
             // Every U call is matched by one p(false); this closes the group opened before the

@@ -26,16 +26,16 @@ public final class EntryComparator implements Comparator {
                 return GolfUiKt.compareNullable((Integer) ((Map.Entry) o).getValue(), (Integer) ((Map.Entry) o1).getValue());
             case 2:
                 {
-                    Long completedAt = ((ScorecardState) o1).completedAt;
+                    Long completedAt = ((LocalRound) o1).completedAt;
                     // A missing completedAt counts as 0, so unfinished cards sort after finished
                     // ones in this descending order.
                     Long first = completedAt != null ? completedAt.longValue() : 0L;
-                    Long otherCompletedAt = ((ScorecardState) o).completedAt;
+                    Long otherCompletedAt = ((LocalRound) o).completedAt;
                     return GolfUiKt.compareNullable(first, otherCompletedAt != null ? otherCompletedAt.longValue() : 0L);
                 }
             case 3:
                 // Descending by completedAt, with nulls left to compareNullable.
-                return GolfUiKt.compareNullable(((ScorecardState) o1).completedAt, ((ScorecardState) o).completedAt);
+                return GolfUiKt.compareNullable(((LocalRound) o1).completedAt, ((LocalRound) o).completedAt);
             case 4:
                 return GolfUiKt.compareNullable(((TeamMatch) o).number, ((TeamMatch) o1).number);
             case 5:

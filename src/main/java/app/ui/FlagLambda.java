@@ -31,7 +31,7 @@ public final class FlagLambda implements R1.e_2 {
             case 1:
                 {
                     int flags = I.d_2.T(this.$this_unsafeUpdateSharedFlags | 1);
-                    MatchPlayUiKt.TextLabel((String) this.$internal, currentComposer, flags);
+                    MatchPlayUiKt.SectionTitle((String) this.$internal, currentComposer, flags);
                     return E1.o_2.a;
                 }
             default:

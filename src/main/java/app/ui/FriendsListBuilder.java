@@ -31,7 +31,7 @@ public final class FriendsListBuilder implements R1.c_2 {
         S1.j_2.e(listScope, "$this$LazyColumn");
         // Each item gets a fixed integer key, so no two items here may share one.
         s.f_2.a(listScope, new Q.a_2(304390749, new HoleCardsContent(activity, colors, 7), true));
-        s.f_2.a(listScope, new Q.a_2(1419840980, new CourseDownloadLambda(activity, this.friendsState, this.pendingState, this.acceptedState, 1), true));
+        s.f_2.a(listScope, new Q.a_2(1419840980, new SettingsContent(activity, this.friendsState, this.pendingState, this.acceptedState, 1), true));
         s.f_2.a(listScope, new Q.a_2(-1909563499, new PrilaRaContentLambda(25, activity), true));
         s.f_2.a(listScope, new Q.a_2(-944000682, new SettingsLambda(3, sharedState, activity), true));
         s.f_2.a(listScope, new Q.a_2(21562135, new SettingsLambda(5, requestsState, activity), true));

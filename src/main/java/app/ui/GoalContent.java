@@ -71,6 +71,20 @@ public final class GoalContent implements R1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
+        try {
+            return draw(obj, obj2);
+        } catch (org.json.JSONException thrown) {
+            // A missing full_name passes on unchecked, as in the other JSON bodies.
+            throw GoalContent.<RuntimeException>rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object draw(Object obj, Object obj2) throws org.json.JSONException {
         switch (this.kind) {
             case 0: {
                 // Text field followed by one button per friend
@@ -117,7 +131,7 @@ public final class GoalContent implements R1.e_2 {
                     R1.c_2 onValueChange = (R1.c_2) remembered;
                     composer.p(false);
                     boolean icelandic = this.icelandic;
-                    F.s1_2.a(value, onValueChange, null, false, false, null, Q.f_2.b(1390319893, new LocalizedLabelContent(1, icelandic), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+                    F.s1_2.a(value, onValueChange, null, false, false, null, Q.f_2.b(1390319893, new PlaceholderLabels(1, icelandic), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
                     composer.U(812778921);
                     AccountStore itemList = (AccountStore) this.state;
                     // A missing or empty friends list leaves only the text field. Each friend gets
@@ -247,7 +261,7 @@ public final class GoalContent implements R1.e_2 {
                     }
                     R1.a_2 onOpen = (R1.a_2) openCached;
                     composer.p(false);
-                    F.G1_2.g(onOpen, null, false, null, null, Q.f_2.b(-1722668380, new LocalizedLabelContent(5, icelandic), composer), composer, 196614, 30);
+                    F.G1_2.g(onOpen, null, false, null, null, Q.f_2.b(-1722668380, new PlaceholderLabels(5, icelandic), composer), composer, 196614, 30);
                     // Unboxing a null getValue() here throws NullPointerException, so menuState
                     // must always hold a Boolean.
                     boolean expanded = (Boolean) menuState.getValue();
@@ -382,7 +396,7 @@ public final class GoalContent implements R1.e_2 {
                     }
                     R1.a_2 onOpen = (R1.a_2) openCached;
                     composer.p(false);
-                    F.G1_2.g(onOpen, null, false, null, null, Q.f_2.b(1222605284, new LocalizedLabelContent(8, icelandic), composer), composer, 196614, 30);
+                    F.G1_2.g(onOpen, null, false, null, null, Q.f_2.b(1222605284, new PlaceholderLabels(8, icelandic), composer), composer, 196614, 30);
                     // A null in menuState throws NullPointerException on unboxing here, just as in
                     // the friend row.
                     boolean expanded = (Boolean) menuState.getValue();

@@ -25,7 +25,7 @@ public final class GolfScreens implements R1.e_2 {
 
     /**
      * payload holds the join-code text that gates the button in kind 2. Both states are handed to
-     * CodeRefresher.
+     * RoundAction (mode 2).
      */
     public GolfScreens(MainActivity mainActivity, I.c0_2 mutableState, I.c0_2 mutableState2) {
         this.kind = 2;
@@ -148,11 +148,11 @@ public final class GolfScreens implements R1.e_2 {
                     boolean hasChanged = composer3.h(activity2);
                     Object nextValue = composer3.K();
                     Object empty = I.l_2.a;
-                    // Only a change to activity2 or an empty slot builds a new CodeRefresher.
+                    // Only a change to activity2 or an empty slot builds a new RoundAction.
                     // Otherwise the value from K() is reused along with the states it was built
                     // with.
                     if (hasChanged || nextValue == empty) {
-                        nextValue = new CodeRefresher(activity2, (I.c0_2) payloadObj, (I.c0_2) labelObj, 2);
+                        nextValue = new RoundAction(activity2, (I.c0_2) payloadObj, (I.c0_2) labelObj, 2);
                         composer3.d0(nextValue);
                     }
                     R1.a_2 action = (R1.a_2) nextValue;

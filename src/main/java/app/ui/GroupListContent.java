@@ -53,7 +53,7 @@ public final class GroupListContent implements R1.c_2 {
         I.c0_2 refreshing = this.$refreshing;
         I.c0_2 collapsedWeeks = this.$collapsedWeeks$delegate;
         WolfLabels copy = this.$copy;
-        GroupListHeader header = new GroupListHeader(noteItems, items, refreshing, collapsedWeeks, copy);
+        CardContent header = new CardContent(noteItems, items, refreshing, collapsedWeeks, copy);
         s.f_2.a(lazyListScope, new Q.a_2(-903457207, header, true));
         List list = this.$merged;
         int size = list.size();
@@ -61,7 +61,7 @@ public final class GroupListContent implements R1.c_2 {
         LinkedHashMap noteWeek = this.$noteWeek;
         R1.e_2 content = this.$content;
         F.e0_2 pagerState = this.$pagerState;
-        GroupListRow row = new GroupListRow(list, selectedTab, noteWeek, content, pagerState, noteItems, copy);
+        GroupedItemRenderer row = new GroupedItemRenderer(list, selectedTab, noteWeek, content, pagerState, noteItems, copy);
         // Adds one row per entry of merged. An empty list adds no rows, but the header above is
         // still added.
         s.f_2.c(lazyListScope, size, new Q.a_2(-554849248, row, true));
@@ -71,7 +71,7 @@ public final class GroupListContent implements R1.c_2 {
         if (!notes.isEmpty()) {
             // Mystery games hide the notes while refreshing
             int noteCount = ((Boolean) refreshing.getValue()).booleanValue() && items.dataSource.kind == GameKind.MYSTERY ? 0 : notes.size();
-            NoteRow noteRow = new NoteRow(1, noteItems, pagerState);
+            RoundListContent3 noteRow = new RoundListContent3(1, noteItems, pagerState);
             s.f_2.c(lazyListScope, noteCount, new Q.a_2(384345189, noteRow, true));
         }
         ArrayList groups = this.$groups;
@@ -84,10 +84,10 @@ public final class GroupListContent implements R1.c_2 {
         ArrayList groupMembers = this.$groupMembers;
         // The members header is added only together with at least one member row.
         if (!groupMembers.isEmpty()) {
-            ListSectionContent membersHeader = new ListSectionContent(8, copy, pagerState);
+            RowContent membersHeader = new RowContent(8, copy, pagerState);
             s.f_2.a(lazyListScope, new Q.a_2(1224410582, membersHeader, true));
             int size2 = groupMembers.size();
-            GroupMembersRow groupMembersRow = new GroupMembersRow(groupMembers, copy, pagerState);
+            PlayerListItems groupMembersRow = new PlayerListItems(groupMembers, copy, pagerState);
             s.f_2.c(lazyListScope, size2, new Q.a_2(1014321453, groupMembersRow, true));
         }
         // Suggestions are rebuilt from items each time this runs, and only for wolf games. An
@@ -98,7 +98,7 @@ public final class GroupListContent implements R1.c_2 {
                 s.f_2.a(lazyListScope, WolfComposables.suggestionsHeader);
                 int size3 = teamSuggestions.size();
                 LinkedHashMap groupsPerWeek = this.$groupsPerWeek;
-                TeamSuggestionRow suggestionRow = new TeamSuggestionRow(teamSuggestions, items, copy, pagerState, groupsPerWeek);
+                ScorecardRows suggestionRow = new ScorecardRows(teamSuggestions, items, copy, pagerState, groupsPerWeek);
                 s.f_2.c(lazyListScope, size3, new Q.a_2(-351464687, suggestionRow, true));
             }
         }
@@ -106,7 +106,7 @@ public final class GroupListContent implements R1.c_2 {
         // The action footer, carrying the title, is added only when a primary action is given.
         if (primaryAction != null) {
             String title = this.$title;
-            ListSectionContent actionFooter = new ListSectionContent(9, primaryAction, title);
+            RowContent actionFooter = new RowContent(9, primaryAction, title);
             s.f_2.a(lazyListScope, new Q.a_2(352000020, actionFooter, true));
         }
         return E1.o_2.a;

@@ -42,7 +42,7 @@ public final class HandicapCard implements R1.f_2 {
             composer.P();
         } else {
             boolean statusColor = this.statusColor;
-            Q.a_2 saveContent = Q.f_2.b(-458835978, new ReferralCard(5, statusColor), composer);
+            Q.a_2 saveContent = Q.f_2.b(-458835978, new LocalizedTextContent(5, statusColor), composer);
             F.G1_2.i(this.onSave, null, false, null, null, null, null, null, null, saveContent, composer, 805306368, 510);
             String str = this.label;
             S1.j_2.b(str);
@@ -85,7 +85,7 @@ public final class HandicapCard implements R1.f_2 {
                 F.G1_2.i(onApplyEstimate, null, false, null, null, null, null, null, null, Q.f_2.b(-1889128837, new ShareTextLambda(0, estimate, statusColor), composer), composer, 805306368, 510);
             }
             composer.p(false);
-            Q.a_2 deleteContent = Q.f_2.b(1021404703, new ReferralCard(6, statusColor), composer);
+            Q.a_2 deleteContent = Q.f_2.b(1021404703, new LocalizedTextContent(6, statusColor), composer);
             F.G1_2.i(this.onDelete, null, false, null, null, null, null, null, null, deleteContent, composer, 805306368, 510);
             F.i2_2.b(statusColor ? "Valfrjálst. Þetta er þitt skráða gildi, ekki opinber forgjafarútreikningur." : "Optional. This is your entered value, not an official handicap calculation.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.U(-1841878823);
@@ -118,7 +118,7 @@ public final class HandicapCard implements R1.f_2 {
                 valid = true;
             }
             // valid is passed as the third argument, next to onSubmitClick.
-            F.G1_2.b(onSubmitClick, null, valid, null, null, null, null, null, null, Q.f_2.b(-1729381149, new ReferralCard(7, statusColor), composer), composer, 805306368, 506);
+            F.G1_2.b(onSubmitClick, null, valid, null, null, null, null, null, null, Q.f_2.b(-1729381149, new LocalizedTextContent(7, statusColor), composer), composer, 805306368, 506);
         }
         return E1.o_2.a;
     }

@@ -247,7 +247,7 @@ public final class HomeScreenContent implements Function3 {
                         boolean changed4 = composer.f(store) | composer.f(onNavigate);
                         Object rememberedValue4 = composer.K();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new FriendsRowContent(0, store, onNavigate);
+                            rememberedValue4 = new ActionHandler(0, store, onNavigate);
                             composer.d0(rememberedValue4);
                         }
                         R1.c_2 friendsContent = (R1.c_2) rememberedValue4;

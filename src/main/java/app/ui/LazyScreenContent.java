@@ -71,7 +71,7 @@ public final class LazyScreenContent implements R1.c_2 {
             // If either uiState or userId is null, only the error text and a retry row follow.
             if (playerList != null && (str = this.userId) != null) {
                 AccountStore viewModel = this.viewModel;
-                s.f_2.a(LazyColumn, new Q.a_2(-50735986, new TabHeader(viewModel, z3, 0), true));
+                s.f_2.a(LazyColumn, new Q.a_2(-50735986, new InboxLabelLambda(viewModel, z3, 0), true));
                 // The loading row shows before the first load and also during any later load.
                 if (!((Boolean) viewModel.complete.getValue()).booleanValue() || viewModel.isBusy()) {
                     s.f_2.a(LazyColumn, LoadingItem.content);
@@ -84,12 +84,12 @@ public final class LazyScreenContent implements R1.c_2 {
                 boolean zA2 = S1.j_2.a(viewModel.getFeedKind(), "challenges");
                 g2.d_2 navController = this.navController;
                 if (zA2) {
-                    s.f_2.a(LazyColumn, new Q.a_2(-1124893802, new ChallengesHeader(z3, this.challengeFilter, viewModel, this.challengeSort, str, playerList, navController), true));
+                    s.f_2.a(LazyColumn, new Q.a_2(-1124893802, new InviteFriendItem(z3, this.challengeFilter, viewModel, this.challengeSort, str, playerList, navController), true));
                     // The leaderboard is read again for the empty check below.
                     List listK = GolfUiKt.optJsonObjects(viewModel.getLeaderboard(), "challenges");
                     int size = listK.size();
                     ListActions contentType = new ListActions(5, listK);
-                    JsonListItem challengeItem = new JsonListItem(listK, playerList, z3, str, viewModel, navController);
+                    ListItemLambda challengeItem = new ListItemLambda(listK, playerList, z3, str, viewModel, navController);
                     // The count passed here must match the list the item content indexes into.
                     // Both come from listK, and the same holds for each section below.
                     LazyColumn.b(size, null, contentType, new Q.a_2(-632812321, challengeItem, true));
@@ -97,28 +97,28 @@ public final class LazyScreenContent implements R1.c_2 {
                         s.f_2.a(LazyColumn, new Q.a_2(784021275, new LocalizedTextContent(16, z3), true));
                     }
                 } else if (S1.j_2.a(viewModel.getFeedKind(), "friends")) {
-                    s.f_2.a(LazyColumn, new Q.a_2(1866367053, new FriendsHeader(this.friendsFilter, z3, navController, str, viewModel, this.friendsQuery, this.blockedFilter, this.friendsTab, playerList), true));
+                    s.f_2.a(LazyColumn, new Q.a_2(1866367053, new ScorecardItem(this.friendsFilter, z3, navController, str, viewModel, this.friendsQuery, this.blockedFilter, this.friendsTab, playerList), true));
                     // The friends sections come in this order: incoming, friends, outgoing,
                     // blocked. Each one calls getProfile() again.
                     List listK2 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "incoming");
                     int size2 = listK2.size();
                     ListActions contentType2 = new ListActions(6, listK2);
-                    JsonListItem incomingItem = new JsonListItem(listK2, str, playerList, viewModel, navController, z3, 4);
+                    ListItemLambda incomingItem = new ListItemLambda(listK2, str, playerList, viewModel, navController, z3, 4);
                     LazyColumn.b(size2, null, contentType2, new Q.a_2(-632812321, incomingItem, true));
                     List listK3 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "friends");
                     int size3 = listK3.size();
                     ListActions contentType3 = new ListActions(0, listK3);
-                    JsonListItem friendItem = new JsonListItem(listK3, z3, viewModel, str, playerList, navController);
+                    ListItemLambda friendItem = new ListItemLambda(listK3, z3, viewModel, str, playerList, navController);
                     LazyColumn.b(size3, null, contentType3, new Q.a_2(-632812321, friendItem, true));
                     List listK4 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "outgoing");
                     int size4 = listK4.size();
                     ListActions contentType4 = new ListActions(1, listK4);
-                    OutgoingRequestItem outgoingItem = new OutgoingRequestItem(listK4, z3);
+                    PendingInviteRow outgoingItem = new PendingInviteRow(listK4, z3);
                     LazyColumn.b(size4, null, contentType4, new Q.a_2(-632812321, outgoingItem, true));
                     List listK5 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "blocked");
                     int size5 = listK5.size();
                     ListActions contentType5 = new ListActions(2, listK5);
-                    JsonListItem blockedItem = new JsonListItem(listK5, str, playerList, viewModel, navController, z3, 1);
+                    ListItemLambda blockedItem = new ListItemLambda(listK5, str, playerList, viewModel, navController, z3, 1);
                     LazyColumn.b(size5, null, contentType5, new Q.a_2(-632812321, blockedItem, true));
                     // The empty message looks only at the "friends" list and is placed after the
                     // blocked section. It still shows when incoming, outgoing or blocked entries
@@ -133,8 +133,8 @@ public final class LazyScreenContent implements R1.c_2 {
                         I.c0_2 mutableState = this.profileEditing;
                         // The header and the two rows below share profileEditing, so toggling it
                         // adds or removes both lower rows.
-                        s.f_2.a(LazyColumn, new Q.a_2(-368677746, new ProfileHeader(viewModel, playerList, z3, mutableState, 0), true));
-                        s.f_2.a(LazyColumn, new Q.a_2(-1232931465, new ProfileActions(this.onRefresh, this.onProfileSave, z3, 1), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-368677746, new HomeScreenContent(viewModel, playerList, z3, mutableState, 0), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-1232931465, new PrilaRaCardContent(this.onRefresh, this.onProfileSave, z3, 1), true));
                         // The editor and the list section are both gated on profileEditing. When
                         // it is false, only the header and the actions show.
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -165,22 +165,22 @@ public final class LazyScreenContent implements R1.c_2 {
                         // With no fresh match there is no card, but the action row below is added
                         // either way.
                         if (player != null) {
-                            s.f_2.a(LazyColumn, new Q.a_2(-2087368940, new PlayerCard(player, z3, 1), true));
+                            s.f_2.a(LazyColumn, new Q.a_2(-2087368940, new InviteButtonContent(player, z3, 1), true));
                         }
                         I.c0_2 state = this.playerState;
-                        s.f_2.a(LazyColumn, new Q.a_2(1691244751, new PlayerActions(z3, state), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(1691244751, new ShareTextLambda(z3, state), true));
                     } else if (S1.j_2.a(viewModel.getFeedKind(), "inbox")) {
                         s.f_2.a(LazyColumn, new Q.a_2(-543800048, new ListSectionContent(str, playerList, viewModel, navController, z3), true));
                         List listK6 = GolfUiKt.optJsonObjects(viewModel.getRounds(), "notifications");
                         int size6 = listK6.size();
                         ListActions contentType6 = new ListActions(3, listK6);
-                        NotificationItem notificationItem = new NotificationItem(listK6, z3, this.onNotificationTap, viewModel);
+                        InviteRow notificationItem = new InviteRow(listK6, z3, this.onNotificationTap, viewModel);
                         LazyColumn.b(size6, null, contentType6, new Q.a_2(-632812321, notificationItem, true));
                         if (GolfUiKt.optJsonObjects(viewModel.getRounds(), "notifications").isEmpty()) {
                             s.f_2.a(LazyColumn, new Q.a_2(-27446443, new LocalizedTextContent(9, z3), true));
                         }
                     } else {
-                        s.f_2.a(LazyColumn, new Q.a_2(-801541971, new FeedHeader(scrollState, z3, navController, viewModel, str, playerList), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-801541971, new ShareCardContent(scrollState, z3, navController, viewModel, str, playerList), true));
                         // Unlike the other tabs, the feed adds its empty message before its list.
                         if (GolfUiKt.optJsonObjects(viewModel.getStats(), "activities").isEmpty()) {
                             s.f_2.a(LazyColumn, new Q.a_2(492063090, new LocalizedTextContent(11, z3), true));
@@ -193,7 +193,7 @@ public final class LazyScreenContent implements R1.c_2 {
                         B.x_2 x2 = new B.x_2(2, s_, listK7);
                         // Each list uses its own ListActions index, 0 through 6.
                         ListActions contentType7 = new ListActions(4, listK7);
-                        JsonListItem activityItem = new JsonListItem(listK7, playerList, z3, viewModel, str, navController);
+                        ListItemLambda activityItem = new ListItemLambda(listK7, playerList, z3, viewModel, str, navController);
                         LazyColumn.b(size7, x2, contentType7, new Q.a_2(-632812321, activityItem, true));
                     }
                 }

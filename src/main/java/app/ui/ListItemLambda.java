@@ -258,7 +258,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                             | composer3.f("https://golf.example") | composer3.h(jo3);
                     Object item3 = composer3.K();
                     if (changedKey3 || item3 == I.l_2.a) {
-                        SharedLabel acceptAction3 = new SharedLabel(jo3, title, player, session, courseInfo);
+                        ChallengeActionCallback acceptAction3 = new ChallengeActionCallback(jo3, title, player, session, courseInfo);
                         composer3.d0(acceptAction3);
                         item3 = acceptAction3;
                     }
@@ -290,7 +290,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     composer4.U(-1266679444);
                     // A new ShareCardContent is built on every call, with no reuse check.
                     ShareCardContent content = new ShareCardContent(jo4, title, player, session, courseInfo, expanded);
-                    AppCard.Card(null, 0L, 0.0F, Q.f_2.b(705609331, content, composer4), composer4, 3072, 7);
+                    UiComponentsKt.sectionCard(null, 0L, 0.0F, Q.f_2.b(705609331, content, composer4), composer4, 3072, 7);
                     composer4.p(false);
                 }
                 return E1.o_2.a;

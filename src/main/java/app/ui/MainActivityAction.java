@@ -134,18 +134,18 @@ public final class MainActivityAction implements R1.a_2 {
                                 completedAt = null;
                             }
                             // 0xe7 has bits 0x08 and 0x10 clear and bits 0x40 and 0x80 set. The
-                            // new csv and completion time are used, while totalStrokes and
-                            // totalPar carry over from the old round.
+                            // new csv and completion time are used, while ratingX10 and
+                            // slope carry over from the old round.
                             if ((0xe7 & 8) != 0) {
                                 csv = inviteInfo.scoresCsv;
                             }
                             Long newCompletedAt = (0xe7 & 0x10) != 0 ? inviteInfo.completedAt : completedAt;
-                            Integer totalStrokes = (0xe7 & 0x40) != 0 ? inviteInfo.totalStrokes : null;
-                            Integer totalPar = (0xe7 & 0x80) != 0 ? inviteInfo.totalPar : null;
+                            Integer ratingX10 = (0xe7 & 0x40) != 0 ? inviteInfo.ratingX10 : null;
+                            Integer slope = (0xe7 & 0x80) != 0 ? inviteInfo.slope : null;
                             String id = inviteInfo.id;
                             String courseId = inviteInfo.courseId;
                             String courseName = inviteInfo.courseName;
-                            updatedRound = new LocalRound(id, courseId, inviteInfo.startedAt, csv, newCompletedAt, courseName, totalStrokes, totalPar);
+                            updatedRound = new LocalRound(id, courseId, inviteInfo.holeCount, csv, newCompletedAt, courseName, ratingX10, slope);
                         } else {
                             updatedRound = null;
                         }

@@ -143,11 +143,11 @@ public final class MatchCard implements R1.f_2 {
                     // A null leading side highlights both lines. A leading side highlights only
                     // itself, so exactly one line is dimmed.
                     boolean highlightA = leadingSide != sideB;
-                    MatchPlayUiKt.sideLine(sideA, teamMatch.sideA, highlightA, composer, 6);
+                    MatchPlayUiKt.TeamHeader(sideA, teamMatch.sideA, highlightA, composer, 6);
                     float gap = 3;
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     boolean highlightB = leadingSide != sideA;
-                    MatchPlayUiKt.sideLine(sideB, teamMatch.sideB, highlightB, composer, 6);
+                    MatchPlayUiKt.TeamHeader(sideB, teamMatch.sideB, highlightB, composer, 6);
                     // Closes the column of side lines.
                     composer.p(true);
                     float spacing = 8;
@@ -191,7 +191,7 @@ public final class MatchCard implements R1.f_2 {
                         teamSide = sideA;
                     }
                     U.q_2 k2 = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
-                    MatchPlayUiKt.holeResults(teamMatch.results, this.hole, teamSide, k2, spacing, composer, 27648, 0);
+                    MatchPlayUiKt.ResultsBar(teamMatch.results, this.hole, teamSide, k2, spacing, composer, 27648, 0);
                     U.q_2 k3 = androidx.compose.foundation.layout.b_2.k(fillElement, 0.0f, 6, 0.0f, 0.0f, 13);
                     r.O_2 create3 = r.N_2.a(rowArrangement, rowAlignment, composer, 48);
                     int i5 = composer.P;
@@ -215,7 +215,7 @@ public final class MatchCard implements R1.f_2 {
                     // and current hole, or nothing when hideProgress is set. hideProgress is not
                     // consulted for longer unfinished matches. Example: hole 7 of an unfinished
                     // 18-hole match gives progressLabel + " 7 · 18 " + holesLabel.
-                    String str = (finished || teamMatch.holeCount < 15) ? (matchState.hideProgress ? "" : labels.holeLabel + " " + currentHole) : labels.progressLabel + " " + currentHole + " · " + teamMatch.holeCount + " " + labels.holesLabel;
+                    String str = (finished || teamMatch.minutesSinceUpdate < 15) ? (matchState.finished ? "" : labels.holeLabel + " " + currentHole) : labels.progressLabel + " " + currentHole + " · " + teamMatch.minutesSinceUpdate + " " + labels.holesLabel;
                     long J2 = N0.l_2.J(11);
                     F.i2_2.b(str, r.P_2.a(rowScope, modifierCompanion, 1.0f), colorScheme.s, J2, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     composer.U(1959834912);
@@ -228,7 +228,7 @@ public final class MatchCard implements R1.f_2 {
                         composer.p(false);
                         long j2 = colorValue2 != null ? colorValue2.a_3 : colorScheme.a;
                         composer.U(1959838495);
-                        b0.u_2 colorValue3 = leadingSide != null ? new b0.u_2(MatchPlayUiKt.sideColorAlpha(leadingSide, 0.2f, composer, 48)) : null;
+                        b0.u_2 colorValue3 = leadingSide != null ? new b0.u_2(MatchPlayUiKt.blendSideColor(leadingSide, 0.2f, composer, 48)) : null;
                         composer.p(false);
                         long j3 = colorValue3 != null ? colorValue3.a_3 : colorScheme.c;
                         // Locale.ROOT keeps the badge text the same on every device locale, for
@@ -258,10 +258,10 @@ public final class MatchCard implements R1.f_2 {
                     TeamSide teamSide2 = TeamSide.A;
                     E1.h_2 sideLabels = (E1.h_2) this.data;
                     TeamMatch teamMatch2 = this.match;
-                    MatchPlayUiKt.labeledSide(teamSide2, (String) sideLabels.d, teamMatch2.sideA, composer2, 6);
+                    MatchPlayUiKt.PlayerSection(teamSide2, (String) sideLabels.d, teamMatch2.sideA, composer2, 6);
                     U.n_2 modifierCompanion2 = U.n_2.a;
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 12));
-                    MatchPlayUiKt.labeledSide(TeamSide.B, (String) sideLabels.e, teamMatch2.sideB, composer2, 6);
+                    MatchPlayUiKt.PlayerSection(TeamSide.B, (String) sideLabels.e, teamMatch2.sideB, composer2, 6);
                     // Same default as the live card. With no leading side, results are read from
                     // side A's view.
                     TeamSide teamSide3 = this.side;
@@ -269,7 +269,7 @@ public final class MatchCard implements R1.f_2 {
                         teamSide3 = teamSide2;
                     }
                     ArrayList results = teamMatch2.results;
-                    MatchPlayUiKt.holeResults(results, this.hole, teamSide3, androidx.compose.foundation.layout.b_2.k(modifierCompanion2, 0.0f, 18, 0.0f, 0.0f, 13), 0.0f, composer2, 3072, 16);
+                    MatchPlayUiKt.ResultsBar(results, this.hole, teamSide3, androidx.compose.foundation.layout.b_2.k(modifierCompanion2, 0.0f, 18, 0.0f, 0.0f, 13), 0.0f, composer2, 3072, 16);
                     U.q_2 k4 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                     r.O_2 create4 = r.N_2.a(r.j_2.a, U.b_2.m, composer2, 0);
                     int i6 = composer2.P;

@@ -247,7 +247,7 @@ public abstract class MatchPlayUiKt {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerSectionLambda(side, posLabel, names, changed, 4);
+            scope.d = new ComposableAdapter(side, posLabel, names, changed, 4);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class MatchPlayUiKt {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TeamHeaderLambda(side, names, isDormie, changed);
+            scope.d = new SectionContent(side, names, isDormie, changed);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class MatchPlayUiKt {
             long titleSize = N0.l_2.J(13);
             F.i2_2.b(matchTitle, r.P_2.a(rowScope, companion, 1.0F), onSurface, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
-            String detail = labels.detailPrefix + " " + match.detail;
+            String detail = labels.detailPrefix + " " + match.minutesSinceUpdate;
             long detailSize = N0.l_2.J(13);
             F.i2_2.b(detail, null, colors.s, detailSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
@@ -887,7 +887,7 @@ public abstract class MatchPlayUiKt {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerSectionLambda(board, labels, usedModifier, changed);
+            scope.d = new ComposableAdapter(board, labels, usedModifier, changed);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class MatchPlayUiKt {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelComposable(board, labels, holes, listModifierParam, changed, defaults);
+            scope.d = new StandingsTableRestart(board, labels, holes, listModifierParam, changed, defaults);
         }
     }
 

@@ -37,7 +37,7 @@ public final class PageContent implements R1.e_2 {
                     }
                     R1.a_2 autoInvoke = (R1.a_2) state;
                     composer3.p(false);
-                    LifecycleCapableOwnerViewModelCapableResolver r1 = new LifecycleCapableOwnerViewModelCapableResolver(14, mainActivity);
+                    ButtonContent2 r1 = new ButtonContent2(14, mainActivity);
                     F.G1_2.i(autoInvoke, null, false, null, null, null, null, null, null, Q.f_2.b(198375816, r1, composer3), composer3, 805306368, 510);
                 } else {
                     composer3.P();

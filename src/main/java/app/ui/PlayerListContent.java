@@ -126,7 +126,7 @@ public final class PlayerListContent implements R1.e_2 {
                         R1.a_2 onClick = (R1.a_2) action;
                         composer.p(false);
                         F.G1_2.i(onClick, null, false, null, null, null, null, null, null,
-                                Q.f_2.b(-2005461792, new ButtonLabel(25, expanded), composer), composer, 805306368, 510);
+                                Q.f_2.b(-2005461792, new LocalizedTextContent(25, expanded), composer), composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -145,7 +145,7 @@ public final class PlayerListContent implements R1.e_2 {
                 }
                 R1.c_2 setter = (R1.c_2) onValueChange;
                 composer.p(false);
-                F.s1_2.a(value, setter, fillWidth, false, false, null, Q.f_2.b(1239692450, new FieldLabel(13, expanded), composer), null, null, null,
+                F.s1_2.a(value, setter, fillWidth, false, false, null, Q.f_2.b(1239692450, new PlaceholderLabels(13, expanded), composer), null, null, null,
                         null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 1573248, 0, 0,
                         6291384);
                 // Send is enabled only when k0 is false for the current text and readOnly is
@@ -166,7 +166,7 @@ public final class PlayerListContent implements R1.e_2 {
                 }
                 R1.a_2 onSubmit = (R1.a_2) submit;
                 composer.p(false);
-                F.G1_2.b(onSubmit, alignEnd, canSend, null, null, null, null, null, null, Q.f_2.b(-1816625928, new ButtonLabel(26, expanded), composer),
+                F.G1_2.b(onSubmit, alignEnd, canSend, null, null, null, null, null, null, Q.f_2.b(-1816625928, new LocalizedTextContent(26, expanded), composer),
                         composer, 805306368, 504);
                 composer.p(true);
             } else {

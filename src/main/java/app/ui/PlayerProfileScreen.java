@@ -242,7 +242,7 @@ public final class PlayerProfileScreen implements R1.e_2 {
             // The action button appears only when a footer callback was supplied. With null, the
             // footer shows only the visibility text.
             if (footer != null) {
-                F.G1_2.i(footer, null, false, null, null, null, null, null, null, Q.f_2.b(-2106998174, new LocalizedLabel(24, isIcelandic), composer),
+                F.G1_2.i(footer, null, false, null, null, null, null, null, null, Q.f_2.b(-2106998174, new LocalizedTextContent(24, isIcelandic), composer),
                         composer, 805306368, 510);
             }
             // Closes the block opened before the footer check, then the footer row and the outer

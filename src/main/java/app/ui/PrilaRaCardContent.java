@@ -92,11 +92,11 @@ public final class PrilaRaCardContent implements R1.f_2 {
                     composer.U(1724418390);
                     boolean changed = composer.f((R1.c_2) this.firstAction);
                     Object existing = composer.K();
-                    // The ClickHandler is cached in composer. It is rebuilt only when composer.f
+                    // The ActionRunner is cached in composer. It is rebuilt only when composer.f
                     // reports firstAction changed or nothing is stored yet. A change to the state
                     // object alone does not rebuild it.
                     if (changed || existing == I.l_2.a) {
-                        existing = new ClickHandler(10, (R1.c_2) this.firstAction, (I.c0_2) this.secondary);
+                        existing = new ActionRunner(10, (R1.c_2) this.firstAction, (I.c0_2) this.secondary);
                         composer.d0(existing);
                     }
                     R1.a_2 callback = (R1.a_2) existing;

@@ -319,8 +319,8 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                         String str43 = (String)entry2.getKey();
                         String str45 = (String)entry2.getValue();
                         // One row per peer. The key feeds TextBlock and the value feeds
-                        // PeerRowLambda. All rows share the same MainScreenLambda(12) content.
-                        F.H0_2.a(Q.f_2.b(-1594387722, new TextBlock(str43, 3), $composer15), null, null, Q.f_2.b(1560845267, new PeerRowLambda(this.activity, str45, 1), $composer15), Q.f_2.b(-250721934, new MainScreenLambda(12, this.activity), $composer15), null, null, 0.0F, 0.0F, $composer15, 27654);
+                        // PageContent (variant 1). All rows share the same MainScreenLambda(12) content.
+                        F.H0_2.a(Q.f_2.b(-1594387722, new TextBlock(str43, 3), $composer15), null, null, Q.f_2.b(1560845267, new PageContent(this.activity, str45, 1), $composer15), Q.f_2.b(-250721934, new MainScreenLambda(12, this.activity), $composer15), null, null, 0.0F, 0.0F, $composer15, 27654);
                     }
                     $composer15.p(false);
                     $composer15.p(true);

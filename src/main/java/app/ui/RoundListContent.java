@@ -65,7 +65,7 @@ public final class RoundListContent implements R1.c_2 {
                         B.Q_2 typeLambda = new B.Q_2(3, activeRounds);
                         // The last argument marks the list: 0 for active rows here, 1 for
                         // completed rows further down.
-                        RoundRowContent rowContent = new RoundRowContent(activeRounds, activity, loading, 0);
+                        RoundItemContent rowContent = new RoundItemContent(activeRounds, activity, loading, 0);
                         scope.b(size, keyLambda, typeLambda, new Q.a_2(-632812321, rowContent, true));
                     }
                     // Unlike the active section, the completed header is always shown. An
@@ -81,7 +81,7 @@ public final class RoundListContent implements R1.c_2 {
                         int size = completedRounds.size();
                         B.x_2 keyLambda = new B.x_2(4, switcher, completedRounds);
                         B.Q_2 typeLambda = new B.Q_2(4, completedRounds);
-                        RoundRowContent rowContent = new RoundRowContent(completedRounds, activity, loading, 1);
+                        RoundItemContent rowContent = new RoundItemContent(completedRounds, activity, loading, 1);
                         scope.b(size, keyLambda, typeLambda, new Q.a_2(-632812321, rowContent, true));
                     }
                     // The footer also appears with no completed rounds, as long as a sync state

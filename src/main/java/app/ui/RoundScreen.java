@@ -205,7 +205,7 @@ public final class RoundScreen implements R1.e_2 {
                     R1.a_2 closeMenu = (R1.a_2) rememberedClose;
                     composer.p(false);
                     F.r_2.a(menuVisible, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            Q.f_2.b(227205419, new RoundActions(onAction, source, icelandic, visible, 3), composer),
+                            Q.f_2.b(227205419, new HomeScreenContent(onAction, source, icelandic, visible, 3), composer),
                             composer, 48, 48);
                     composer.p(true);
                 }
@@ -275,7 +275,7 @@ public final class RoundScreen implements R1.e_2 {
                 composer.p(true);
                 w.d_2 cardShape = w.e_2.a(18);
                 U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.k(modifier, medium, 0.0F, 0.0F, 0.0F, 14);
-                Q.a_2 cardContent = Q.f_2.b(-346570761, new RoundCardContent(round, theme, icelandic), composer);
+                Q.a_2 cardContent = Q.f_2.b(-346570761, new ScoreLabel(round, theme, icelandic), composer);
                 F.Z1_2.a(cardModifier, cardShape, theme.c, 0L, 0.0F, 0.0F, null, cardContent, composer, 12582918, 120);
                 composer.p(true);
                 // Without a scores array the score table is left out entirely. A missing par array
@@ -410,7 +410,7 @@ public final class RoundScreen implements R1.e_2 {
                     R1.a_2 expandMembers = (R1.a_2) rememberedExpand;
                     composer.p(false);
                     U.q_2 membersModifier = androidx.compose.foundation.layout.b_2.i(modifier, small, 0.0F, 2);
-                    Q.a_2 membersContent = Q.f_2.b(2110098768, new MemberListContent(3, members, icelandic), composer);
+                    Q.a_2 membersContent = Q.f_2.b(2110098768, new ShareTextLambda(3, members, icelandic), composer);
                     F.G1_2.i(expandMembers, membersModifier, false, null, null, null, null, null, null, membersContent,
                             composer, 805306416, 508);
                 }
@@ -418,7 +418,7 @@ public final class RoundScreen implements R1.e_2 {
                 // The overlay receives expanded's current value along with the same callbacks the
                 // reaction buttons use.
                 F1.z_2.f((Boolean) expanded.getValue(),
-                        Q.f_2.b(2119329298, new RoundDetailOverlay((List) members, this.dialogState, enabled, onAction,
+                        Q.f_2.b(2119329298, new PlayerListContent((List) members, this.dialogState, enabled, onAction,
                                 source, currentPlayerId, player, icelandic), composer),
                         composer, 48);
                 composer.p(true);

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * $variant picks the content. 0 shows a friend from JSON with an avatar and first name. 1 shows a
- * session's name and detail. Any other value shows a course name.
+ * session's name and detail. Any other value shows a stored course's name.
  */
 public final class ScoreCardText implements R1.f_2 {
     public final int $variant;
@@ -90,7 +90,7 @@ public final class ScoreCardText implements R1.f_2 {
                     if ((((Number) obj3).intValue() & 17) == 16 && Button6.B()) {
                         Button6.P();
                     } else {
-                        F.i2_2.b(((CourseSummary) this.$participant).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Button6, 0, 0, 131070);
+                        F.i2_2.b(((LocalCourse) this.$participant).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Button6, 0, 0, 131070);
                     }
                     return E1.o_2.a;
             }

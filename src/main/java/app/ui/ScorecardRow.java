@@ -42,7 +42,7 @@ public final class ScorecardRow implements R1.g_2 {
             U.q_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 10, 7), 48, 0.0f, 2);
             w.d_2 shape = w.e_2.a(22);
             F.e0_2 colors = this.game;
-            F.Z1_2.b((R1.a_2) remembered, modifier, false, shape, colors.G, 0L, 0.0f, null, null, Q.f_2.b(689782409, new HoleCardContent(hole, this.onHoleClick, this.onSelect, colors, 0), composer), composer, 48, 996);
+            F.Z1_2.b((R1.a_2) remembered, modifier, false, shape, colors.G, 0L, 0.0f, null, null, Q.f_2.b(689782409, new RoundListContent2(hole, this.onHoleClick, this.onSelect, colors, 0), composer), composer, 48, 996);
         }
         return E1.o_2.a;
     }

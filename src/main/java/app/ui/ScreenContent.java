@@ -35,7 +35,7 @@ public final class ScreenContent implements R1.e_2 {
                     }
                     R1.a_2 action = (R1.a_2) rememberedValue;
                     composer.p(false);
-                    F.G1_2.i(action, null, false, null, null, null, null, null, null, Q.f_2.b(1857708770, new ButtonLabelLambda(16, this.activity), composer), composer, 805306374, 510);
+                    F.G1_2.i(action, null, false, null, null, null, null, null, null, Q.f_2.b(1857708770, new ButtonContent2(16, this.activity), composer), composer, 805306374, 510);
                 } else {
                     composer.P();
                 }

@@ -83,7 +83,7 @@ public final class SettingsLambda implements R1.f_2 {
                         }
                         R1.a_2 action = (R1.a_2)localLoop2;
                         $composer.p(false);
-                        F.G1_2.i(action, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, Q.f_2.b(-1969325886, new CourseContentLambda(2, course), $composer), $composer, 805306416, 508);
+                        F.G1_2.i(action, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, Q.f_2.b(-1969325886, new ScoreCardText(2, course), $composer), $composer, 805306416, 508);
                     }
                     $composer.p(false);
                     $composer.p(true);

@@ -22,16 +22,16 @@ public final class SettingsListContent implements R1.c_2 {
         s.f_2 $this$LazyColumn = (s.f_2)obj;
         int initialSlot = MainActivity.INITIAL_SLOT;
         S1.j_2.e($this$LazyColumn, "$this$LazyColumn");
-        // SettingsSectionLambda has two constructors whose argument orders differ; this order
+        // ScreenSection has constructors whose argument orders differ; this order
         // builds the header, and the reversed order at the invite step builds the invite section.
-        SettingsSectionLambda headerSection = new SettingsSectionLambda(this.activity, this.index, this.count, this.viewModel);
+        ScreenSection headerSection = new ScreenSection(this.activity, this.index, this.count, this.viewModel);
         s.f_2.a($this$LazyColumn, new Q.a_2(424250770, headerSection, true));
-        SettingsItemLambda settingsItem = new SettingsItemLambda(this.viewModel, this.activity, 4);
+        HoleCardsContent settingsItem = new HoleCardsContent(this.viewModel, this.activity, 4);
         s.f_2.a($this$LazyColumn, new Q.a_2(643469563, settingsItem, true));
-        InviteInfo inviteInfo = this.activity.getInviteInfo();
+        LocalRound inviteInfo = this.activity.getInviteInfo();
         // Only shown while a complete invitation is pending
         if (inviteInfo != null && inviteInfo.isComplete()) {
-            SettingsSectionLambda inviteSection = new SettingsSectionLambda(this.viewModel, this.activity, this.count, this.index);
+            ScreenSection inviteSection = new ScreenSection(this.viewModel, this.activity, this.count, this.index);
             s.f_2.a($this$LazyColumn, new Q.a_2(-732066729, inviteSection, true));
         }
         PrilaRaContentLambda firstContent = new PrilaRaContentLambda(0, this.activity);

@@ -499,7 +499,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                     R1.a_2 action = (R1.a_2) onClick;
                     it.s();
                     F.G1_2.i(action, androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0F, 2), false, null, null, null,
-                            null, null, null, Q.f_2.b(919507874, new ButtonLabel(17, activity), it), it, 805306416, 508);
+                            null, null, null, Q.f_2.b(919507874, new ButtonContent2(17, activity), it), it, 805306416, 508);
                     it.r();
                 }
                 it.s();
@@ -556,7 +556,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                     R1.a_2 action = (R1.a_2) onClick;
                     it.s();
                     F.G1_2.i(action, androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0F, 2), false, null, null, null,
-                            null, null, null, Q.f_2.b(1654832449, new ButtonLabel(18, activity), it), it, 805306416, 508);
+                            null, null, null, Q.f_2.b(1654832449, new ButtonContent2(18, activity), it), it, 805306416, 508);
                     it.r();
                 }
             }

@@ -30,7 +30,7 @@ public final class StandingsTableRestart implements R1.e_2 {
         Labels labels = this.labels;
         U.q_2 modifier = this.modifier;
         int defaults = this.defaults;
-        MatchPlayUiKt.StandingsTable(board, labels, variant, modifier, comp, updatedChanged, defaults);
+        MatchPlayUiKt.MatchList(board, labels, variant, modifier, comp, updatedChanged, defaults);
         return E1.o_2.a;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Set;
 
 public class v_2 extends AbstractMap<Object, Object> {
     private final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
+    /** SnapshotStateMap.entries (its backing field): a live view of the entries. */
+    public final Set<Entry<Object, Object>> e = map.entrySet();
 
     @Override
     public Set<Entry<Object, Object>> entrySet() {

@@ -5,7 +5,7 @@ package m;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 
-public final class d_2 {
+public final class d_2 implements Course {
     public final Animatable<Float, AnimationVector1D> a;
 
     public d_2(Animatable<Float, AnimationVector1D> animatable) {

@@ -1091,11 +1091,11 @@ public abstract class GolfUiKt {
             Object contentRemembered = composer.rememberedValue();
             if (contentChanged || contentRemembered == empty) {
                 composer.updateRememberedValue(contentRemembered = new LazyScreenContent(profile, accountKey, accountStore,
-                        localized, onGoals, onSignIn, mutableState6, mutableState3, lifecycleLauncher, mutableState5,
-                        mutableState, mutableState2, mutableState7, mutableState4, onNotifications, onPhoto, handicap,
-                        mutableState9, courseStore, mutableState8, onTournament));
+                        localized, (R1.a_2) onGoals, (R1.a_2) onSignIn, mutableState6, mutableState3, lifecycleLauncher, mutableState5,
+                        mutableState, mutableState2, mutableState7, mutableState4, (R1.a_2) onNotifications, (R1.a_2) onPhoto, handicap,
+                        mutableState9, (z.t_2) courseStore, mutableState8, (R1.a_2) onTournament));
             }
-            ClickAction content = (ClickAction) contentRemembered;
+            R1.c_2 content = (R1.c_2) contentRemembered;
             composer.endGroup(false);
             UiHelpers.lazyColumn(modifierWithTag, null, contentPadding, false, spacing, null, null, false, content,
                     composer, 24960, 234);
@@ -1442,8 +1442,8 @@ public abstract class GolfUiKt {
             composer.skipToGroupEnd();
         } else {
             UiComponentsKt.drawLabel(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.instance, 20, 8), 0L, 0.0F,
-                    ComposableLambdas.create(1058935763, new HomeScreenContent(profile, accountStore, onOpen, compactHeaderStyle),
-                            composer), composer, 3078, 6);
+                    ComposableLambdas.create(1058935763, new HomeScreenContent(profile, accountStore, (R1.c_2) onOpen, compactHeaderStyle),
+                            composer), (I.p_2) composer, 3078, 6);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
