@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Composable bodies merged into one class, picked by kind: 0 draws the wrapped content (a labeled section's surface),
- * 1 the score to par of a round summary (the badge of a round card), 3 and 4 the labels of the two buttons of the
+ * Composable bodies merged into one class, picked by kind: 0 draws the wrapped content of a labeled section's surface
+ * (a column holding the wrapped column content), 1 the score to par of a round summary (the badge of a round card), 3 and 4 the labels of the two buttons of the
  * "Make it yours" card, in Icelandic when the flag is set. Surfaces call it with (composer, changed), buttons with
  * (row scope, composer, changed).
  */
@@ -31,7 +31,7 @@ public final class ContentLambda implements R1.e_2, R1.f_2 {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else if (kind == 0) {
-            ((Q.a_2) value).j(composer, 6);
+            composer.emitView(ctx -> U.ModifierViews.linear(ctx, true, 0, -1), null, () -> ((Q.a_2) value).i(r.t_2.a, composer, 6));
         } else if (kind == 1) {
             F.i2_2.b(((RoundSummary) value).detail, androidx.compose.foundation.layout.b_2.h(U.n_2.a, 12, 10), 0L,
                     N0.l_2.J(18), null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 1, 0,

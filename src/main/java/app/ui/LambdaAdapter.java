@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 forwards text to AccountStore.setFeedKind. Any other mode applies the animated value to a
  * graphics layer.
  */
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements R1.c_2 {
     public final int mode;
     public final Object target;
 

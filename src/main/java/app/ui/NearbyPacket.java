@@ -16,6 +16,12 @@ public final class NearbyPacket {
       this.total = total;
    }
 
+   /** The 9-byte version-3 payload NearbyScanCallback reads: 3, 24-bit group tag, 16-bit round tag, hole, 16-bit total. */
+   public final byte[] encode() {
+      return new byte[]{3, (byte)(this.groupTag >> 16), (byte)(this.groupTag >> 8), (byte)this.groupTag,
+         (byte)(this.roundTag >> 8), (byte)this.roundTag, (byte)this.hole, (byte)(this.total >> 8), (byte)this.total};
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

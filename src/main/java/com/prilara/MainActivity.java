@@ -70,7 +70,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public final I.g0_2 lastHoleScore = (I.g0_2) I.d_2.J(0, I.W_2.i);
     /** Bumped after a change that lists of rounds and games re-read. */
     public final I.g0_2 countState = (I.g0_2) I.d_2.J(0, I.W_2.i);
-    public final I.g0_2 counterState = countState;
+    /** The stroke count the hole card shows (GameDetailsContent): the strokes being entered. */
+    public final I.g0_2 counterState = lastHoleScore;
     public final I.g0_2 joinCounter = (I.g0_2) I.d_2.J(0, I.W_2.i);
     public final I.g0_2 friendCode = (I.g0_2) I.d_2.J(0, I.W_2.i);
     /** The games list's selected entry; opening the games from Home resets it to the first. */
@@ -321,6 +322,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public static void onRoundSelected(MainActivity activity, LocalCourse course) {
         activity.courseStore.remember(course);
         activity.loadCourse(course);
+        activity.setBusy(true);
     }
 
     /** Opens round as the round in play. */
@@ -462,21 +464,99 @@ public class MainActivity extends Activity implements LifecycleOwner {
     }
 
     public final void setScanningEnabled(boolean enabled) {
-        scanning = enabled;
+        if (enabled) {
+            restartAdvertising();
+        } else {
+            stopRadio();
+        }
     }
 
     public final void setBroadcastState(SharingStatus status) {
         broadcastState.setValue(status);
     }
 
-    /** Brings the sharing state in line with the switch and the group. */
+    private final android.bluetooth.le.ScanCallback scanCallback = new app.ui.NearbyScanCallback(this);
+    private final android.bluetooth.le.AdvertiseCallback advertiseCallback = new android.bluetooth.le.AdvertiseCallback() {
+        @Override
+        public void onStartSuccess(android.bluetooth.le.AdvertiseSettings settings) {
+            setBroadcastState(SharingStatus.ACTIVE);
+        }
+
+        @Override
+        public void onStartFailure(int errorCode) {
+            setBroadcastState(SharingStatus.BROADCAST_ERROR);
+        }
+    };
+    private boolean advertising;
+    private boolean scanStarted;
+
+    /** Brings the radio in line with the switch and the group: advertises the hole and total, scans while scanning. */
     public final void restartAdvertising() {
-        setBroadcastState(!(Boolean) isReady.getValue() ? SharingStatus.SHARING_DISABLED
-                : getNearbyGroup() == null ? SharingStatus.NOT_JOINED : SharingStatus.ACTIVE);
+        String group = getNearbyGroup();
+        if (!(Boolean) isReady.getValue() || group == null) {
+            stopRadio();
+            setBroadcastState((Boolean) isReady.getValue() ? SharingStatus.NOT_JOINED : SharingStatus.SHARING_DISABLED);
+            return;
+        }
+        android.bluetooth.BluetoothManager manager = (android.bluetooth.BluetoothManager) getSystemService(BLUETOOTH_SERVICE);
+        android.bluetooth.BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
+        if (adapter == null || !getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE)) {
+            setBroadcastState(SharingStatus.BLE_UNAVAILABLE);
+            return;
+        }
+        if (android.os.Build.VERSION.SDK_INT >= 31 && (checkSelfPermission("android.permission.BLUETOOTH_ADVERTISE") != 0
+                || checkSelfPermission("android.permission.BLUETOOTH_SCAN") != 0)) {
+            setBroadcastState(SharingStatus.PERMISSION_DENIED);
+            requestPermissions(new String[] {"android.permission.BLUETOOTH_ADVERTISE", "android.permission.BLUETOOTH_SCAN"}, 7);
+            return;
+        }
+        if (!adapter.isEnabled()) {
+            setBroadcastState(SharingStatus.BLUETOOTH_OFF);
+            return;
+        }
+        android.bluetooth.le.BluetoothLeAdvertiser advertiser = adapter.getBluetoothLeAdvertiser();
+        if (advertiser == null) {
+            setBroadcastState(SharingStatus.BROADCAST_UNAVAILABLE);
+            return;
+        }
+        stopRadio();
+        int total = 0;
+        for (Object score : holeScores) {
+            total += score != null ? (Integer) score : 0;
+        }
+        LocalRound round = getInviteInfo();
+        app.ui.NearbyPacket packet = new app.ui.NearbyPacket(group.hashCode() & 0xffffff,
+                round != null ? round.id.hashCode() & 0xffff : 0, currentHole.h(), total);
+        setBroadcastState(SharingStatus.PREPARING);
+        advertiser.startAdvertising(new android.bluetooth.le.AdvertiseSettings.Builder().setConnectable(false).build(),
+                new android.bluetooth.le.AdvertiseData.Builder().addServiceData(serviceUuid, packet.encode()).build(), advertiseCallback);
+        advertising = true;
+        android.bluetooth.le.BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+        if (scanner != null) {
+            scanner.startScan(java.util.Collections.singletonList(new android.bluetooth.le.ScanFilter.Builder().setServiceUuid(serviceUuid).build()),
+                    new android.bluetooth.le.ScanSettings.Builder().build(), scanCallback);
+            scanStarted = true;
+        }
+        scanning = true;
+    }
+
+    private void stopRadio() {
+        android.bluetooth.BluetoothManager manager = (android.bluetooth.BluetoothManager) getSystemService(BLUETOOTH_SERVICE);
+        android.bluetooth.BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
+        if (adapter != null && advertising && adapter.getBluetoothLeAdvertiser() != null) {
+            adapter.getBluetoothLeAdvertiser().stopAdvertising(advertiseCallback);
+        }
+        if (adapter != null && scanStarted && adapter.getBluetoothLeScanner() != null) {
+            adapter.getBluetoothLeScanner().stopScan(scanCallback);
+        }
+        advertising = false;
+        scanStarted = false;
+        scanning = false;
     }
 
     public final void stopBluetooth() {
         scanning = false;
+        stopRadio();
         setBroadcastState(SharingStatus.SHARING_DISABLED);
     }
 
@@ -639,6 +719,12 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 node(c, bodyModifier, r.q_2.a(r.j_2.c, U.b_2.p, c, 0), () -> body.invoke(new r.J_2(0, 0, 0, 0), c, 0));
                 new app.ui.PageContentLambda(1, colors, screenState, this).j(c, 0);
             });
+            if ((Boolean) gamesState.getValue()) {
+                // Goals, achievements and the handicap estimate (PrilaRaContentLambda 3), opened from the clubhouse.
+                app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(gamesState, 2), localize("Goals", "Markmið"), 2130968598,
+                        null, null, null, false, localize("Close", "Loka"),
+                        Q.f_2.b(1656246500, new app.ui.PrilaRaContentLambda(3, this), c), c, 0, 0);
+            }
         }
         I.s0_2 scope = c.t();
         if (scope != null) {
@@ -664,11 +750,28 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** The round in play: its header, the scorecard and one row per hole (SettingsListContent). */
+    /**
+     * The round in play: its header (to par and strokes of the holes scored), the scorecard and one row per hole
+     * (SettingsListContent), above the hole's −, + and save buttons (MainActivityAction 3, 4, 5).
+     */
     public final void TotalsRow(U.q_2 modifier, runtime.Composer composer, int changed) {
         I.p_2 c = ((I.p_2) composer).V(-1592262813);
         F.e0_2 colors = colors(c);
-        list(c, modifier, new app.ui.SettingsListContent(this, currentHole.h(), getStrokes().length, colors));
+        int strokes = 0;
+        int par = 0;
+        for (int i = 0; i < holeScores.size() && i < getStrokes().length; i++) {
+            Integer score = (Integer) holeScores.get(i);
+            strokes += score != null ? score : 0;
+            par += score != null ? getStrokes()[i] : 0;
+        }
+        list(c, modifier, new app.ui.SettingsListContent(this, strokes - par, strokes, colors));
+        row(c, androidx.compose.foundation.layout.b_2.g(U.n_2.a, 12), () -> {
+            button(c, -1592262700, "−", new app.ui.MainActivityAction(3, this), true);
+            F.G1_2.b(new app.ui.MainActivityAction(4, this), null, true, null, null, null, null, null, null,
+                    Q.f_2.b(-1592262600, new app.ui.RoundButtonsLambda(0, this), c), c, 0, 510);
+            F.G1_2.b(new app.ui.MainActivityAction(5, this), null, true, null, null, null, null, null, null,
+                    Q.f_2.b(-1592262500, new app.ui.RoundButtonsLambda(1, this), c), c, 0, 510);
+        });
         c.t();
     }
 
@@ -687,7 +790,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 selectHole(score != null ? score : 0);
             });
             F.Z1_2.b(select, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12, 4), true, null,
-                    colors(c).p, 0L, 0.0F, null, null, Q.f_2.b(1187290300, new app.ui.HoleHeaderContent(hole, hole == currentHole.h(),
+                    colors(c).p, 0L, 0.0F, null, null, Q.f_2.b(1187290300, new app.ui.HoleHeaderContent(index, hole == currentHole.h(),
                             colors(c), this, score, toPar), c), c, 0, 0);
         }
         I.s0_2 scope = c.t();
@@ -741,10 +844,20 @@ public class MainActivity extends Activity implements LifecycleOwner {
         list(c, modifier, new app.ui.MatchLazyContent(this, home, colors, holeState, items, (R1.c_2) onItemClick,
                 (R1.a_2) onStart, (R1.a_2) onTap, (R1.a_2) onReset, scores, (R1.a_2) onSave, selection, (R1.a_2) onBack,
                 gameModeLabels(), gameSetupLabels(), (R1.a_2) onRetry));
+        coursePicker(c, colors, holeState);
         I.s0_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.ui.MatchScreenWrapper(this, modifier, items, (R1.c_2) onItemClick, (R1.a_2) onBack,
                     (R1.a_2) onSave, (R1.a_2) onRetry, (R1.a_2) onStart, (R1.a_2) onTap, (R1.a_2) onReset, changed);
+        }
+    }
+
+    /** While open is set, the course picker (CoursePickerContent kind 2): a course tapped starts a round on it. */
+    private void coursePicker(I.p_2 c, F.e0_2 colors, I.c0_2 open) {
+        if (Boolean.TRUE.equals(open.getValue())) {
+            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(open, 2), localize("Choose a course", "Veldu völl"), 2130968598,
+                    null, null, null, false, localize("Close", "Loka"), Q.f_2.b(-1164929600,
+                    new app.ui.CoursePickerContent(courseStore.database.courses().all(), this, colors, open, 2), c), c, 0, 0);
         }
     }
 
@@ -761,6 +874,17 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
         list(c, modifier, new app.ui.RoundListContent(new app.ui.RoundLibrary(inProgress, completed), this, colors(c), message,
                 loading, 0));
+        coursePicker(c, colors(c), message);
+        if (loading.getValue() instanceof LocalRound) {
+            // A round card's delete button (SelectTeeAction) holds its round here until it is deleted or kept.
+            LocalRound doomed = (LocalRound) loading.getValue();
+            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(loading, 2), localize("Delete round", "Eyða hring"), 2130968596,
+                    doomed.courseName, localize("Delete", "Eyða"), new Action(() -> {
+                        courseStore.database.rounds().delete(doomed.id);
+                        loading.setValue(false);
+                        countState.i(countState.h() + 1);
+                    }), true, localize("Keep", "Halda"), null, c, 0, 256);
+        }
         I.s0_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.ui.ActivityPanelContent(this, modifier, changed, 2);
@@ -787,7 +911,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     }
 
     /**
-     * Settings (FriendsListBuilder), with the dialogs its rows open: nearby sharing (ShowBluetoothStatus) and the
+     * Settings (FriendsListBuilder), with the dialogs its rows open: the tee, the course (NavigationBarContent), nearby sharing (ShowBluetoothStatus) and the
      * cloud groups (GroupScreen).
      */
     public final void DialogsContent(U.q_2 modifier, runtime.Composer composer, int changed) {
@@ -800,6 +924,24 @@ public class MainActivity extends Activity implements LifecycleOwner {
         I.c0_2 requestsState = state(c, -303394900, false);
         list(c, modifier, new app.ui.FriendsListBuilder(this, colors, friendsState, pendingState, acceptedState, sharedState,
                 requestsState));
+        if ((Boolean) pendingState.getValue()) {
+            // The tee row's dialog: one button per tee of the course in play; ActionTask 3 stores the choice.
+            LocalCourse course = activeCourse() != null ? activeCourse() : CourseData.bundledCourse;
+            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(pendingState, 2), localize("Tee", "Teigur"), 2130968596,
+                    null, null, null, false, localize("Close", "Loka"), Q.f_2.b(-303394500,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
+                        for (Object tee : course.tees()) {
+                            button((I.p_2) comp, -303394400, ((TeeSet) tee).name + "  ·  " + F1.l_2.p0(((TeeSet) tee).metres) + " m",
+                                    new app.ui.ActionTask(this, course, tee, new Action(() -> pendingState.setValue(false)), 3), true);
+                        }
+                        return E1.o_2.a;
+                    }, c), c, 0, 0);
+        }
+        if ((Boolean) friendsState.getValue()) {
+            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(friendsState, 2), localize("Course", "Golfvöllur"), 2130968596,
+                    null, null, null, false, localize("Close", "Loka"),
+                    Q.f_2.b(-303394600, new app.ui.NavigationBarContent(1, colors, friendsState, this), c), c, 0, 0);
+        }
         if ((Boolean) sharedState.getValue()) {
             app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(sharedState, 2), localize("Nearby", "Í nánd"), 2130968598, null,
                     null, null, false, localize("Close", "Loka"), Q.f_2.b(-303394800, new app.ui.PrilaRaContentLambda(28, this), c),
@@ -892,6 +1034,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 ShowInfoRow(localize("Nearby group", "Hópur í nánd"), group, c, 0);
             }
             button(c, -1408457000, localize("New group", "Nýr hópur"), new app.ui.MainActivityAction(7, this), true);
+            ScreenPanel(U.n_2.a, c, 0);
         });
         I.s0_2 scope = c.t();
         if (scope != null) {
@@ -1116,7 +1259,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public final void LabelText(int changed, I.p_2 composer) {
         I.p_2 c = composer.V(-1353047200);
         app.ui.SettingsComponents.SettingsGroup(localize("CLOUD BACKUP", "SKÝJAAFRIT"), null, Q.f_2.b(-1353047100,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
                     row((I.p_2) comp, androidx.compose.foundation.layout.b_2.g(U.n_2.a, 16), () -> {
                         text((I.p_2) comp, localize("Back up finished rounds", "Afrita kláraða hringi"), 15, false);
                         new app.ui.MainScreenLambda(18, this).j(comp, 0);

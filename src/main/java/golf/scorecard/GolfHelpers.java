@@ -212,9 +212,8 @@ public final class GolfHelpers {
         F.e0_2 colors = (F.e0_2) c.k(F.g0_2.a);
         I.c0_2 kind = remember(c, 1318459600, () -> I.d_2.J(null, I.W_2.i));
         I.c0_2 players = remember(c, 1318459700, () -> I.d_2.J(Arrays.asList("", ""), I.W_2.i));
-        I.c0_2 expanded = remember(c, 1318459800, () -> I.d_2.J(false, I.W_2.i));
         R1.c_2 content = kind.getValue() == null ? new SummaryListContent(header, onDismiss, setup, colors, kind, modes)
-                : new RoundsListBuilder((GameKind) kind.getValue(), modes, setup, colors, players, holeCount, onStart, expanded);
+                : new RoundsListBuilder((GameKind) kind.getValue(), modes, setup, colors, players, holeCount, onStart, kind);
         O0.a_2.d(modifier, null, null, false, null, null, null, false, content, c, 0, 250);
         I.s0_2 scope = c.t();
         if (scope != null) scope.d = new ContentRecomposer(setup, modes, holeCount, onStart, modifier, header, onDismiss, changed, 0);

@@ -55,7 +55,7 @@ public class z_2 {
     }
 
     public static void M(app.ui.ScreenTabs tabs, String authorId, app.ui.ClaimKind type, int hole, String value, int defaults) {
-        app.golf.ui.GolfUiKt.addEntry(tabs, authorId, type, hole, value, defaults);
+        app.golf.ui.GolfUiKt.addEntry(tabs, authorId, type, hole, value, null, defaults);
     }
 
     public static Map X(Object tabs) {

@@ -535,12 +535,12 @@ public abstract class GolfUiKt {
     }
 
     /**
-     * Appends a claim event by this author. Bit 4 of defaults forces hole 0 and bit 8 forces an
-     * empty value. The event is dropped without notice if the author is not a participant, the
-     * hole is outside 0..holeCount, or the event id is already stored.
+     * Appends a claim event by this author. Bit 4 of defaults forces hole 0, bit 8 forces an
+     * empty value and bit 16 a null refEventId. The event is dropped without notice if the author
+     * is not a participant, the hole is outside 0..holeCount, or the event id is already stored.
      */
     public static void addEntry(ScreenTabs tabs, String authorId, ClaimKind type, int hole, String value,
-                                int defaults) {
+                                String refEventId, int defaults) {
         int fallbackSequence = 0;
         int entryHole = (defaults & 4) != 0 ? 0 : hole;
         String entryValue = (defaults & 8) != 0 ? "" : value;
@@ -572,7 +572,7 @@ public abstract class GolfUiKt {
         // event by an author gets 1. Sequences are counted per author, not per game.
         int nextSequence = (seq != null ? seq.intValue() : fallbackSequence) + 1;
         String gameId = gameManifest.gameId;
-        GameEvent gameEvent = new GameEvent(string, gameId, authorId, nextSequence, type, entryHole, entryValue, null);
+        GameEvent gameEvent = new GameEvent(string, gameId, authorId, nextSequence, type, entryHole, entryValue, (defaults & 16) != 0 ? null : refEventId);
         // gameId is read from the same manifest just above, so this test always passes.
         if (gameId.equals(gameManifest.gameId)) {
             ArrayList participants = gameManifest.participants;
