@@ -338,23 +338,7 @@ public final class AppHelpers {
 
     /** A layout node (row, column) with its modifier and children, as the composables beside this file emit them. */
     private static void layout(I.p_2 c, r0.F_2 policy, U.q_2 modifier, Runnable children) {
-        int keyHash = c.P;
-        I.n0_2 locals = c.m();
-        U.q_2 materialized = U.a_2.d(c, modifier);
-        c.X();
-        if (c.O) {
-            c.l(t0.j_2.b);
-        } else {
-            c.g0();
-        }
-        I.d_2.Q(c, t0.j_2.f, policy);
-        I.d_2.Q(c, t0.j_2.e, locals);
-        if (c.O || !S1.j_2.a(c.K(), keyHash)) {
-            A.k_2.o(keyHash, c, keyHash, t0.j_2.g);
-        }
-        I.d_2.Q(c, t0.j_2.d, materialized);
-        children.run();
-        c.p(true);
+        com.prilara.MainActivity.node(c, modifier, policy, children);
     }
 
     private static void text(runtime.Composer c, String text, int sizeSp, boolean bold, long color) {

@@ -606,7 +606,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     }
 
     /** A layout node with the given measure policy (column, row) and modifier, holding what body emits. */
-    private static void node(I.p_2 composer, U.q_2 modifier, Object policy, Runnable body) {
+    public static void node(I.p_2 composer, U.q_2 modifier, Object policy, Runnable body) {
         int hash = composer.P;
         I.n0_2 locals = composer.m();
         U.q_2 materialized = U.a_2.d(composer, modifier);

@@ -47,23 +47,7 @@ public final class c_2 {
     }
 
     private static void node(I.p_2 composer, U.q_2 modifier, Object policy, Runnable body) {
-        int hash = composer.P;
-        I.n0_2 locals = composer.m();
-        U.q_2 materialized = U.a_2.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(t0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        I.d_2.Q(composer, t0.j_2.f, policy);
-        I.d_2.Q(composer, t0.j_2.e, locals);
-        if (composer.O || !S1.j_2.a(composer.K(), hash)) {
-            A.k_2.o(hash, composer, hash, t0.j_2.g);
-        }
-        I.d_2.Q(composer, t0.j_2.d, materialized);
-        body.run();
-        composer.p(true);
+        com.prilara.MainActivity.node(composer, modifier, policy, body);
     }
 
     /** A label in normal or bold weight. */
