@@ -62,9 +62,9 @@ public final class FindLiveRound extends K1.i_2 implements R1.e_2 {
         }
         if (tournament != null) {
             TournamentApi boardApi = TournamentApi.INSTANCE;
-            TournamentBoard board = boardApi.fetchBoard(tournament.id, playerId);
+            RemoteBoard board = boardApi.fetchBoard(tournament.id, playerId);
             if (board != null) {
-                liveBoard = new E1.h_2(tournament.name, board);
+                liveBoard = new E1.h_2(tournament.name, board.toTournamentBoard());
             }
         }
         return liveBoard;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class LoadCloudRound(
     private val activity: MainActivity,
-    private val board: MutableState<ScorecardBoard?>,
+    private val board: MutableState<TournamentBoard?>,
     private val failed: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
@@ -17,7 +17,7 @@ class LoadCloudRound(
 
         // On null, board keeps its previous value. Only failed is set, and nothing here resets it.
         if (snapshot != null) {
-            board.value = toScorecardBoard(snapshot)
+            board.value = snapshot.toTournamentBoard()
         } else {
             failed.value = true
         }

@@ -42,6 +42,24 @@ public final class RemoteBoard {
         this.finished = finished;
     }
 
+    /**
+     * The board as the match-play screens read it: live matches first, then finished. The results
+     * string has no per-hole encoding the code gives, so each match starts with no hole results;
+     * minutesSinceUpdate stays 0 (updatedAt's unit is not given). pointsPerMatch is totalPoints
+     * shared over the matches, rounded; the projected points have no place on TournamentBoard.
+     */
+    public TournamentBoard toTournamentBoard() {
+        java.util.ArrayList matches = new java.util.ArrayList();
+        for (Object list : new Object[] {live, finished}) {
+            for (Object item : (List) list) {
+                BoardMatch m = (BoardMatch) item;
+                matches.add(new TeamMatch(m.number, m.sideA, m.sideB, new java.util.ArrayList(), m.currentHole, 0, m.isMine, m.mySide));
+            }
+        }
+        int pointsPerMatch = matches.isEmpty() ? 0 : (int) Math.round(totalPoints / matches.size());
+        return new TournamentBoard(new TournamentSide(sideA.name, sideA.points), new TournamentSide(sideB.name, sideB.points), matches, pointsToWin, pointsPerMatch);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1034,6 +1034,13 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 ShowInfoRow(localize("Nearby group", "Hópur í nánd"), group, c, 0);
             }
             button(c, -1408457000, localize("New group", "Nýr hópur"), new app.ui.MainActivityAction(7, this), true);
+            // The privacy page (MainActivityAction 6) and, while the permission is refused, the app's system details (9).
+            F.G1_2.i(new app.ui.MainActivityAction(6, this), null, false, null, null, null, null, null, null,
+                    Q.f_2.b(-1408456900, new app.ui.PrilaRaContentLambda(7, this), c), c, 805306368, 510);
+            if (broadcastState.getValue() == SharingStatus.PERMISSION_DENIED) {
+                F.G1_2.i(new app.ui.MainActivityAction(9, this), null, false, null, null, null, null, null, null,
+                        Q.f_2.b(-1408456800, new app.ui.PrilaRaContentLambda(13, this), c), c, 805306368, 510);
+            }
             ScreenPanel(U.n_2.a, c, 0);
         });
         I.s0_2 scope = c.t();
@@ -1079,7 +1086,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** A saved round as a card (MatchScoreContent, saved-round form); onClick opens it. */
+    /** A saved round as a card (MatchScoreContent, saved-round form); onClick is its delete icon. */
     public final void RoundCard(RoundSummary summary, U.q_2 modifier, R1.a_2 onClick, I.p_2 composer, int changed, int defaults) {
         I.p_2 c = composer.V(-1440170283);
         U.q_2 cardModifier = (defaults & 2) != 0 || modifier == null ? U.n_2.a : modifier;

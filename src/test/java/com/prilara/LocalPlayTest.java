@@ -167,6 +167,33 @@ public class LocalPlayTest {
         assertTrue(shown("HOLE 2  ·  PAR 5  ·  484 m"));
     }
 
+    @Test
+    public void savingAHoleMovesToTheNextAndAHoleRowGoesBack() {
+        tap("Start round");
+        tapLast("Jaðarsvöllur");
+        tapDescribed("Add stroke");
+        tapDescribed("Add stroke");
+        tap("Save");
+        assertTrue(shown("HOLE 2  ·  PAR 5  ·  484 m"));
+        tap("HOLE 2  ·  PAR 5  ·  484 m");
+        tap("Par 4 · 316 m · HCP 13");
+        assertEquals(1, activity.currentHole.h());
+        assertTrue(shown("HOLE 1  ·  PAR 4  ·  316 m"));
+        assertTrue(shown("2 strokes"));
+    }
+
+    @Test
+    public void theNearbySettingsOpenThePrivacyPageAndTheAppDetails() {
+        activity.setBroadcastState(app.ui.SharingStatus.PERMISSION_DENIED);
+        tap("Settings");
+        tap("Bluetooth diagnostics");
+        tap("Privacy");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        assertEquals("https://app.example/privacy.html", String.valueOf(shadow.getNextStartedActivity().getData()));
+        tap("Open Settings");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadow.getNextStartedActivity().getAction());
+    }
+
     private void settle() {
         for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
     }
