@@ -31,7 +31,6 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -265,7 +264,7 @@ public final class AppHelpers {
     public static void FriendRow(JSONObject friend, boolean icelandic, R1.a_2 onOpen, R1.a_2 onRemove, R1.a_2 onBlock, I.p_2 composer, int changed) {
         I.p_2 c = composer.V(-373305519);
         F.e0_2 colors = (F.e0_2) c.k(F.g0_2.a);
-        I.c0_2 menu = remember(c, -373305000, () -> I.d_2.J(false, I.W_2.i));
+        I.c0_2 menu = com.prilara.MainActivity.state(c, -373305000, false);
         F.Z1_2.b(onOpen, androidx.compose.foundation.layout.c_2.a, true, w.e_2.a(16), 0L, 0L, 0.0F, null, null,
                 Q.f_2.b(-373304800, new GoalContent(friend, icelandic, colors, menu, onRemove, onBlock), c), c, 0, 0x34);
         I.s0_2 scope = c.t();
@@ -277,7 +276,7 @@ public final class AppHelpers {
             runtime.Composer composer, int changed) {
         I.p_2 c = (I.p_2) composer.startRestartGroup(1127461544);
         F.e0_2 colors = (F.e0_2) c.k(F.g0_2.a);
-        I.c0_2 menu = remember(c, 1127462000, () -> I.d_2.J(false, I.W_2.i));
+        I.c0_2 menu = com.prilara.MainActivity.state(c, 1127462000, false);
         F.Z1_2.a(androidx.compose.foundation.layout.c_2.a, w.e_2.a(16), 0L, 0L, 0.0F, 0.0F, null,
                 Q.f_2.b(1127462200, new GoalContent(colors, icelandic, menu, (R1.c_2) onAction, challenge, myId), c), c, 0, 0xc);
         c.t();
@@ -288,9 +287,9 @@ public final class AppHelpers {
             R1.g_2 onAction, I.p_2 composer, int changed) {
         I.p_2 c = composer.V(-1958335950);
         F.e0_2 colors = (F.e0_2) c.k(F.g0_2.a);
-        I.c0_2 expanded = remember(c, -1958335400, () -> I.d_2.J(false, I.W_2.i));
-        I.c0_2 menu = remember(c, -1958335300, () -> I.d_2.J(false, I.W_2.i));
-        I.c0_2 comment = remember(c, -1958335200, () -> I.d_2.J("", I.W_2.i));
+        I.c0_2 expanded = com.prilara.MainActivity.state(c, -1958335400, false);
+        I.c0_2 menu = com.prilara.MainActivity.state(c, -1958335300, false);
+        I.c0_2 comment = com.prilara.MainActivity.state(c, -1958335200, "");
         JSONObject user = activity.optJSONObject("user");
         F.Z1_2.a(androidx.compose.foundation.layout.c_2.a, w.e_2.a(16), 0L, 0L, 0.0F, 0.0F, null,
                 Q.f_2.b(-1958335000, new RoundScreen(colors, activity, icelandic, GolfUiKt.optJsonObjects(activity, "comments"), expanded,
@@ -312,17 +311,6 @@ public final class AppHelpers {
     }
 
     // ---- plain building blocks
-
-    private static I.c0_2 remember(I.p_2 c, int key, Supplier<I.c0_2> init) {
-        c.U(key);
-        Object value = c.K();
-        if (value == I.l_2.a) {
-            value = init.get();
-            c.d0(value);
-        }
-        c.p(false);
-        return (I.c0_2) value;
-    }
 
     private static U.q_2 pad(float all) {
         return androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, all);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.AbstractList;
-
 /**
  * The side-game kinds, in the order the game picker lists them (ENTRIES). GameModeLabels names them
  * in the same order.
@@ -14,24 +12,5 @@ public enum GameKind {
     SNAKE,
     MYSTERY;
 
-    public static final F1.e_2 ENTRIES = new Entries(values());
-
-    /** The read-only entry list of the enum (Kotlin's EnumEntries). */
-    static final class Entries extends AbstractList implements F1.e_2 {
-        private final GameKind[] values;
-
-        Entries(GameKind[] values) {
-            this.values = values;
-        }
-
-        @Override
-        public Object get(int index) {
-            return values[index];
-        }
-
-        @Override
-        public int size() {
-            return values.length;
-        }
-    }
+    public static final F1.e_2 ENTRIES = F1.e_2.of(values());
 }

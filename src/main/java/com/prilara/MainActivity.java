@@ -601,7 +601,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         return value;
     }
 
-    private static I.c0_2 state(I.p_2 composer, int key, Object initial) {
+    public static I.c0_2 state(I.p_2 composer, int key, Object initial) {
         return (I.c0_2) remember(composer, key, () -> I.d_2.J(initial, I.W_2.i));
     }
 

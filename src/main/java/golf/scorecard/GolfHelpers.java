@@ -19,7 +19,6 @@ import app.ui.TeamSide;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.json.JSONObject;
 
@@ -210,8 +209,8 @@ public final class GolfHelpers {
             Labels header, R1.a_2 onDismiss, I.p_2 composer, int changed) {
         I.p_2 c = composer.V(1318459105);
         F.e0_2 colors = (F.e0_2) c.k(F.g0_2.a);
-        I.c0_2 kind = remember(c, 1318459600, () -> I.d_2.J(null, I.W_2.i));
-        I.c0_2 players = remember(c, 1318459700, () -> I.d_2.J(Arrays.asList("", ""), I.W_2.i));
+        I.c0_2 kind = com.prilara.MainActivity.state(c, 1318459600, null);
+        I.c0_2 players = com.prilara.MainActivity.state(c, 1318459700, Arrays.asList("", ""));
         R1.c_2 content = kind.getValue() == null ? new SummaryListContent(header, onDismiss, setup, colors, kind, modes)
                 : new RoundsListBuilder((GameKind) kind.getValue(), modes, setup, colors, players, holeCount, onStart, kind);
         O0.a_2.d(modifier, null, null, false, null, null, null, false, content, c, 0, 250);
@@ -229,17 +228,6 @@ public final class GolfHelpers {
         int total = 0;
         for (int i = from; i < to; i++) total += values[i];
         return total;
-    }
-
-    private static I.c0_2 remember(I.p_2 c, int key, Supplier<I.c0_2> init) {
-        c.U(key);
-        Object value = c.K();
-        if (value == I.l_2.a) {
-            value = init.get();
-            c.d0(value);
-        }
-        c.p(false);
-        return (I.c0_2) value;
     }
 
     /** A layout node (row, column) with its modifier and children, as the composables beside this file emit them. */

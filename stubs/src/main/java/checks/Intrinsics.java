@@ -1,20 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name; the same as S1.j_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name; the same as S1.j_2 (readable members from S1.Checks).
 package checks;
 
-public class Intrinsics extends S1.j_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        d(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String parameter) {
-        e(value, parameter);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String property) {
-        h(property);
-    }
+public class Intrinsics extends S1.Checks {
 }
