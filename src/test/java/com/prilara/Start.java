@@ -73,8 +73,12 @@ public class Start {
         }
     }
 
-    private static void settle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
+    /** Lets the main looper and the requests to the backend stand-in run for a moment. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
     }
 
     private static void print(String title, View root) {
