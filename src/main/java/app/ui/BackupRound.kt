@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.golf.AppHelpers
 import com.prilara.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,8 +24,6 @@ class BackupRound(
     }
 }
 
-/** Uploads the round under its course's name with the saved session; false when signed out or not taken. */
-private fun ensureBackupSynced(activity: MainActivity, course: LocalCourse, entity: RoundEntity): Boolean {
-    val token = activity.courseStore.token() ?: return false
-    return AppHelpers.submitRound(token, course.name, entity as LocalRound) == true
-}
+/** Uploads the round under its course's name with the saved session (LoadCourseContinuation); false when signed out or not taken. */
+private fun ensureBackupSynced(activity: MainActivity, course: LocalCourse, entity: RoundEntity): Boolean =
+    LoadCourseContinuation(activity, course, entity as LocalRound, null).run() == true

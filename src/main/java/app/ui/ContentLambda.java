@@ -38,7 +38,7 @@ public final class ContentLambda implements R1.e_2, R1.f_2 {
                     null, null, composer, 0, 0, 131030);
         } else {
             boolean icelandic = (Boolean) value;
-            String label = kind == 3 ? (icelandic ? "Setja upp" : "Set it up") : (icelandic ? "Ekki núna" : "Not now");
+            String label = kind == 3 ? (icelandic ? "Setja upp" : "Set it up") : (icelandic ? "Kveikja á tilkynningum" : "Turn on notifications");
             F.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }

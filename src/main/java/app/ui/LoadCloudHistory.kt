@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.golf.AppHelpers
 import com.prilara.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +14,7 @@ class LoadCloudHistory(
     suspend operator fun invoke() {
         val loaded = withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            activity.courseStore.token()?.let { AppHelpers.fetchRounds(it) as List<CloudRound>? }
+            CourseNameFetcher(activity, null).run() as List<CloudRound>?
         }
         // Null means failure and is shown apart from an empty history. When rounds exist, the status
         // is blank.

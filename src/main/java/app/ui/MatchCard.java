@@ -215,7 +215,7 @@ public final class MatchCard implements R1.f_2 {
                     // and current hole, or nothing when hideProgress is set. hideProgress is not
                     // consulted for longer unfinished matches. Example: hole 7 of an unfinished
                     // 18-hole match gives progressLabel + " 7 · 18 " + holesLabel.
-                    String str = (finished || teamMatch.minutesSinceUpdate < 15) ? (matchState.finished ? "" : labels.holeLabel + " " + currentHole) : labels.progressLabel + " " + currentHole + " · " + teamMatch.minutesSinceUpdate + " " + labels.holesLabel;
+                    String str = (finished || this.hole < 15) ? (matchState.finished ? "" : labels.holeLabel + " " + currentHole) : labels.progressLabel + " " + currentHole + " · " + this.hole + " " + labels.holesLabel;
                     long J2 = N0.l_2.J(11);
                     F.i2_2.b(str, r.P_2.a(rowScope, modifierCompanion, 1.0f), colorScheme.s, J2, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     composer.U(1959834912);

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Handles a tap on a notification. Kinds my_match, tournament and result run fallback; any other
  * kind opens a tab instead.
  */
-public final class NotificationRouter implements R1.Function0 {
+public final class NotificationRouter implements R1.a_2 {
     public final JSONObject activity;
     public final R1.Function0 fallback;
     public final AccountStore navigate;

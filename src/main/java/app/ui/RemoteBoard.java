@@ -44,16 +44,17 @@ public final class RemoteBoard {
 
     /**
      * The board as the match-play screens read it: live matches first, then finished. The results
-     * string has no per-hole encoding the code gives, so each match starts with no hole results;
-     * minutesSinceUpdate stays 0 (updatedAt's unit is not given). pointsPerMatch is totalPoints
-     * shared over the matches, rounded; the projected points have no place on TournamentBoard.
+     * string holds one W/L/- per hole from side A's view (GolfHelpers.parseResults); updatedAt is in
+     * epoch ms (0 minutes when absent). pointsPerMatch is totalPoints shared over the matches,
+     * rounded; the projected points have no place on TournamentBoard.
      */
     public TournamentBoard toTournamentBoard() {
         java.util.ArrayList matches = new java.util.ArrayList();
         for (Object list : new Object[] {live, finished}) {
             for (Object item : (List) list) {
                 BoardMatch m = (BoardMatch) item;
-                matches.add(new TeamMatch(m.number, m.sideA, m.sideB, new java.util.ArrayList(), m.currentHole, 0, m.isMine, m.mySide));
+                int minutes = m.updatedAt == null ? 0 : (int) ((System.currentTimeMillis() - m.updatedAt) / 60000);
+                matches.add(new TeamMatch(m.number, m.sideA, m.sideB, golf.scorecard.GolfHelpers.parseResults(m.results), m.currentHole, minutes, m.isMine, m.mySide));
             }
         }
         int pointsPerMatch = matches.isEmpty() ? 0 : (int) Math.round(totalPoints / matches.size());

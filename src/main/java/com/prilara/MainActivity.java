@@ -77,6 +77,9 @@ public class MainActivity extends Activity implements LifecycleOwner {
     /** The games list's selected entry; opening the games from Home resets it to the first. */
     public final I.g0_2 gamesListState = (I.g0_2) I.d_2.J(0, I.W_2.i);
     public final I.c0_2 gameState = I.d_2.J(null, I.W_2.i);
+    /** The live tournament's name and board (LoadCourseInfoAction): the home card and, opened from it, my match. */
+    public final I.c0_2 tournamentName = I.d_2.J(null, I.W_2.i);
+    public final I.c0_2 tournamentBoard = I.d_2.J(null, I.W_2.i);
     public final I.c0_2 menuState = I.d_2.J(null, I.W_2.i);
     /** True while the round in play is shown instead of the tabs. */
     public final I.c0_2 busyState = I.d_2.J(false, I.W_2.i);
@@ -85,6 +88,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public final I.c0_2 cloudSyncEnabled = I.d_2.J(false, I.W_2.i);
     public final I.c0_2 advertiseActiveFlag = I.d_2.J(false, I.W_2.i);
     public String sharedRoundId;
+    /** Where the photo picker's answer goes (the Clubhouse's Choose photo). */
+    private R1.c_2 photoResult;
     /** The inviting user's id from an opened friend invite link, until it is sent. */
     public final I.c0_2 inviteGroup = I.d_2.J(null, I.W_2.i);
     public final I.c0_2 sharedCode = I.d_2.J(null, I.W_2.i);
@@ -154,6 +159,15 @@ public class MainActivity extends Activity implements LifecycleOwner {
         Uri uri = intent != null ? intent.getData() : null;
         if (uri != null && uri.getPathSegments().size() == 2 && "invite".equals(uri.getPathSegments().get(0))) {
             inviteGroup.setValue(uri.getPathSegments().get(1));
+        }
+    }
+
+    /** The picked photo's Uri goes to the photo upload (RoundSelectionHandler 0, set by the picker); none when cancelled. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && photoResult != null) {
+            photoResult.k(resultCode == RESULT_OK && data != null ? data.getData() : null);
         }
     }
 
@@ -707,8 +721,22 @@ public class MainActivity extends Activity implements LifecycleOwner {
             I.c0_2 roundsState = state(c, 1656246000, false);
             I.c0_2 gamesState = state(c, 1656246100, false);
             I.c0_2 clubhouseState = state(c, 1656246200, false);
-            holders.StringHolder photoPicker = (holders.StringHolder) remember(c, 1656246300,
-                    () -> new holders.StringHolder(type -> startActivity(new Intent(Intent.ACTION_GET_CONTENT).setType((String) type))));
+            // While signed in and started: the clubhouse refresh and the social/events long-poll (LifecycleRevisionLauncher),
+            // and the friend request of an opened invite link (FriendInviteSender); a refresh answered 401 signs out (ClearCourseTask).
+            String token = courseStore.token();
+            Profile me = getSyncState();
+            I.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.ui.LifecycleRevisionLauncherKt
+                    .launchRevisionLoader(getLifecycle(), viewModel, token, me, (kotlin.coroutines.Continuation) cont), java.util.Arrays.asList(token, me));
+            I.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> b2.w_2.q(androidx.lifecycle.N_2.d(this),
+                    null, 0, new app.ui.FriendInviteSender(this, viewModel), 3), java.util.Arrays.asList(inviteGroup.getValue(), me));
+            I.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new app.ui.ClearCourseTask(viewModel, null, this)
+                    .invokeSuspend(core.Unit.INSTANCE), viewModel.unauthorized.getValue());
+            // After each inbox refresh: one system notification per unseen unread item (InboxNotificationJob).
+            I.d_2.e(c, new app.ui.InboxNotificationJob(viewModel, null, this), viewModel.getRounds());
+            holders.StringHolder photoPicker = (holders.StringHolder) remember(c, 1656246300, () -> new holders.StringHolder(type -> {
+                photoResult = new app.ui.RoundSelectionHandler(androidx.lifecycle.N_2.d(this), this, viewModel, 0);
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType((String) type), 1);
+            }));
             holders.StringHolder permission = (holders.StringHolder) remember(c, 1656246400,
                     () -> new holders.StringHolder(name -> getSharedPreferences("prilara_alerts", 0).edit().putBoolean("enabled", true).apply()));
             app.ui.MainScreenContent body = new app.ui.MainScreenContent(this, viewModel, (runtime.MutableState) screenState,
@@ -719,11 +747,42 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 node(c, bodyModifier, r.q_2.a(r.j_2.c, U.b_2.p, c, 0), () -> body.invoke(new r.J_2(0, 0, 0, 0), c, 0));
                 new app.ui.PageContentLambda(1, colors, screenState, this).j(c, 0);
             });
+            app.ui.TeamMatch mine = myMatch();
+            if ((Boolean) roundsState.getValue() && mine != null) {
+                // The home tournament card opened (ActionTask 2): my match's detail.
+                app.ui.TournamentBoard board = (app.ui.TournamentBoard) tournamentBoard.getValue();
+                app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(roundsState, 2), (String) tournamentName.getValue(),
+                        2130968598, null, null, null, false, localize("Close", "Loka"), Q.f_2.b(1656246460,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
+                            app.ui.MatchPlayUiKt.MatchItem(mine, golf.scorecard.GolfHelpers.scoreLabels(getHoleScores() == Language.ICELANDIC),
+                                    new E1.h_2(board.sideA.name, board.sideB.name), 18, U.n_2.a, (I.p_2) comp, 0);
+                            return E1.o_2.a;
+                        }, c), c, 0, 0);
+            }
+            if ((Boolean) clubhouseState.getValue()) {
+                // The clubhouse's Sign in (StateUpdateAction 0 from MainScreenContent): the account.
+                app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(clubhouseState, 2), localize("Account", "Aðgangur"), 2130968588,
+                        null, null, null, false, localize("Close", "Loka"), Q.f_2.b(1656246450,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
+                            AccountScreen(0, (I.p_2) comp);
+                            return E1.o_2.a;
+                        }, c), c, 0, 0);
+            }
             if ((Boolean) gamesState.getValue()) {
                 // Goals, achievements and the handicap estimate (PrilaRaContentLambda 3), opened from the clubhouse.
                 app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(gamesState, 2), localize("Goals", "Markmið"), 2130968598,
                         null, null, null, false, localize("Close", "Loka"),
                         Q.f_2.b(1656246500, new app.ui.PrilaRaContentLambda(3, this), c), c, 0, 0);
+            }
+            if (inviteGroup.getValue() != null && me == null) {
+                // An invite link opened while signed out: the hint and Sign in (SettingsLambda 1), as the clubhouse's Sign in.
+                app.ui.CardDefaults.ConfirmDialog(new app.ui.MainActivityAction(15, this), localize("Friend invite", "Vinaboð"), 2130968588,
+                        null, null, null, false, localize("Close", "Loka"),
+                        Q.f_2.b(1656246600, new app.ui.SettingsLambda(1, clubhouseState, this), c), c, 0, 0);
+            }
+            if (sharedCode.getValue() != null) {
+                app.ui.CardDefaults.ConfirmDialog(new app.ui.MainActivityAction(16, this), localize("Friend invite", "Vinaboð"), 2130968588,
+                        (String) sharedCode.getValue(), null, null, false, localize("OK", "Í lagi"), null, c, 0, 0);
             }
         }
         I.s0_2 scope = c.t();
@@ -814,6 +873,15 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
+    /** The first match marked as mine on the live tournament's board (the home card's match), or null. */
+    public final app.ui.TeamMatch myMatch() {
+        app.ui.TournamentBoard board = (app.ui.TournamentBoard) tournamentBoard.getValue();
+        for (Object match : board == null ? java.util.List.of() : board.matches) {
+            if (((app.ui.TeamMatch) match).isMine) return (app.ui.TeamMatch) match;
+        }
+        return null;
+    }
+
     /** The round as a summary: holes played, strokes and the score to par of those holes. */
     public final RoundSummary summarize(LocalRound round) {
         return l0.c_2.Y(round, holePars(round));
@@ -831,8 +899,10 @@ public class MainActivity extends Activity implements LifecycleOwner {
         F.e0_2 colors = colors(c);
         I.c0_2 holeState = state(c, -1738449100, false);
         /* The live tournament's board and name, for the tournament card; none until one is loaded. */
-        I.c0_2 scores = state(c, -1738449000, null);
-        I.c0_2 selection = state(c, -1738448900, null);
+        I.c0_2 scores = tournamentBoard;
+        I.c0_2 selection = tournamentName;
+        I.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new app.ui.LoadCourseInfoAction(this,
+                selection, scores).invoke((kotlin.coroutines.Continuation) cont), countState.h());
         LocalRound active = getInviteInfo();
         java.util.ArrayList<RoundSummary> recent = new java.util.ArrayList<>();
         for (Object round : courseStore.loadRounds()) {
@@ -891,9 +961,20 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** Games: picking and setting up a side game while none is running, otherwise the running game. */
+    /** Games: the active tournament's board, then picking and setting up a side game while none is running, otherwise the running game. */
     public final void screen(U.q_2 modifier, runtime.Composer composer, int changed) {
         I.p_2 c = ((I.p_2) composer).V(1093204339);
+        // The active tournament's standings and matches (LoadCloudRound), loaded again on each refreshGames.
+        I.c0_2 board = state(c, 1093204350, null);
+        I.c0_2 failed = state(c, 1093204360, false);
+        I.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new app.ui.LoadCloudRound(this, board,
+                failed).invoke((kotlin.coroutines.Continuation) cont), countState.h());
+        if (board.getValue() != null) {
+            app.ui.MatchPlayUiKt.MatchList((app.ui.TournamentBoard) board.getValue(),
+                    golf.scorecard.GolfHelpers.scoreLabels(getHoleScores() == Language.ICELANDIC), 0, null, c, 8, 12);
+        } else if ((Boolean) failed.getValue()) {
+            text(c, localize("The tournament could not load.", "Ekki tókst að sækja mótið."), 14, false);
+        }
         Object game = gameState.getValue();
         if (game == null) {
             golf.scorecard.GolfHelpers.GameSetupScreen(gameSetupLabels(), gameModeLabels(), Math.max(1, getStrokes().length),
@@ -947,10 +1028,29 @@ public class MainActivity extends Activity implements LifecycleOwner {
                     null, null, false, localize("Close", "Loka"), Q.f_2.b(-303394800, new app.ui.PrilaRaContentLambda(28, this), c),
                     c, 0, 0);
         }
+        if ((Boolean) acceptedState.getValue()) {
+            // The download row's dialog: the catalogue search (CourseSearchScreen); a downloaded course closes it.
+            g2.d_2 scope = (g2.d_2) remember(c, -303394300, () -> I.d_2.x(c));
+            I.c0_2 query = state(c, -303394200, "");
+            I.c0_2 searching = state(c, -303394100, false);
+            I.c0_2 notice = state(c, -303394000, "");
+            I.c0_2 found = state(c, -303393900, java.util.Collections.emptyList());
+            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(acceptedState, 2), localize("Download a course", "Sækja golfvöll"),
+                    2130968595, null, null, null, false, localize("Close", "Loka"), Q.f_2.b(-303393800,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope2, comp, ch) -> new app.ui.CourseSearchScreen(this,
+                            scope, query, searching, notice, found, new app.ui.StateUpdateAction(acceptedState, 2)).j(comp, 0), c), c, 0, 0);
+        }
         if ((Boolean) requestsState.getValue()) {
-            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(requestsState, 2), localize("Cloud groups", "Skýjahópar"),
-                    2130968598, null, null, null, false, localize("Close", "Loka"),
-                    Q.f_2.b(-303394700, new app.ui.PrilaRaContentLambda(2, this), c), c, 0, 0);
+            // The account row's dialog: the account (AccountScreen), and the cloud groups once signed in.
+            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(requestsState, 2), localize("Account", "Aðgangur"),
+                    2130968588, null, null, null, false, localize("Close", "Loka"), Q.f_2.b(-303394700,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
+                        AccountScreen(0, (I.p_2) comp);
+                        if (getSyncState() != null) {
+                            new app.ui.PrilaRaContentLambda(2, this).i(scope, comp, 0);
+                        }
+                        return E1.o_2.a;
+                    }, c), c, 0, 0);
         }
         I.s0_2 scope = c.t();
         if (scope != null) {
@@ -1002,7 +1102,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** The cloud groups card (GroupsStatsCardContent, groups form). */
+    /** The cloud groups card (GroupsStatsCardContent, groups form) and below it the group a row's Rounds button opens. */
     public final void GroupScreen(int changed, I.p_2 composer) {
         I.p_2 c = composer.V(1977473522);
         g2.d_2 scope = (g2.d_2) remember(c, 1977473600, () -> I.d_2.x(c));
@@ -1012,12 +1112,82 @@ public class MainActivity extends Activity implements LifecycleOwner {
         I.c0_2 code = state(c, 1977474000, "");
         I.c0_2 selected = state(c, 1977474100, null);
         String token = courseStore.token();
-        column(c, U.n_2.a, () -> new app.ui.GroupsStatsCardContent(this, scope, token, name, status, groups, code, selected)
-                .i(r.t_2.a, c, 0));
+        // The group opened by its Rounds button: boards, members and my backed-up rounds, loaded per group (LoadRoundAction).
+        I.c0_2 boards = state(c, 1977474200, null);
+        I.c0_2 members = state(c, 1977474300, java.util.Collections.emptyList());
+        I.c0_2 rounds = state(c, 1977474400, null);
+        I.c0_2 note = state(c, 1977474500, "");
+        app.ui.CloudGroup open = (app.ui.CloudGroup) selected.getValue();
+        c.U(1977474600);
+        if (open != null) {
+            I.d_2.e(c, new app.ui.FriendSyncSuspendLambda(scope, token, open, boards, members, rounds, null), open);
+        }
+        c.p(false);
+        column(c, U.n_2.a, () -> {
+            new app.ui.GroupsStatsCardContent(this, scope, token, name, status, groups, code, selected).i(r.t_2.a, c, 0);
+            c.U(1977474700);
+            if (open != null) {
+                BackActionGroup(open.name, new Action(() -> selected.setValue(null)), c, 0);
+                app.ui.GroupBoards loaded = (app.ui.GroupBoards) boards.getValue();
+                new app.ui.SharedRoundsScreen(this, loaded == null ? null : loaded.holeBoards, members, boards, rounds, scope, token, open, note)
+                        .Content(0, c);
+            }
+            c.p(false);
+        });
         I.s0_2 restart = c.t();
         if (restart != null) {
             restart.d = new app.ui.ActivityContent(this, changed, 3);
         }
+    }
+
+    /**
+     * The account. Signed out: the e-mail and Send code (FormSubmitAction), then the six-digit code, the full name when the
+     * address has no account yet, and Verify (OtpSubmitAction). Signed in: the name and e-mail and Sign out (RoundSetupAction).
+     */
+    public final void AccountScreen(int changed, I.p_2 composer) {
+        I.p_2 c = composer.V(-1630410000);
+        g2.d_2 scope = (g2.d_2) remember(c, -1630409900, () -> I.d_2.x(c));
+        I.c0_2 email = state(c, -1630409800, "");
+        I.c0_2 code = state(c, -1630409700, "");
+        I.c0_2 name = state(c, -1630409600, "");
+        I.c0_2 status = state(c, -1630409500, "");
+        I.c0_2 loading = state(c, -1630409400, false);
+        I.c0_2 codeSent = state(c, -1630409300, false);
+        I.c0_2 needsName = state(c, -1630409200, false);
+        Profile profile = getSyncState();
+        boolean idle = !(Boolean) loading.getValue();
+        column(c, U.n_2.a, () -> {
+            if (profile != null) {
+                text(c, profile.fullName, 16, true);
+                text(c, profile.email, 14, false);
+                F.G1_2.i(new app.ui.RoundSetupAction(this, scope, loading, codeSent, needsName, name, email, code, status), null, idle,
+                        null, null, null, null, null, null, Q.f_2.b(-1630409100, new app.ui.ButtonContent2(2, this), c), c, 805306368, 504);
+            } else if (!(Boolean) codeSent.getValue()) {
+                field(c, email, 3, new app.ui.MainScreenLambda(1, this));
+                F.G1_2.b(new app.ui.FormSubmitAction(this, scope, email, status, loading, codeSent, needsName), null, idle, null, null, null,
+                        null, null, null, Q.f_2.b(-1630409000, new app.ui.ButtonContent2(3, this), c), c, 805306368, 504);
+            } else {
+                field(c, code, 9, new app.ui.MainScreenLambda(0, this));
+                if ((Boolean) needsName.getValue()) {
+                    field(c, name, 4, new app.ui.MainScreenLambda(2, this));
+                }
+                F.G1_2.b(new app.ui.OtpSubmitAction(this, scope, code, needsName, name, status, loading, email), null, idle, null, null,
+                        null, null, null, null, Q.f_2.b(-1630408900, new app.ui.ButtonContent2(0, this), c), c, 805306368, 504);
+                F.G1_2.i(new app.ui.StateUpdateAction(codeSent, 2), null, idle, null, null, null, null, null, null,
+                        Q.f_2.b(-1630408800, new app.ui.ButtonContent2(1, this), c), c, 805306368, 504);
+            }
+            if (!((String) status.getValue()).isEmpty()) {
+                text(c, (String) status.getValue(), 14, false);
+            }
+        });
+        c.t();
+    }
+
+    /** A text field over state (TextFieldStateSetter rule setter) under the label. */
+    private static void field(I.p_2 composer, I.c0_2 state, int setter, R1.e_2 label) {
+        F.s1_2.a((String) state.getValue(), new app.ui.TextFieldStateSetter(state, setter), U.n_2.a, false, false, null,
+                Q.f_2.b(-1630408700 + setter, label, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                null, null, null, composer, 1573296, 12582912, 0, 8257464);
     }
 
     /** Nearby sharing: its state, the switch and the group. */
@@ -1077,9 +1247,17 @@ public class MainActivity extends Activity implements LifecycleOwner {
         I.c0_2 status = state(c, -1905386200, null);
         I.c0_2 history = state(c, -1905386100, java.util.Collections.emptyList());
         I.c0_2 busy = state(c, -1905386000, false);
+        I.c0_2 restoring = state(c, -1905385900, false);
         java.util.List rounds = courseStore.loadRounds();
-        column(c, U.n_2.a, () -> new app.ui.GroupsStatsCardContent(this, rounds, scope, upload, getCurrentCourse(), status, history,
-                busy).i(r.t_2.a, c, 0));
+        column(c, U.n_2.a, () -> {
+            new app.ui.GroupsStatsCardContent(this, rounds, scope, upload, getCurrentCourse(), status, history, busy).i(r.t_2.a, c, 0);
+            // Once the cloud history has loaded (busy), its rounds (RoundListContent2 1), each restorable as a local copy on the
+            // course in play (RoundListContent 1).
+            if ((Boolean) busy.getValue()) {
+                new app.ui.RoundListContent2(history.getValue(), this, new app.ui.RoundListContent(getCurrentCourse(), this, countState,
+                        status, restoring, 1), getCurrentCourse(), 1).j(c, 0);
+            }
+        });
         I.s0_2 restart = c.t();
         if (restart != null) {
             restart.d = new app.ui.ActivityContent(this, changed, 7);
@@ -1262,17 +1440,35 @@ public class MainActivity extends Activity implements LifecycleOwner {
         c.t();
     }
 
-    /** Settings, while signed in: the cloud backup of the rounds (MainScreenLambda 18 is its switch). */
+    /**
+     * Settings, while signed in: the cloud backup of the rounds (MainScreenLambda 18 is its switch), and the dialogs of
+     * sharing the round in play live (PrilaRaContentLambda 27: RoundShareCard) and the friend invite link (RowContent 4).
+     */
     public final void LabelText(int changed, I.p_2 composer) {
         I.p_2 c = composer.V(-1353047200);
+        I.c0_2 liveDialog = state(c, -1353047000, false);
+        I.c0_2 inviteDialog = state(c, -1353046900, false);
         app.ui.SettingsComponents.SettingsGroup(localize("CLOUD BACKUP", "SKÝJAAFRIT"), null, Q.f_2.b(-1353047100,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
                     row((I.p_2) comp, androidx.compose.foundation.layout.b_2.g(U.n_2.a, 16), () -> {
                         text((I.p_2) comp, localize("Back up finished rounds", "Afrita kláraða hringi"), 15, false);
                         new app.ui.MainScreenLambda(18, this).j(comp, 0);
                     });
+                    button((I.p_2) comp, -1353046800, localize("Share this round live", "Deila þessum hring í beinni"),
+                            new Action(() -> liveDialog.setValue(true)), true);
+                    button((I.p_2) comp, -1353046700, localize("Invite a friend", "Bjóða vini"), new Action(() -> inviteDialog.setValue(true)), true);
                     return E1.o_2.a;
                 }, c), c, 384);
+        if ((Boolean) liveDialog.getValue()) {
+            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(liveDialog, 2), localize("Live round", "Hringur í beinni"),
+                    2130968598, null, null, null, false, localize("Close", "Loka"),
+                    Q.f_2.b(-1353046600, new app.ui.PrilaRaContentLambda(27, this), c), c, 0, 0);
+        }
+        if ((Boolean) inviteDialog.getValue() && getSyncState() != null) {
+            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(inviteDialog, 2), localize("Friend invite", "Vinaboð"),
+                    2130968588, null, null, null, false, localize("Close", "Loka"),
+                    Q.f_2.b(-1353046500, new app.ui.RowContent(4, this, getSyncState()), c), c, 0, 0);
+        }
         c.t();
     }
 

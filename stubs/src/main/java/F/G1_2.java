@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import java.util.function.Function;
 
 public final class G1_2 {
-    private static final Function<Context, View> LINE = View::new;
+    private static final Function<Context, View> LINE = U.ModifierViews::blank;
     private static final Function<Context, LinearLayout> BUTTON = ctx -> U.ModifierViews.linear(ctx, false, 0, Gravity.CENTER);
     private static final Function<Context, FrameLayout> ICON_BUTTON = ctx -> new U.ModifierViews.Box(ctx, Gravity.CENTER);
 

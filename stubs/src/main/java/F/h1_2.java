@@ -16,7 +16,7 @@ public final class h1_2 {
     public static void a(U.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Object content, runtime.Composer composer, int changed) {
         long fg = Z1_2.given(contentColor) ? contentColor : g0_2.b(containerColor, composer);
-        Z1_2.panel(composer, Z1_2.ROW, modifier, containerColor, null, null, fg, null, true, 0, 0, r.P_2.a, content);
+        Z1_2.panel(composer, Z1_2.ROW, androidx.compose.foundation.layout.c_2.c(modifier), containerColor, null, null, fg, null, true, 0, 0, r.P_2.a, content);
     }
 
     /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) in a row */

@@ -51,9 +51,9 @@ public final class l_2 {
         return new BorderStroke(width, color);
     }
 
-    /** Dialog(onDismissRequest, properties, content): its content in a container drawn on top, on the dialog's own surface. */
+    /** Dialog(onDismissRequest, properties, content): its content in a container in the root view, drawn on top of the screen. */
     public static void f(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content, runtime.Composer composer, int changed) {
-        composer.emitView(DIALOG, v -> {
+        composer.emitViewOnTop(DIALOG, v -> {
             v.setTranslationZ(1000);
             v.setElevation(24);
         }, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));

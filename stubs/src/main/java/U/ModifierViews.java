@@ -180,12 +180,34 @@ public final class ModifierViews {
         else l.height = 0;
     }
 
+    /** A side whose LayoutParams are MATCH_PARENT (fillMax...) takes all the room offered, as in Compose, also where the parent wraps. */
+    static int fill(View view, int spec, boolean width) {
+        ViewGroup.LayoutParams p = view.getLayoutParams();
+        if (p == null || (width ? p.width : p.height) != ViewGroup.LayoutParams.MATCH_PARENT || View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) return spec;
+        return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+    }
+
+    /** An empty view (Spacer, divider): as big as its size modifier or minimum size, not as the room offered. */
+    public static View blank(Context context) {
+        return new View(context) {
+            @Override
+            protected void onMeasure(int w, int h) {
+                setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), fill(this, w, true)), resolveSize(getSuggestedMinimumHeight(), fill(this, h, false)));
+            }
+        };
+    }
+
     /** The view of a Row (horizontal) or Column (vertical) node: children wrap their content; spacing between them as a blank divider. */
     public static LinearLayout linear(Context context, boolean vertical, float spaceDp, int gravity) {
         LinearLayout l = new LinearLayout(context) {
             @Override
             protected LinearLayout.LayoutParams generateDefaultLayoutParams() {
                 return new LinearLayout.LayoutParams(-2, -2);
+            }
+
+            @Override
+            protected void onMeasure(int w, int h) {
+                super.onMeasure(fill(this, w, true), fill(this, h, false));
             }
 
             @Override
@@ -213,6 +235,11 @@ public final class ModifierViews {
         public Box(Context context, int childGravity) {
             super(context);
             this.childGravity = childGravity;
+        }
+
+        @Override
+        protected void onMeasure(int w, int h) {
+            super.onMeasure(fill(this, w, true), fill(this, h, false));
         }
 
         @Override

@@ -3,6 +3,6 @@ package r;
 
 public final class c_2 {
     public static void a(I.p_2 composer, U.q_2 modifier) {
-        composer.emitView(android.view.View::new, v -> U.ModifierViews.apply(modifier, v), null);
+        composer.emitView(U.ModifierViews::blank, v -> U.ModifierViews.apply(modifier, v), null);
     }
 }

@@ -40,7 +40,7 @@ public class Composer {
         final boolean fresh;
         final int hash;
         int slot, child, placed;
-        boolean placedInParent, managesViews, skipped;
+        boolean placedInParent, managesViews, skipped, onTop;
 
         Frame(Group group, Frame parent, boolean fresh) {
             this.group = group;
@@ -294,6 +294,7 @@ public class Composer {
         if (!f.placedInParent && f.parent != null) {
             f.placedInParent = true;
             Frame parent = f.parent.nodeFrame;
+            while (f.onTop && parent.parent != null) parent = parent.parent.nodeFrame;
             if (view(parent) instanceof ViewGroup vg) {
                 int i = parent.placed++;
                 View v = g.view;
@@ -325,10 +326,20 @@ public class Composer {
      * Emits a view at the current position: made by factory the first time, updated each pass, with children (may be
      * null) composed into it when it is a ViewGroup. Returns the view.
      */
-    @SuppressWarnings("unchecked")
     public <V extends View> V emitView(Function<Context, V> factory, Consumer<V> update, Runnable children) {
+        return emit(factory, update, children, false);
+    }
+
+    /** Like emitView, but the view goes into the root view, on top of the screen (a dialog's window), whatever emits it. */
+    public <V extends View> V emitViewOnTop(Function<Context, V> factory, Consumer<V> update, Runnable children) {
+        return emit(factory, update, children, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <V extends View> V emit(Function<Context, V> factory, Consumer<V> update, Runnable children, boolean onTop) {
         start(factory.getClass().getName().hashCode(), true);
         Frame f = top;
+        f.onTop = onTop;
         if (f.group.view == null) f.group.view = factory.apply(context);
         V view = (V) view(f);
         if (update != null) update.accept(view);

@@ -1,0 +1,343 @@
+package com.prilara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import javax.net.ssl.HttpsURLConnection;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The clubhouse's friends jobs, driven through MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendsTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @After
+    public void close() {
+        if (controller != null) controller.pause().stop().destroy();
+        controller = null;
+    }
+
+    @Test
+    public void theClubhouseRefreshesWhenSomethingChangesAndSignsOutWhenRefused() throws Exception {
+        JSONObject ann = signUp("Ann Able");
+        open(ann, "Friends", null);
+        assertTrue(shown("Feed") && shown("Challenges") && shown("Inbox") && shown("Profile"));
+        // The social/events long-poll wakes on the change and the six requests run again: no tap needed.
+        JSONObject cat = signUp("Cat Crow");
+        call("POST", "friends/requests", cat.getString("token"), new JSONObject().put("user_id", id(ann)));
+        assertTrue(waitFor("Inbox (1)", true));
+        assertTrue(waitFor("Cat Crow", true));
+        call("POST", "auth/logout", ann.getString("token"), new JSONObject());
+        call("PUT", "presence", cat.getString("token"), new JSONObject().put("active", false));
+        assertTrue(waitFor("Sign in for friends, shared rounds and invitations. Your local rounds stay on your phone.", true));
+        assertEquals(null, activity.courseStore.token());
+    }
+
+    @Test
+    public void aFriendRequestIsSentFromTheEmailSearch() throws Exception {
+        JSONObject ann = signUp("Ann Able");
+        JSONObject bob = signUp("Bob Brown");
+        open(ann, "Friends", null);
+        tap("Invite a friend");
+        type("nobody-" + UUID.randomUUID() + "@example.com");
+        tap("Find friend");
+        assertTrue(waitFor("No player found.", true));
+        type(bob.getJSONObject("user").getString("email").toUpperCase());
+        tap("Find friend");
+        assertTrue(waitFor("Bob Brown", true));
+        tap("Send invitation");
+        assertTrue(waitFor("Invitation pending: Bob Brown", true));
+        JSONArray incoming = call("GET", "friends", bob.getString("token"), null).getJSONArray("incoming");
+        assertEquals(id(ann), incoming.getJSONObject(0).getJSONObject("user").getString("id"));
+    }
+
+    @Test
+    public void incomingRequestsAreAcceptedOrDeclined() throws Exception {
+        JSONObject ann = signUp("Ann Able");
+        JSONObject cat = signUp("Cat Crow");
+        JSONObject dan = signUp("Dan Dee");
+        call("POST", "friends/requests", cat.getString("token"), new JSONObject().put("user_id", id(ann)));
+        call("POST", "friends/requests", dan.getString("token"), new JSONObject().put("user_id", id(ann)));
+        open(ann, "Friends", null);
+        assertTrue(waitFor("Dan Dee", true));
+        tap("Accept");
+        assertTrue(waitFor("View profile", true));
+        tap("Decline");
+        assertTrue(waitFor("Dan Dee", false));
+        assertEquals(id(ann), call("GET", "friends", cat.getString("token"), null).getJSONArray("friends").getJSONObject(0).getString("id"));
+        assertEquals(0, call("GET", "friends", dan.getString("token"), null).getJSONArray("outgoing").length());
+    }
+
+    @Test
+    public void aFriendIsRemovedAndAnotherBlockedThenUnblocked() throws Exception {
+        JSONObject ann = signUp("Ann Able");
+        JSONObject cat = signUp("Cat Crow");
+        befriend(ann, cat);
+        open(ann, "Friends", null);
+        assertTrue(waitFor("Cat Crow", true));
+        click(described("Friend options"));
+        tap("Remove friend");
+        assertTrue(waitFor("Cat Crow", false));
+        assertEquals(0, call("GET", "friends", cat.getString("token"), null).getJSONArray("friends").length());
+        JSONObject dan = signUp("Dan Dee");
+        befriend(ann, dan);
+        assertTrue(waitFor("Dan Dee", true));
+        click(described("Friend options"));
+        tap("Block");
+        assertTrue(waitFor("Unblock Dan Dee", true));
+        // Blocked: the other side can neither find nor ask.
+        assertTrue(call("GET", "social/search?email=" + dan.getJSONObject("user").getString("email"), ann.getString("token"), null).isNull("user"));
+        assertEquals(403, call("POST", "friends/requests", dan.getString("token"), new JSONObject().put("user_id", id(ann))).getInt("status"));
+        tap("Unblock Dan Dee");
+        assertTrue(waitFor("Unblock Dan Dee", false));
+    }
+
+    @Test
+    public void theInviteLinkIsSharedAndOpeningItSendsAFriendRequest() throws Exception {
+        JSONObject ann = signUp("Ann Able");
+        open(ann, null, null);
+        tap("Settings");
+        tap("Invite a friend");
+        tap("Send invitation");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals("https://app.example/invite/" + id(ann), link);
+        close();
+        JSONObject bob = signUp("Bob Brown");
+        open(bob, null, link);
+        assertTrue(waitFor("Friend invitation sent.", true));
+        assertEquals(id(bob), call("GET", "friends", ann.getString("token"), null).getJSONArray("incoming")
+                .getJSONObject(0).getJSONObject("user").getString("id"));
+        tap("OK");
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        assertTrue(waitFor("You're already connected, or an invitation is already pending.", true));
+    }
+
+    @Test
+    public void anOwnInviteLinkSendsNothingAndSignedOutItIsSentAfterSigningIn() throws Exception {
+        JSONObject ann = signUp("Ann Able");
+        String link = "https://app.example/invite/" + id(ann);
+        open(ann, null, link);
+        assertTrue(waitFor("That's your own invite link.", true));
+        assertEquals(0, call("GET", "friends", ann.getString("token"), null).getJSONArray("outgoing").length());
+        close();
+        RuntimeEnvironment.getApplication().getSharedPreferences("prilara", 0).edit().remove("session_token").commit();
+        start(link);
+        assertTrue(shown("Friend requests need an account. Sign in to accept this invitation."));
+        String email = signUp("Bob Brown").getJSONObject("user").getString("email");
+        tapLast("Sign in");
+        type(email);
+        tap("Send code");
+        assertTrue(waitFor("Code sent. Check your email.", true));
+        type(code(email));
+        tap("Verify");
+        assertTrue(waitFor("Friend invitation sent.", true));
+        assertEquals(1, call("GET", "friends", ann.getString("token"), null).getJSONArray("incoming").length());
+    }
+
+    @Test
+    public void friendsPlayingNowShowAndTheRoundInPlayIsSharedLive() throws Exception {
+        JSONObject ann = signUp("Ann Able");
+        JSONObject cat = signUp("Cat Crow");
+        befriend(ann, cat);
+        call("PUT", "presence", cat.getString("token"), new JSONObject().put("active", true).put("round_id", "r1")
+                .put("course_name", "Jaðarsvöllur").put("hole", 3).put("strokes", 12).put("to_par", 1));
+        open(ann, null, null);
+        assertTrue(waitFor("Jaðarsvöllur · Hole 3 · 12 strokes", true));
+        assertTrue(shown("Friends playing now"));
+        tap("Start round");
+        tapLast("Jaðarsvöllur");
+        click(described("Add stroke"));
+        tap("Save");
+        activity.setBusy(false);
+        tap("Settings");
+        tap("Share this round live");
+        tap("Share");
+        JSONObject mine = until("friends/playing", cat, reply -> reply.optJSONArray("players").length() > 0).getJSONArray("players").getJSONObject(0);
+        assertEquals(id(ann), mine.getJSONObject("user").getString("id"));
+        assertEquals("Jaðarsvöllur", mine.getString("course_name"));
+        assertEquals(2, mine.getInt("hole"));
+        assertEquals(1, mine.getInt("strokes"));
+        assertTrue(shown("Friends can follow your score."));
+    }
+
+    @Test
+    public void aFriendsProfileShowsAndAPrivateOneDoesNot() throws Exception {
+        JSONObject ann = signUp("Ann Able");
+        JSONObject cat = signUp("Cat Crow");
+        befriend(ann, cat);
+        call("POST", "rounds", cat.getString("token"), new JSONObject().put("id", "c1").put("course_name", "Jaðarsvöllur")
+                .put("scores", new JSONArray("[4,5,4,3,5,4,4,5,4]")));
+        open(ann, "Friends", null);
+        assertTrue(waitFor("Cat Crow", true));
+        tap("Cat Crow");
+        assertTrue(waitFor("1 rounds · best 38", true));
+        call("PUT", "profile/visibility", cat.getString("token"), new JSONObject().put("visibility", "private"));
+        tap("Friends");
+        tap("Cat Crow");
+        assertTrue(waitFor("This profile is private or unavailable.", true));
+        // Ann's own visibility, chosen on her profile tab.
+        assertEquals(200, call("GET", "profiles/" + id(ann), cat.getString("token"), null).getInt("status"));
+        tap("Profile");
+        tap("Edit profile");
+        tap("Private profile");
+        assertEquals(404, until("profiles/" + id(ann), cat, reply -> reply.optInt("status") == 404).getInt("status"));
+    }
+
+    /** Signs a new user up over HTTPS: {token, user}. */
+    private static JSONObject signUp(String name) throws Exception {
+        String email = UUID.randomUUID() + "@example.com";
+        call("POST", "auth/start", null, new JSONObject().put("email", email));
+        return call("POST", "auth/verify", null, new JSONObject().put("email", email).put("otp", code(email)).put("full_name", name));
+    }
+
+    /** The last sign-in code mailed to email. */
+    private static String code(String email) throws Exception {
+        return Files.readAllLines(Paths.get(System.getProperty("backend.mailbox"))).stream().filter(line -> line.startsWith(email + " "))
+                .reduce((first, last) -> last).get().substring(email.length() + 1);
+    }
+
+    /** GETs path as who until done holds or 5 s pass; the last reply. */
+    private static JSONObject until(String path, JSONObject who, java.util.function.Predicate<JSONObject> done) throws Exception {
+        JSONObject reply = call("GET", path, who.getString("token"), null);
+        for (long end = System.currentTimeMillis() + 5000; !done.test(reply) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            reply = call("GET", path, who.getString("token"), null);
+        }
+        return reply;
+    }
+
+    private static void befriend(JSONObject a, JSONObject b) throws Exception {
+        String request = call("POST", "friends/requests", a.getString("token"), new JSONObject().put("user_id", id(b))).getString("id");
+        call("POST", "friends/requests/" + request + "/accept", b.getString("token"), new JSONObject());
+    }
+
+    private static String id(JSONObject session) throws Exception {
+        return session.getJSONObject("user").getString("id");
+    }
+
+    private static JSONObject call(String method, String path, String token, JSONObject body) throws Exception {
+        HttpsURLConnection connection = (HttpsURLConnection) new URL("https://service.example/api/v1/" + path).openConnection();
+        connection.setRequestMethod(method);
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int code = connection.getResponseCode();
+        String text = new String((code < 400 ? connection.getInputStream() : connection.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+        return (text.isBlank() ? new JSONObject() : new JSONObject(text)).put("status", code);
+    }
+
+    /** Starts the app signed in as session (its saved token), opening link if any, and opens the clubhouse tab, if any. */
+    private void open(JSONObject session, String tab, String link) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("prilara", 0).edit()
+                .putString("session_token", session.getString("token")).commit();
+        start(link);
+        if (tab != null) {
+            tap("Social");
+            assertTrue(waitFor(tab, true));
+            tap(tab);
+        }
+    }
+
+    private void start(String link) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Types text into the first visible field. */
+    private void type(String text) {
+        all(null).stream().filter(view -> view instanceof EditText).map(view -> (EditText) view).findFirst().get().setText(text);
+        settle();
+    }
+
+    /** Waits up to 5 s until text is shown (or gone) and nothing loads (no request of the clubhouse runs). */
+    private boolean waitFor(String text, boolean shown) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; pass()) {
+            settle();
+            if (shown(text) == shown && all(null).stream().noneMatch(view -> view instanceof ProgressBar)) return true;
+        }
+        return false;
+    }
+
+    private void settle() {
+        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets 50 ms pass, on the main looper's clock too (so the app's retry delays run out as they would). */
+    private static void pass() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
+    private void tap(String text) {
+        click(all(text).get(0));
+    }
+
+    private void tapLast(String text) {
+        click(all(text).get(all(text).size() - 1));
+    }
+
+    private View described(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
+    }
+
+    private void click(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private boolean shown(String text) {
+        return !all(text).isEmpty();
+    }
+
+    private List<View> all(String text) {
+        List<View> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, out);
+        return out;
+    }
+
+    /** The visible views showing text, or with text null the visible fields and progress bars. */
+    private static void collect(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (text == null ? view instanceof EditText || view instanceof ProgressBar : view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, out);
+    }
+}

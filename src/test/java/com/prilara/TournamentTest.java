@@ -1,0 +1,179 @@
+package com.prilara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.ui.RemoteBoard;
+import app.ui.TeamMatch;
+import app.ui.TournamentApi;
+import app.ui.TournamentBoard;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Team tournaments with match play from MainActivity against the backend stand-in's seeded tournament. */
+@RunWith(RobolectricTestRunner.class)
+public class TournamentTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    @Test
+    public void gamesShowTheLiveBoardStandingsAndMatchesLiveFirst() {
+        tap("Games");
+        waitFor("Harbour");
+        assertTrue(shown("2½ – 0½"));
+        assertTrue(shown("4 – 2"));
+        assertTrue(shown("3½ to win"));
+        assertTrue(shown("Thru 13 · 18 holes"));
+        List<String> texts = texts();
+        int live = texts.indexOf("3 UP");
+        assertTrue(live >= 0 && live < texts.indexOf("1 UP") && texts.indexOf("1 UP") < texts.indexOf("Finished"));
+        assertTrue(texts.indexOf("Finished") < texts.indexOf("5&4") && texts.indexOf("5&4") < texts.indexOf("3&1"));
+    }
+
+    @Test
+    public void aPlayerSeesTheirMatchOnHomeAndOpensItsDetail() throws Exception {
+        assertFalse(shown("YOUR TOURNAMENT"));
+        signIn("Dagur Einarsson");
+        tap("Home");
+        waitFor("YOUR TOURNAMENT");
+        assertTrue(shown("Match 6 · hole 13"));
+        assertTrue(shown("3 up"));
+        assertTrue(shown("  2½–0½ Harbour / Highlands"));
+        tap("Match 6 · hole 13");
+        waitFor("Autumn Cup");
+        assertTrue(shown("Match 6"));
+        assertTrue(shown("Highlands leads"));
+    }
+
+    @Test
+    public void aRefreshLoadsTheTournamentAgain() throws Exception {
+        signIn("Ivar Thorsson");
+        tap("Home");
+        waitFor("Match 6 · hole 13");
+        activity.tournamentBoard.setValue(null);
+        settle();
+        assertFalse(shown("YOUR TOURNAMENT"));
+        activity.refreshGames(true);
+        waitFor("YOUR TOURNAMENT");
+        assertTrue(shown("3 down"));
+    }
+
+    @Test
+    public void theBoardReadsEachMatchFromItsHoleResults() {
+        TournamentBoard board = TournamentApi.INSTANCE.fetchBoard("autumn-cup-2026", null).toTournamentBoard();
+        assertEquals(6, board.matches.size());
+        assertEquals(1, board.pointsPerMatch);
+        TeamMatch first = (TeamMatch) board.matches.get(0);
+        assertEquals(9, first.results.size());
+        assertEquals(1, first.matchStatus.up);
+        for (Object match : board.matches) {
+            TeamMatch m = (TeamMatch) match;
+            assertFalse(m.isMine);
+            if (m.number == 1) assertTrue(m.matchStatus.closedOut && m.matchStatus.up == 5 && m.matchStatus.holesRemaining == 4);
+            if (m.number == 3) assertTrue(m.matchStatus.finished && m.matchStatus.direction == null);
+        }
+    }
+
+    @Test
+    public void noBoardForAnUnknownTournamentOrAnIdThatIsNoSlug() {
+        assertNull(TournamentApi.INSTANCE.fetchBoard("no-such-cup", null));
+        assertNull(TournamentApi.INSTANCE.fetchBoard("../x", null));
+        RemoteBoard board = TournamentApi.INSTANCE.fetchBoard("autumn-cup-2026", "not-a-session");
+        assertEquals(2.5, board.sideA.points, 0);
+        assertEquals(4.0, board.projectedA, 0);
+    }
+
+    private void signIn(String name) throws Exception {
+        String email = "t" + UUID.randomUUID() + "@example.com";
+        tap("Social");
+        tap("Sign in");
+        field(0).setText(email);
+        tap("Send code");
+        waitFor("Full name");
+        String code = null;
+        for (String line : Files.readAllLines(Paths.get(System.getProperty("backend.mailbox")))) {
+            if (line.startsWith(email + " ")) code = line.substring(email.length() + 1);
+        }
+        field(0).setText(code);
+        field(1).setText(name);
+        tap("Verify");
+        settle();
+    }
+
+    private void waitFor(String text) {
+        for (int i = 0; i < 100 && !shown(text); i++) settle();
+        assertTrue(text, shown(text));
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tap(String text) {
+        View view = all(text).get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private boolean shown(String text) {
+        return !all(text).isEmpty();
+    }
+
+    private List<View> all(String text) {
+        List<View> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()), out);
+        return out;
+    }
+
+    private List<String> texts() {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), view -> view instanceof TextView, views);
+        List<String> out = new ArrayList<>();
+        for (View view : views) out.add(((TextView) view).getText().toString());
+        return out;
+    }
+
+    private EditText field(int index) {
+        List<View> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), view -> view instanceof EditText, out);
+        return (EditText) out.get(index);
+    }
+
+    private static void collect(View view, java.util.function.Predicate<View> wanted, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (wanted.test(view)) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), wanted, out);
+        }
+    }
+}
