@@ -1264,13 +1264,13 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** A saved round as a card (MatchScoreContent, saved-round form); onClick is its delete icon. */
+    /** A saved round as a card (MatchScoreContent, saved-round form) that opens it (ShareRoundAction3 0); onClick is its delete icon. */
     public final void RoundCard(RoundSummary summary, U.q_2 modifier, R1.a_2 onClick, I.p_2 composer, int changed, int defaults) {
         I.p_2 c = composer.V(-1440170283);
         U.q_2 cardModifier = (defaults & 2) != 0 || modifier == null ? U.n_2.a : modifier;
         F.e0_2 colors = colors(c);
-        F.Z1_2.a(cardModifier, w.e_2.a(18), colors.p, 0L, 0.0F, 0.0F, null,
-                Q.f_2.b(-1440170200, new app.ui.MatchScoreContent(summary.round, colors, onClick, summary, this), c), c, 0, 120);
+        F.Z1_2.b(new app.ui.ShareRoundAction3(this, summary.round, 0), cardModifier, true, w.e_2.a(18), colors.p, 0L, 0.0F, null, null,
+                Q.f_2.b(-1440170200, new app.ui.MatchScoreContent(summary.round, colors, onClick, summary, this), c), c, 0, 32);
         I.s0_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.ui.ScreenWrapper(this, summary, modifier, onClick, changed, defaults);

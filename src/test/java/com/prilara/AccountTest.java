@@ -4,50 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.prilara.Api.code;
+import static com.prilara.Api.fresh;
+import static com.prilara.Api.http;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.Callable;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The account jobs: sign-in by e-mailed code, the profile, cloud backup and history, the course catalogue. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private static final String FIVES = String.join(",", java.util.Collections.nCopies(18, "5"));
-    private MainActivity activity;
-
+public class AccountTest extends Screen {
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        open();
     }
 
     @Test
@@ -65,7 +49,7 @@ public class AccountTest {
     @Test
     public void aWrongCodeKeepsYouSignedOutAndAKnownAddressNeedsNoName() throws Exception {
         String email = fresh();
-        String token = apiSignUp(email, "Bjarni Benediktsson");
+        String token = Api.signUp(email, "Bjarni Benediktsson").getString("token");
         tap("Social");
         tap("Sign in");
         type(0, email);
@@ -136,12 +120,12 @@ public class AccountTest {
     @Test
     public void aSavedSessionLoadsTheProfileAndAnUnknownOneSignsOut() throws Exception {
         String email = fresh();
-        activity.courseStore.setCourse(apiSignUp(email, "Sigga Sæm"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.courseStore.setCourse(Api.signUp(email, "Sigga Sæm").getString("token"));
+        open();
         tap("Settings");
         waitFor("Sigga Sæm");
         activity.courseStore.setCourse("not-a-session");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open();
         until(() -> activity.courseStore.token() == null);
         assertNull(activity.getSyncState());
     }
@@ -192,7 +176,7 @@ public class AccountTest {
     public void withCloudBackupOnTheLastSavedHoleUploadsTheRound() throws Exception {
         signUp(fresh(), "Anna Jónsdóttir");
         tap("Close");
-        tapLastSwitch();
+        click(switches().get(switches().size() - 1));
         assertTrue(shown("Finished rounds are copied to your account."));
         tap("Home");
         tap("Start round");
@@ -253,120 +237,8 @@ public class AccountTest {
         waitFor("Signed in.");
     }
 
-    /** A new account made with plain HTTPS calls; its session token. */
-    private static String apiSignUp(String email, String name) throws Exception {
-        http("POST", "auth/start", null, new JSONObject().put("email", email).toString());
-        String body = new JSONObject().put("email", email).put("otp", code(email)).put("full_name", name).toString();
-        return new JSONObject(http("POST", "auth/verify", null, body)[1]).getString("token");
-    }
-
-    /** A request to the backend stand-in: {status, body}. */
-    private static String[] http(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL("https://service.example/api/v1/" + path).openConnection();
-        conn.setRequestMethod(method);
-        if (token != null) conn.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            conn.setDoOutput(true);
-            conn.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        int status = conn.getResponseCode();
-        InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
-        return new String[] {String.valueOf(status), in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8)};
-    }
-
-    private static String fresh() {
-        return "p-" + UUID.randomUUID() + "@example.com";
-    }
-
-    /** The last code the backend mailed to email. */
-    private static String code(String email) throws Exception {
-        String found = null;
-        for (String line : Files.readAllLines(Paths.get(System.getProperty("backend.mailbox")))) {
-            if (line.startsWith(email + " ")) found = line.substring(email.length() + 1).trim();
-        }
-        assertNotNull("no code mailed to " + email, found);
-        return found;
-    }
-
-    /** Clicks the last switch on the screen. */
-    private void tapLastSwitch() {
-        List<View> switches = new ArrayList<>();
-        for (View view : views()) if (view instanceof CompoundButton) switches.add(view);
-        click(switches.get(switches.size() - 1));
-    }
-
-    private void tapDescribed(String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        click(found.get(0));
-    }
-
-    private void tap(String text) {
-        List<View> found = all(text);
-        assertTrue("no view shows " + text, !found.isEmpty());
-        click(found.get(0));
-    }
-
-    private void click(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private void settle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
-    }
-
-    private void waitFor(String text) throws Exception {
-        until(() -> shown(text));
-    }
-
-    /** Lets the main looper and the background requests run until done holds, for up to 5 s. */
-    private void until(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100 && !done.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(done.call());
-    }
-
     /** My backed-up rounds as the server keeps them. */
     private JSONArray cloudRounds() throws Exception {
         return new JSONObject(http("GET", "rounds", activity.courseStore.token(), null)[1]).getJSONArray("rounds");
-    }
-
-    private boolean shown(String text) {
-        return !all(text).isEmpty();
-    }
-
-    /** Types into the index-th visible field (from 0). */
-    private void type(int index, String value) {
-        fields().get(index).setText(value);
-        settle();
-    }
-
-    private List<EditText> fields() {
-        List<EditText> fields = new ArrayList<>();
-        for (View view : views()) if (view instanceof EditText) fields.add((EditText) view);
-        return fields;
-    }
-
-    private List<View> all(String text) {
-        List<View> found = new ArrayList<>();
-        for (View view : views()) if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
-        return found;
-    }
-
-    /** The visible views in tree order. */
-    private List<View> views() {
-        List<View> out = new ArrayList<>();
-        flatten(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void flatten(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        out.add(view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) flatten(((ViewGroup) view).getChildAt(i), out);
     }
 }

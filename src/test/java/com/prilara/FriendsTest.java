@@ -2,50 +2,33 @@ package com.prilara;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.prilara.Api.befriend;
+import static com.prilara.Api.call;
+import static com.prilara.Api.code;
+import static com.prilara.Api.id;
+import static com.prilara.Api.reply;
+import static com.prilara.Api.signUp;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
-import java.io.OutputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The clubhouse's friends jobs, driven through MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class FriendsTest {
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-
-    @After
-    public void close() {
-        if (controller != null) controller.pause().stop().destroy();
-        controller = null;
-    }
-
+public class FriendsTest extends Screen {
     @Test
     public void theClubhouseRefreshesWhenSomethingChangesAndSignsOutWhenRefused() throws Exception {
         JSONObject ann = signUp("Ann Able");
@@ -68,10 +51,10 @@ public class FriendsTest {
         JSONObject bob = signUp("Bob Brown");
         open(ann, "Friends", null);
         tap("Invite a friend");
-        type("nobody-" + UUID.randomUUID() + "@example.com");
+        type(0, "nobody-" + UUID.randomUUID() + "@example.com");
         tap("Find friend");
         assertTrue(waitFor("No player found.", true));
-        type(bob.getJSONObject("user").getString("email").toUpperCase());
+        type(0, bob.getJSONObject("user").getString("email").toUpperCase());
         tap("Find friend");
         assertTrue(waitFor("Bob Brown", true));
         tap("Send invitation");
@@ -104,19 +87,19 @@ public class FriendsTest {
         befriend(ann, cat);
         open(ann, "Friends", null);
         assertTrue(waitFor("Cat Crow", true));
-        click(described("Friend options"));
+        tapDescribed("Friend options");
         tap("Remove friend");
         assertTrue(waitFor("Cat Crow", false));
         assertEquals(0, call("GET", "friends", cat.getString("token"), null).getJSONArray("friends").length());
         JSONObject dan = signUp("Dan Dee");
         befriend(ann, dan);
         assertTrue(waitFor("Dan Dee", true));
-        click(described("Friend options"));
+        tapDescribed("Friend options");
         tap("Block");
         assertTrue(waitFor("Unblock Dan Dee", true));
         // Blocked: the other side can neither find nor ask.
         assertTrue(call("GET", "social/search?email=" + dan.getJSONObject("user").getString("email"), ann.getString("token"), null).isNull("user"));
-        assertEquals(403, call("POST", "friends/requests", dan.getString("token"), new JSONObject().put("user_id", id(ann))).getInt("status"));
+        assertEquals(403, reply("POST", "friends/requests", dan.getString("token"), new JSONObject().put("user_id", id(ann))).getInt("status"));
         tap("Unblock Dan Dee");
         assertTrue(waitFor("Unblock Dan Dee", false));
     }
@@ -150,15 +133,15 @@ public class FriendsTest {
         assertTrue(waitFor("That's your own invite link.", true));
         assertEquals(0, call("GET", "friends", ann.getString("token"), null).getJSONArray("outgoing").length());
         close();
-        RuntimeEnvironment.getApplication().getSharedPreferences("prilara", 0).edit().remove("session_token").commit();
+        saveSession(null);
         start(link);
         assertTrue(shown("Friend requests need an account. Sign in to accept this invitation."));
         String email = signUp("Bob Brown").getJSONObject("user").getString("email");
         tapLast("Sign in");
-        type(email);
+        type(0, email);
         tap("Send code");
         assertTrue(waitFor("Code sent. Check your email.", true));
-        type(code(email));
+        type(0, code(email));
         tap("Verify");
         assertTrue(waitFor("Friend invitation sent.", true));
         assertEquals(1, call("GET", "friends", ann.getString("token"), null).getJSONArray("incoming").length());
@@ -176,7 +159,7 @@ public class FriendsTest {
         assertTrue(shown("Friends playing now"));
         tap("Start round");
         tapLast("Jaðarsvöllur");
-        click(described("Add stroke"));
+        tapDescribed("Add stroke");
         tap("Save");
         activity.setBusy(false);
         tap("Settings");
@@ -206,63 +189,25 @@ public class FriendsTest {
         tap("Cat Crow");
         assertTrue(waitFor("This profile is private or unavailable.", true));
         // Ann's own visibility, chosen on her profile tab.
-        assertEquals(200, call("GET", "profiles/" + id(ann), cat.getString("token"), null).getInt("status"));
+        assertEquals(200, reply("GET", "profiles/" + id(ann), cat.getString("token"), null).getInt("status"));
         tap("Profile");
         tap("Edit profile");
         tap("Private profile");
         assertEquals(404, until("profiles/" + id(ann), cat, reply -> reply.optInt("status") == 404).getInt("status"));
     }
 
-    /** Signs a new user up over HTTPS: {token, user}. */
-    private static JSONObject signUp(String name) throws Exception {
-        String email = UUID.randomUUID() + "@example.com";
-        call("POST", "auth/start", null, new JSONObject().put("email", email));
-        return call("POST", "auth/verify", null, new JSONObject().put("email", email).put("otp", code(email)).put("full_name", name));
-    }
-
-    /** The last sign-in code mailed to email. */
-    private static String code(String email) throws Exception {
-        return Files.readAllLines(Paths.get(System.getProperty("backend.mailbox"))).stream().filter(line -> line.startsWith(email + " "))
-                .reduce((first, last) -> last).get().substring(email.length() + 1);
-    }
-
     /** GETs path as who until done holds or 5 s pass; the last reply. */
     private static JSONObject until(String path, JSONObject who, java.util.function.Predicate<JSONObject> done) throws Exception {
-        JSONObject reply = call("GET", path, who.getString("token"), null);
+        JSONObject reply = reply("GET", path, who.getString("token"), null);
         for (long end = System.currentTimeMillis() + 5000; !done.test(reply) && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            reply = call("GET", path, who.getString("token"), null);
+            reply = reply("GET", path, who.getString("token"), null);
         }
         return reply;
     }
 
-    private static void befriend(JSONObject a, JSONObject b) throws Exception {
-        String request = call("POST", "friends/requests", a.getString("token"), new JSONObject().put("user_id", id(b))).getString("id");
-        call("POST", "friends/requests/" + request + "/accept", b.getString("token"), new JSONObject());
-    }
-
-    private static String id(JSONObject session) throws Exception {
-        return session.getJSONObject("user").getString("id");
-    }
-
-    private static JSONObject call(String method, String path, String token, JSONObject body) throws Exception {
-        HttpsURLConnection connection = (HttpsURLConnection) new URL("https://service.example/api/v1/" + path).openConnection();
-        connection.setRequestMethod(method);
-        if (token != null) connection.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int code = connection.getResponseCode();
-        String text = new String((code < 400 ? connection.getInputStream() : connection.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
-        return (text.isBlank() ? new JSONObject() : new JSONObject(text)).put("status", code);
-    }
-
     /** Starts the app signed in as session (its saved token), opening link if any, and opens the clubhouse tab, if any. */
     private void open(JSONObject session, String tab, String link) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("prilara", 0).edit()
-                .putString("session_token", session.getString("token")).commit();
+        saveSession(session.getString("token"));
         start(link);
         if (tab != null) {
             tap("Social");
@@ -274,70 +219,21 @@ public class FriendsTest {
     private void start(String link) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        activity = controller.get();
-        settle();
-    }
-
-    /** Types text into the first visible field. */
-    private void type(String text) {
-        all(null).stream().filter(view -> view instanceof EditText).map(view -> (EditText) view).findFirst().get().setText(text);
-        settle();
+        open(intent);
     }
 
     /** Waits up to 5 s until text is shown (or gone) and nothing loads (no request of the clubhouse runs). */
     private boolean waitFor(String text, boolean shown) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; pass()) {
             settle();
-            if (shown(text) == shown && all(null).stream().noneMatch(view -> view instanceof ProgressBar)) return true;
+            if (shown(text) == shown && views().stream().noneMatch(view -> view instanceof ProgressBar)) return true;
         }
         return false;
-    }
-
-    private void settle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
     }
 
     /** Lets 50 ms pass, on the main looper's clock too (so the app's retry delays run out as they would). */
     private static void pass() throws InterruptedException {
         Thread.sleep(50);
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-    }
-
-    private void tap(String text) {
-        click(all(text).get(0));
-    }
-
-    private void tapLast(String text) {
-        click(all(text).get(all(text).size() - 1));
-    }
-
-    private View described(String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found.get(0);
-    }
-
-    private void click(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private boolean shown(String text) {
-        return !all(text).isEmpty();
-    }
-
-    private List<View> all(String text) {
-        List<View> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), text, out);
-        return out;
-    }
-
-    /** The visible views showing text, or with text null the visible fields and progress bars. */
-    private static void collect(View view, String text, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (text == null ? view instanceof EditText || view instanceof ProgressBar : view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, out);
     }
 }

@@ -1,12 +1,7 @@
 package com.prilara;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.ui.LocalRound;
 
@@ -16,19 +11,14 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The local play jobs, driven through MainActivity's screen as the start command drives it. */
 @RunWith(RobolectricTestRunner.class)
-public class LocalPlayTest {
-    private MainActivity activity;
-
+public class LocalPlayTest extends Screen {
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        open();
     }
 
     @Test
@@ -147,6 +137,21 @@ public class LocalPlayTest {
     }
 
     @Test
+    public void tappingARoundInTheRoundsListOpensItsScorecardAndSummary() {
+        String scores = "3," + String.join(",", java.util.Collections.nCopies(17, "5"));
+        activity.courseStore.database.rounds().save(new LocalRound("done", "bundled-default", 18, scores, 1000L, "Jaðarsvöllur", 700, 113));
+        tap("Rounds");
+        tap("Jaðarsvöllur");
+        assertTrue(activity.getSharingEnabled());
+        assertEquals("done", activity.getInviteInfo().id);
+        assertTrue(shown("+17  ·  88 strokes"));
+        assertTrue(shown("Round complete!"));
+        assertTrue(shown("88 strokes  ·  +17"));
+        assertTrue(shown("SCORECARD"));
+        assertTrue(shown("88"));
+    }
+
+    @Test
     public void statsCountEachRoundAgainstTheParOfItsOwnHoles() {
         String fives = String.join(",", java.util.Collections.nCopies(18, "5"));
         activity.courseStore.database.rounds().save(new LocalRound("done", "bundled-default", 18, fives, 1000L, "Jaðarsvöllur", 700, 113));
@@ -192,49 +197,5 @@ public class LocalPlayTest {
         assertEquals("https://app.example/privacy.html", String.valueOf(shadow.getNextStartedActivity().getData()));
         tap("Open Settings");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadow.getNextStartedActivity().getAction());
-    }
-
-    private void settle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
-    }
-
-    private void tap(String text) {
-        click(all(text).get(0));
-    }
-
-    private void tapLast(String text) {
-        List<View> found = all(text);
-        click(found.get(found.size() - 1));
-    }
-
-    private void click(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private void tapDescribed(String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        click(found.get(0));
-    }
-
-    private boolean shown(String text) {
-        return !all(text).isEmpty();
-    }
-
-    private List<View> all(String text) {
-        List<View> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), text, out);
-        assertNotNull(out);
-        return out;
-    }
-
-    private static void collect(View view, String text, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, out);
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.prilara;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES;
@@ -16,10 +15,6 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import app.ui.NearbyPacket;
 import app.ui.NearbyScanCallback;
@@ -30,15 +25,12 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Nearby sharing over Bluetooth LE, with Robolectric's Bluetooth shadows as the radio. */
 @RunWith(RobolectricTestRunner.class)
-public class NearbySharingTest {
-    private MainActivity activity;
+public class NearbySharingTest extends Screen {
     private BluetoothAdapter adapter;
 
     @Before
@@ -49,38 +41,7 @@ public class NearbySharingTest {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setEnabled(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void switches(View view, List<CompoundButton> out) {
-        if (view instanceof CompoundButton) out.add((CompoundButton) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) switches(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private void tap(String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
+        open();
     }
 
     /** A scan result from address carrying packet as the app's service data. */
@@ -105,11 +66,8 @@ public class NearbySharingTest {
     public void sharingOnInSettingsAdvertisesScansShowsPeersAndStops() {
         tap("Settings");
         activity.setNearbyGroup("ABC123");
-        List<CompoundButton> shown = new ArrayList<>();
-        switches(activity.getWindow().getDecorView(), shown);
-        assertNotNull(find(activity.getWindow().getDecorView(), "Share scores nearby"));
-        shown.get(0).performClick();
-        settle();
+        assertTrue(shown("Share scores nearby"));
+        click(switches().get(0));
         assertTrue((Boolean) activity.isReady.getValue());
         assertEquals("Sharing your score nearby.", activity.getStatusMessage());
         assertTrue(activity.scanning);
@@ -124,14 +82,11 @@ public class NearbySharingTest {
 
         callbacks.get(0).onScanResult(CALLBACK_TYPE_ALL_MATCHES, result("00:11:22:33:44:55", "Anna", packet(7, 35)));
         tap("Bluetooth diagnostics");
-        assertNotNull(find(activity.getWindow().getDecorView(), "Anna"));
-        assertNotNull(find(activity.getWindow().getDecorView(), "7:35"));
+        assertTrue(shown("Anna"));
+        assertTrue(shown("7:35"));
 
         tap("Close");
-        shown.clear();
-        switches(activity.getWindow().getDecorView(), shown);
-        shown.get(0).performClick();
-        settle();
+        click(switches().get(0));
         assertFalse(activity.scanning);
         assertTrue(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
         assertEquals("Nearby sharing is off.", activity.getStatusMessage());
@@ -162,5 +117,4 @@ public class NearbySharingTest {
         assertNull(activity.discoveredPeers.get("Cy"));
         assertEquals("1:5", activity.discoveredPeers.get("Di"));
     }
-
 }

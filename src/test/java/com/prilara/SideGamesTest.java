@@ -1,14 +1,8 @@
 package com.prilara;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import app.golf.ui.GolfUiKt;
 import app.ui.AssertionStatus;
@@ -35,33 +29,29 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Side games (issue 11): the Games tab, game setup and start, claims, confirmations and the wolf standings. */
 @RunWith(RobolectricTestRunner.class)
-public class SideGamesTest {
-    private MainActivity activity;
-
+public class SideGamesTest extends Screen {
     @Test
     public void gamesTabListsTheGameKinds() {
-        start();
+        open();
         tap("Games");
         for (String kind : new String[] {"Choose a game", "Wolf", "Skins", "Nassau", "Bingo Bango Bongo", "Snake", "Mystery"}) {
-            assertNotNull(kind, find(root(), kind));
+            assertTrue(kind, shown(kind));
         }
     }
 
     @Test
     public void setupAddsPlayersCancelsAndStartsOnlyWithTwoNames() {
-        start();
+        open();
         tap("Games");
         tap("Wolf");
         tap("Add player");
         assertEquals(3, fields().size());
         tap("Cancel");
-        assertNotNull(find(root(), "Choose a game"));
+        assertTrue(shown("Choose a game"));
         tap("Wolf");
         type(0, "Þóra Ósk");
         type(1, "  ");
@@ -80,12 +70,12 @@ public class SideGamesTest {
         List<ClaimKind> kinds = new ArrayList<>();
         for (Object e : game.sortedSections()) kinds.add(((GameEvent) e).type);
         assertEquals(Arrays.asList(ClaimKind.PROPOSED, ClaimKind.ACCEPTED, ClaimKind.ACCEPTED, ClaimKind.STARTED), kinds);
-        assertNotNull(find(root(), "End game"));
+        assertTrue(shown("End game"));
     }
 
     @Test
     public void scoreStepperRecordsAClaimOnTheCurrentHole() {
-        start();
+        open();
         tap("Games");
         tap("Skins");
         type(0, "Anna");
@@ -183,57 +173,5 @@ public class SideGamesTest {
 
     private static Set<String> set(String... ids) {
         return new HashSet<>(Arrays.asList(ids));
-    }
-
-    private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-    }
-
-    private View root() {
-        return activity.getWindow().getDecorView();
-    }
-
-    private void tap(String text) {
-        View view = find(root(), text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private void type(int field, String value) {
-        fields().get(field).setText(value);
-        settle();
-    }
-
-    private List<EditText> fields() {
-        List<EditText> out = new ArrayList<>();
-        collect(root(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<EditText> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof EditText) out.add((EditText) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
     }
 }

@@ -5,38 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-
 import app.ui.RemoteBoard;
 import app.ui.TeamMatch;
 import app.ui.TournamentApi;
 import app.ui.TournamentBoard;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Team tournaments with match play from MainActivity against the backend stand-in's seeded tournament. */
 @RunWith(RobolectricTestRunner.class)
-public class TournamentTest {
-    private MainActivity activity;
+public class TournamentTest extends Screen {
+    public TournamentTest() {
+        super(1, 50);
+    }
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        open();
     }
 
     @Test
@@ -110,70 +101,12 @@ public class TournamentTest {
         String email = "t" + UUID.randomUUID() + "@example.com";
         tap("Social");
         tap("Sign in");
-        field(0).setText(email);
+        fields().get(0).setText(email);
         tap("Send code");
         waitFor("Full name");
-        String code = null;
-        for (String line : Files.readAllLines(Paths.get(System.getProperty("backend.mailbox")))) {
-            if (line.startsWith(email + " ")) code = line.substring(email.length() + 1);
-        }
-        field(0).setText(code);
-        field(1).setText(name);
+        fields().get(0).setText(Api.code(email));
+        fields().get(1).setText(name);
         tap("Verify");
         settle();
-    }
-
-    private void waitFor(String text) {
-        for (int i = 0; i < 100 && !shown(text); i++) settle();
-        assertTrue(text, shown(text));
-    }
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void tap(String text) {
-        View view = all(text).get(0);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private boolean shown(String text) {
-        return !all(text).isEmpty();
-    }
-
-    private List<View> all(String text) {
-        List<View> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()), out);
-        return out;
-    }
-
-    private List<String> texts() {
-        List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), view -> view instanceof TextView, views);
-        List<String> out = new ArrayList<>();
-        for (View view : views) out.add(((TextView) view).getText().toString());
-        return out;
-    }
-
-    private EditText field(int index) {
-        List<View> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), view -> view instanceof EditText, out);
-        return (EditText) out.get(index);
-    }
-
-    private static void collect(View view, java.util.function.Predicate<View> wanted, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (wanted.test(view)) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), wanted, out);
-        }
     }
 }
