@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command: runs MainActivity under Robolectric, prints the screen, then takes the steps given in
- * -Dsteps ("tap:TEXT", "type:FIELD=VALUE" with FIELD a field's hint or its number, "back", separated by ";"),
+ * -Dsteps ("tap:TEXT", "type:FIELD=VALUE" with FIELD a field's hint or its number and VALUE {code} for the last sign-in
+ * code the backend stand-in printed, "back", separated by ";"),
  * printing the screen after each, and writes target/screen.png of the last screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,13 @@ public class Start {
                 String[] parts = step.substring(5).split("=", 2);
                 EditText field = field(root, parts[0]);
                 if (field == null) throw new AssertionError("no field " + parts[0]);
-                field.setText(parts.length > 1 ? parts[1] : "");
+                String value = parts.length > 1 ? parts[1] : "";
+                if (value.equals("{code}")) {
+                    // the last sign-in code the backend stand-in "mailed"
+                    List<String> mail = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(System.getProperty("backend.mailbox")));
+                    value = mail.get(mail.size() - 1).replaceAll(".* ", "");
+                }
+                field.setText(value);
             } else {
                 throw new IllegalArgumentException("unknown step " + step);
             }
