@@ -72,8 +72,8 @@ public final class MatchLazyContent implements R1.c_2 {
         R1.a_2 onStart = this.onStart;
         R1.a_2 onTap = this.onTap;
         R1.a_2 onReset = this.onReset;
-        ActionButtonsContent actionButtonsContent = new ActionButtonsContent(onStart, mainActivity, onTap, onReset, colors, homeData);
-        s.f_2.a(lazyScope, new Q.a_2(562274318, actionButtonsContent, true));
+        QrLinkSectionItem qrLinkSectionItem = new QrLinkSectionItem(onStart, mainActivity, onTap, onReset, colors, homeData);
+        s.f_2.a(lazyScope, new Q.a_2(562274318, qrLinkSectionItem, true));
         // connectedFlag is read on every run, so this row comes and goes with the flag.
         if (((Boolean) mainActivity.connectedFlag.getValue()).booleanValue()) {
             ButtonContent2 buttonContent2 = new ButtonContent2(25, mainActivity);

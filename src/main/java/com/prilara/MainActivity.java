@@ -747,17 +747,17 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 node(c, bodyModifier, r.q_2.a(r.j_2.c, U.b_2.p, c, 0), () -> body.invoke(new r.J_2(0, 0, 0, 0), c, 0));
                 new app.ui.PageContentLambda(1, colors, screenState, this).j(c, 0);
             });
-            app.ui.TeamMatch mine = myMatch();
-            if ((Boolean) roundsState.getValue() && mine != null) {
-                // The home tournament card opened (ActionTask 2): my match's detail.
-                app.ui.TournamentBoard board = (app.ui.TournamentBoard) tournamentBoard.getValue();
-                app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(roundsState, 2), (String) tournamentName.getValue(),
-                        2130968598, null, null, null, false, localize("Close", "Loka"), Q.f_2.b(1656246460,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
-                            app.ui.MatchPlayUiKt.MatchItem(mine, golf.scorecard.GolfHelpers.scoreLabels(getHoleScores() == Language.ICELANDIC),
-                                    new E1.h_2(board.sideA.name, board.sideB.name), 18, U.n_2.a, (I.p_2) comp, 0);
-                            return E1.o_2.a;
-                        }, c), c, 0, 0);
+            if ((Boolean) tabState.getValue()) {
+                // Home's Invite group (ToggleAction 26): the nearby group's QR code and link (PrilaRaContentLambda 4).
+                app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(tabState, 2), localize("Invite group", "Bjóða hópi"),
+                        2130968598, null, null, null, false, localize("Close", "Loka"),
+                        Q.f_2.b(1656246460, new app.ui.PrilaRaContentLambda(4, this), c), c, 0, 0);
+            }
+            if ((Boolean) roundsState.getValue() && me != null) {
+                // Home's Add friend while signed in (ActionTask 2): the friend invite link (RowContent 4).
+                app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(roundsState, 2), localize("Friend invite", "Vinaboð"),
+                        2130968588, null, null, null, false, localize("Close", "Loka"),
+                        Q.f_2.b(1656246470, new app.ui.RowContent(4, this, me), c), c, 0, 0);
             }
             if ((Boolean) clubhouseState.getValue()) {
                 // The clubhouse's Sign in (StateUpdateAction 0 from MainScreenContent): the account.
@@ -873,23 +873,17 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** The first match marked as mine on the live tournament's board (the home card's match), or null. */
-    public final app.ui.TeamMatch myMatch() {
-        app.ui.TournamentBoard board = (app.ui.TournamentBoard) tournamentBoard.getValue();
-        for (Object match : board == null ? java.util.List.of() : board.matches) {
-            if (((app.ui.TeamMatch) match).isMine) return (app.ui.TeamMatch) match;
-        }
-        return null;
-    }
-
     /** The round as a summary: holes played, strokes and the score to par of those holes. */
     public final RoundSummary summarize(LocalRound round) {
         return l0.c_2.Y(round, holePars(round));
     }
 
     /**
-     * Home: the round to resume or start, the hole in play, the account, the actions, side games and the recent
-     * rounds (MatchLazyContent); the callbacks come from the main screen in this order.
+     * Home: the round to resume or start, the hole in play, the account, the sharing section, the tournament, side games
+     * and the recent rounds (MatchLazyContent). The main screen's callbacks go where they fit: the sharing section's
+     * Invite group (onBack: the live round dialog), Add friend (onSave, ActionTask 2: the friend invite dialog, or the
+     * clubhouse's friends when signed out) and Goals & achievements (onRetry: the goals dialog); side games (onTap:
+     * games), All rounds (onStart: rounds) and the tournament card (onReset: the Games tab and its board).
      */
     public final void CourseSelector(U.q_2 modifier, app.ui.AccountStore items, functions.ClickAction onItemClick,
             functions.ActionFunction onBack, functions.ActionFunction onSave, functions.ActionFunction onRetry,
@@ -912,8 +906,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
         app.ui.HomeModel home = new app.ui.HomeModel(active != null ? summarize(active) : null, recent);
         list(c, modifier, new app.ui.MatchLazyContent(this, home, colors, holeState, items, (R1.c_2) onItemClick,
-                (R1.a_2) onStart, (R1.a_2) onTap, (R1.a_2) onReset, scores, (R1.a_2) onSave, selection, (R1.a_2) onBack,
-                gameModeLabels(), gameSetupLabels(), (R1.a_2) onRetry));
+                (R1.a_2) onRetry, (R1.a_2) onBack, (R1.a_2) onSave, scores, (R1.a_2) onReset, selection, (R1.a_2) onTap,
+                gameModeLabels(), gameSetupLabels(), (R1.a_2) onStart));
         coursePicker(c, colors, holeState);
         I.s0_2 scope = c.t();
         if (scope != null) {
@@ -1077,28 +1071,44 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** Sharing the round in play live: on while it is the shared round. */
+    /**
+     * Home's Invite group: the nearby group's invite. Without a group, Create group (MainActivityAction 7 makes the code);
+     * with one, its QR code and code (GolfScreens 0), Share link (PageContent 0: the code through the share chooser) and
+     * Rotate code (MainActivityAction 8). The QR code and the shared text carry the six-character code itself.
+     */
     public final void RoundShareCard(int changed, I.p_2 composer) {
         I.p_2 c = composer.V(-569071311);
-        LocalRound round = getInviteInfo();
-        boolean shared = round != null && round.id.equals(sharedRoundId);
+        String group = getNearbyGroup();
         column(c, U.n_2.a, () -> {
-            text(c, localize("Share this round live", "Deila þessum hring í beinni"), 16, true);
-            text(c, round == null ? localize("Start a round to share it.", "Byrjaðu hring til að deila honum.")
-                    : shared ? localize("Friends can follow your score.", "Vinir geta fylgst með skorinu þínu.")
-                    : localize("Your score is not shared.", "Skorinu þínu er ekki deilt."), 14, false);
-            if (round != null) {
-                button(c, -569071200, shared ? localize("Stop sharing", "Hætta að deila") : localize("Share", "Deila"), new Action(() -> {
-                    sharedRoundId = shared ? null : round.id;
-                    courseStore.prefs.edit().putString("shared_round_id", sharedRoundId).apply();
-                    advertiseActiveFlag.setValue(sharedRoundId != null);
-                    pushWidgetState();
-                }), false);
+            if (group == null) {
+                F.G1_2.b(new app.ui.MainActivityAction(7, this), null, false, null, null, null, null, null, null,
+                        Q.f_2.b(-569071200, new app.ui.PrilaRaContentLambda(8, this), c), c, 805306368, 510);
+            } else {
+                new app.ui.GolfScreens(qrBitmap(group), this, group, 0).j(c, 0);
+                new app.ui.PageContent(this, group, 0).j(c, 0);
+                F.G1_2.h(new app.ui.MainActivityAction(8, this), null, false, null, null, null, null, null, null,
+                        Q.f_2.b(-569071100, new app.ui.PrilaRaContentLambda(11, this), c), c, 805306368, 510);
             }
         });
         I.s0_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.ui.ActivityContent(this, changed, 0);
+        }
+    }
+
+    /** The QR code of text, black on white (ZXing). */
+    private static android.graphics.Bitmap qrBitmap(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text,
+                    com.google.zxing.BarcodeFormat.QR_CODE, 480, 480);
+            int size = matrix.getWidth();
+            int[] pixels = new int[size * size];
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = matrix.get(i % size, i / size) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+            }
+            return android.graphics.Bitmap.createBitmap(pixels, size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -1322,9 +1332,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         column(c, U.n_2.a, () -> {
             text(c, localize("Invite a friend", "Bjóða vini"), 16, true);
             text(c, localize("Play together and follow each other's rounds.", "Spilið saman og fylgist með hringjum hvors annars."), 14, false);
-            button(c, 437390500, localize("Send invitation", "Senda boð"), new Action(() -> startActivity(Intent.createChooser(
-                    new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://app.example/invite/" + profileId),
-                    null))), false);
+            button(c, 437390500, localize("Send invitation", "Senda boð"), new app.ui.ShareInviteTask(this, "https://app.example/invite/" + profileId, 0), false);
         });
         I.s0_2 scope = c.t();
         if (scope != null) {
@@ -1440,35 +1448,17 @@ public class MainActivity extends Activity implements LifecycleOwner {
         c.t();
     }
 
-    /**
-     * Settings, while signed in: the cloud backup of the rounds (MainScreenLambda 18 is its switch), and the dialogs of
-     * sharing the round in play live (PrilaRaContentLambda 27: RoundShareCard) and the friend invite link (RowContent 4).
-     */
+    /** Settings, while signed in: the cloud backup of the rounds (MainScreenLambda 18 is its switch). */
     public final void LabelText(int changed, I.p_2 composer) {
         I.p_2 c = composer.V(-1353047200);
-        I.c0_2 liveDialog = state(c, -1353047000, false);
-        I.c0_2 inviteDialog = state(c, -1353046900, false);
         app.ui.SettingsComponents.SettingsGroup(localize("CLOUD BACKUP", "SKÝJAAFRIT"), null, Q.f_2.b(-1353047100,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
                     row((I.p_2) comp, androidx.compose.foundation.layout.b_2.g(U.n_2.a, 16), () -> {
                         text((I.p_2) comp, localize("Back up finished rounds", "Afrita kláraða hringi"), 15, false);
                         new app.ui.MainScreenLambda(18, this).j(comp, 0);
                     });
-                    button((I.p_2) comp, -1353046800, localize("Share this round live", "Deila þessum hring í beinni"),
-                            new Action(() -> liveDialog.setValue(true)), true);
-                    button((I.p_2) comp, -1353046700, localize("Invite a friend", "Bjóða vini"), new Action(() -> inviteDialog.setValue(true)), true);
                     return E1.o_2.a;
                 }, c), c, 384);
-        if ((Boolean) liveDialog.getValue()) {
-            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(liveDialog, 2), localize("Live round", "Hringur í beinni"),
-                    2130968598, null, null, null, false, localize("Close", "Loka"),
-                    Q.f_2.b(-1353046600, new app.ui.PrilaRaContentLambda(27, this), c), c, 0, 0);
-        }
-        if ((Boolean) inviteDialog.getValue() && getSyncState() != null) {
-            app.ui.CardDefaults.ConfirmDialog(new app.ui.StateUpdateAction(inviteDialog, 2), localize("Friend invite", "Vinaboð"),
-                    2130968588, null, null, null, false, localize("Close", "Loka"),
-                    Q.f_2.b(-1353046500, new app.ui.RowContent(4, this, getSyncState()), c), c, 0, 0);
-        }
         c.t();
     }
 

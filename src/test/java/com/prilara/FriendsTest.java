@@ -12,6 +12,7 @@ import static com.prilara.Api.signUp;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 
 import java.util.UUID;
@@ -108,8 +109,7 @@ public class FriendsTest extends Screen {
     public void theInviteLinkIsSharedAndOpeningItSendsAFriendRequest() throws Exception {
         JSONObject ann = signUp("Ann Able");
         open(ann, null, null);
-        tap("Settings");
-        tap("Invite a friend");
+        tap("Add friend");
         tap("Send invitation");
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
@@ -148,7 +148,7 @@ public class FriendsTest extends Screen {
     }
 
     @Test
-    public void friendsPlayingNowShowAndTheRoundInPlayIsSharedLive() throws Exception {
+    public void friendsPlayingNowShowAndHomeInvitesANearbyGroupByQrCodeAndLink() throws Exception {
         JSONObject ann = signUp("Ann Able");
         JSONObject cat = signUp("Cat Crow");
         befriend(ann, cat);
@@ -157,20 +157,47 @@ public class FriendsTest extends Screen {
         open(ann, null, null);
         assertTrue(waitFor("Jaðarsvöllur · Hole 3 · 12 strokes", true));
         assertTrue(shown("Friends playing now"));
+        tap("Invite group");
+        tapLast("Create group");
+        String group = activity.getNearbyGroup();
+        assertTrue(group.matches("[0-9A-F]{6}") && shown(group));
+        assertTrue(shown("Invite expires in 24 hours. Rotate the code to revoke it sooner."));
+        android.graphics.Bitmap qr = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView)
+                described("QR code to join group " + group).get(0)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        assertEquals(group, new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
+        tapLast("Share link");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("Share group invite", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals(group, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        tap("Rotate code");
+        assertTrue(!group.equals(activity.getNearbyGroup()) && shown(activity.getNearbyGroup()) && !shown(group));
+    }
+
+    @Test
+    public void homesSharingSwitchSharesTheRoundInPlayAndUnsharesIt() throws Exception {
+        JSONObject ann = signUp("Ann Able");
+        JSONObject cat = signUp("Cat Crow");
+        befriend(ann, cat);
+        open(ann, null, null);
         tap("Start round");
         tapLast("Jaðarsvöllur");
         tapDescribed("Add stroke");
         tap("Save");
         activity.setBusy(false);
-        tap("Settings");
-        tap("Share this round live");
-        tap("Share");
+        tap("Home");
+        View row = (View) all("Share this round with friends").get(0).getParent();
+        View toggle = views(row).stream().filter(view -> view instanceof CompoundButton).findFirst().get();
+        assertTrue(toggle.isEnabled());
+        click(toggle);
         JSONObject mine = until("friends/playing", cat, reply -> reply.optJSONArray("players").length() > 0).getJSONArray("players").getJSONObject(0);
         assertEquals(id(ann), mine.getJSONObject("user").getString("id"));
-        assertEquals("Jaðarsvöllur", mine.getString("course_name"));
-        assertEquals(2, mine.getInt("hole"));
-        assertEquals(1, mine.getInt("strokes"));
-        assertTrue(shown("Friends can follow your score."));
+        assertEquals(activity.sharedRoundId, activity.courseStore.prefs.getString("shared_round_id", null));
+        click(toggle);
+        assertEquals(0, until("friends/playing", cat, reply -> reply.optJSONArray("players").length() == 0).getJSONArray("players").length());
+        assertEquals(null, activity.courseStore.prefs.getString("shared_round_id", null));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class TournamentTest extends Screen {
     }
 
     @Test
-    public void aPlayerSeesTheirMatchOnHomeAndOpensItsDetail() throws Exception {
+    public void aPlayerSeesTheirMatchOnHomeAndOpensTheBoard() throws Exception {
         assertFalse(shown("YOUR TOURNAMENT"));
         signIn("Dagur Einarsson");
         tap("Home");
@@ -54,9 +54,8 @@ public class TournamentTest extends Screen {
         assertTrue(shown("3 up"));
         assertTrue(shown("  2½–0½ Harbour / Highlands"));
         tap("Match 6 · hole 13");
-        waitFor("Autumn Cup");
-        assertTrue(shown("Match 6"));
-        assertTrue(shown("Highlands leads"));
+        waitFor("3½ to win");
+        assertTrue(shown("Thru 13 · 18 holes"));
     }
 
     @Test
