@@ -1213,7 +1213,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
             if (group != null) {
                 ShowInfoRow(localize("Nearby group", "Hópur í nánd"), group, c, 0);
             }
-            button(c, -1408457000, localize("New group", "Nýr hópur"), new app.ui.MainActivityAction(7, this), true);
+            F.G1_2.i(new app.ui.MainActivityAction(7, this), null, false, null, null, null, null, null, null,
+                    Q.f_2.b(-1408457000, new app.ui.PrilaRaContentLambda(8, this), c), c, 805306368, 510);
             // The privacy page (MainActivityAction 6) and, while the permission is refused, the app's system details (9).
             F.G1_2.i(new app.ui.MainActivityAction(6, this), null, false, null, null, null, null, null, null,
                     Q.f_2.b(-1408456900, new app.ui.PrilaRaContentLambda(7, this), c), c, 805306368, 510);
