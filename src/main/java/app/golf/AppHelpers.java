@@ -180,28 +180,12 @@ public final class AppHelpers {
 
     // ---- composables
 
-    /** The own or another player's profile: avatar, name, handicap, rounds and best total, with "Edit profile" at the end when onEdit is given. */
+    /** The own or another player's profile (the card PlayerProfileScreen draws), with "Edit profile" at the end when onEdit is given. */
     public static void ProfileCard(JSONObject profile, String fullName, boolean icelandic, kotlin.jvm.functions.Function0<?> onEdit,
             I.p_2 composer, int changed, int defaults) {
         I.p_2 c = composer.V(-1185601011);
         F.e0_2 colors = (F.e0_2) c.k(F.g0_2.a);
-        layout(c, row(c), pad(16), () -> {
-            GolfUiKt.Base64Image(fullName, profile.optString("photo"), null, c, 0, 4);
-            layout(c, column(c), androidx.compose.foundation.layout.b_2.k(r.P_2.a(r.P_2.a, U.n_2.a, 1.0F), 14, 0.0F, 0.0F, 0.0F, 14), () -> {
-                text(c, fullName, 18, true, 0L);
-                Object handicap = profile.opt("handicap");
-                String line = handicap instanceof Number
-                        ? (icelandic ? "Forgjöf " : "Handicap ") + String.format(Locale.ROOT, "%.1f", ((Number) handicap).doubleValue())
-                        : icelandic ? "Engin forgjöf skráð" : "No handicap yet";
-                text(c, line, 14, false, colors.s);
-                String rounds = profile.optInt("rounds") + (icelandic ? " hringir" : " rounds");
-                if (profile.opt("best_total") instanceof Number) {
-                    rounds += (icelandic ? " · besta skor " : " · best ") + profile.optInt("best_total");
-                }
-                text(c, rounds, 14, false, colors.s);
-            });
-            if (onEdit != null) button(c, -1185600512, onEdit, icelandic ? "Breyta prófíl" : "Edit profile");
-        });
+        new app.ui.PlayerProfileScreen(colors, fullName, profile, icelandic, (R1.a_2) onEdit).j(c, 0);
         I.s0_2 scope = c.t();
         if (scope != null && (onEdit == null || onEdit instanceof R1.a_2)) {
             scope.d = new JsonRequestRunner(profile, fullName, icelandic, (R1.a_2) onEdit, changed, defaults);

@@ -825,7 +825,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
         list(c, modifier, new app.ui.SettingsListContent(this, strokes - par, strokes, colors));
         row(c, androidx.compose.foundation.layout.b_2.g(U.n_2.a, 12), () -> {
-            button(c, -1592262700, "−", new app.ui.MainActivityAction(3, this), true);
+            F.G1_2.h(new app.ui.MainActivityAction(3, this), null, true, null, null, null, null, null, null,
+                    app.ui.ComposableSingletons.minusButtonContent, c, 0, 510);
             F.G1_2.b(new app.ui.MainActivityAction(4, this), null, true, null, null, null, null, null, null,
                     Q.f_2.b(-1592262600, new app.ui.RoundButtonsLambda(0, this), c), c, 0, 510);
             F.G1_2.b(new app.ui.MainActivityAction(5, this), null, true, null, null, null, null, null, null,
@@ -1052,18 +1053,12 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** The players seen nearby, each with the hole and total they share. */
+    /** The players seen nearby, each with the hole and total they share (the card PrilaRaContentLambda 14 fills). */
     public final void ScreenPanel(U.q_2 modifier, runtime.Composer composer, int changed) {
         I.p_2 c = ((I.p_2) composer).V(-2021566180);
         column(c, modifier, () -> {
             SectionHeader(localize("NEARBY PLAYERS", "LEIKMENN Í NÁND"), null, c, 0, 2);
-            if (discoveredPeers.isEmpty()) {
-                text(c, localize("No players nearby yet.", "Engir leikmenn í nánd enn."), 14, false);
-            }
-            for (Object entry : discoveredPeers.entrySet()) {
-                java.util.Map.Entry peer = (java.util.Map.Entry) entry;
-                ShowInfoRow((String) peer.getKey(), (String) peer.getValue(), c, 0);
-            }
+            F.G1_2.d(U.n_2.a, null, null, null, Q.f_2.b(-2021566100, new app.ui.PrilaRaContentLambda(14, this), c), c, 0, 14);
         });
         I.s0_2 scope = c.t();
         if (scope != null) {
@@ -1317,10 +1312,10 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** The way back to Home. */
+    /** The way back to Home: the back arrow (MainScreenLambda 9). */
     public final void ShowMainScreen(functions.ActionFunction onHome, runtime.Composer composer, int changed) {
         I.p_2 c = ((I.p_2) composer).V(-1791208946);
-        button(c, -1791208900, localize("Back to home", "Aftur á forsíðu"), onHome, true);
+        F.G1_2.g((kotlin.jvm.functions.Function0<?>) onHome, null, false, null, null, Q.f_2.b(-1791208900, new app.ui.MainScreenLambda(9, this), c), c, 196608, 30);
         I.s0_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.ui.ComposableSwitch(changed, 3, this, onHome);

@@ -139,7 +139,7 @@ public class AccountTest extends Screen {
         tap("Edit profile");
         type(0, "12.4");
         tap("Save");
-        waitFor("Handicap 12.4");
+        until(() -> all("12.4").stream().anyMatch(view -> !(view instanceof android.widget.EditText)));
         tap("Choose photo");
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
@@ -160,11 +160,11 @@ public class AccountTest extends Screen {
         tap("Close");
         activity.courseStore.database.rounds().save(new app.ui.LocalRound("done-1", "bundled-default", 18, FIVES, 1000L, "Jaðarsvöllur", 700, 113));
         tap("Rounds");
-        tap("Cloud round history");
+        tap("Cloud history");
         waitFor("No cloud rounds yet.");
         tap("Back up");
         waitFor("Backed up");
-        tap("Cloud round history");
+        tap("Cloud history");
         waitFor("Jaðarsvöllur · 90 strokes");
         tap("Restore copy");
         assertTrue(shown("Restored as a new local copy."));

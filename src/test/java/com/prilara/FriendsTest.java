@@ -210,7 +210,7 @@ public class FriendsTest extends Screen {
         open(ann, "Friends", null);
         assertTrue(waitFor("Cat Crow", true));
         tap("Cat Crow");
-        assertTrue(waitFor("1 rounds · best 38", true));
+        assertTrue(waitFor("Best total", true) && shown("38"));
         call("PUT", "profile/visibility", cat.getString("token"), new JSONObject().put("visibility", "private"));
         tap("Friends");
         tap("Cat Crow");
@@ -227,6 +227,7 @@ public class FriendsTest extends Screen {
     private static JSONObject until(String path, JSONObject who, java.util.function.Predicate<JSONObject> done) throws Exception {
         JSONObject reply = reply("GET", path, who.getString("token"), null);
         for (long end = System.currentTimeMillis() + 5000; !done.test(reply) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
             reply = reply("GET", path, who.getString("token"), null);
         }
         return reply;

@@ -83,7 +83,7 @@ public class NearbySharingTest extends Screen {
         callbacks.get(0).onScanResult(CALLBACK_TYPE_ALL_MATCHES, result("00:11:22:33:44:55", "Anna", packet(7, 35)));
         tap("Bluetooth diagnostics");
         assertTrue(shown("Anna"));
-        assertTrue(shown("7:35"));
+        assertTrue(shown("Hole 7  ·  35 total strokes"));
 
         tap("Close");
         click(switches().get(0));
