@@ -245,7 +245,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                     List rounds = (List) inputValue;
                     S1.j_2.e(rounds, "rounds");
                     S1.j_2.e(par, "par");
-                    RoundStats stats;
+                    PersonalRoundStats stats;
                     // No rounds means stats stays null and the summary block is skipped entirely.
                     // This also keeps F0 from being called on an empty totals list.
                     if (rounds.isEmpty()) {
@@ -267,22 +267,22 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                             totalsVsPar.add(Integer.valueOf(((Number) totals.get(index)).intValue() - parTotal));
                         }
                         double averageVsPar = F1.m_2.r0(totalsVsPar);
-                        stats = new RoundStats(roundCount, average, best, averageVsPar);
+                        stats = new PersonalRoundStats(roundCount, average, best, averageVsPar);
                     }
                     composer.U(1662713198);
                     U.n_2 baseModifier = U.n_2.a;
                     if (stats != null) {
-                        double average = stats.average;
+                        double average = stats.averageStrokes;
                         // The plain String.format overloads use the default format locale, so the
                         // decimal mark can be a comma. "%.1f" turns 78.25 into "78.3" (half-up),
                         // and "%+.1f" turns 6.0 into "+6.0" and -1.5 into "-1.5".
                         String averageText = String.format("%.1f", Arrays.copyOf(new Object[]{average}, 1));
-                        double averageVsPar = stats.averageVsPar;
+                        double averageVsPar = stats.averageToPar;
                         String vsParText = String.format("%+.1f", Arrays.copyOf(new Object[]{averageVsPar}, 1));
                         StringBuilder builder = new StringBuilder();
-                        int roundCount = stats.roundCount;
+                        int roundCount = stats.roundsPlayed;
                         A.k_2.t(builder, roundCount, " rounds · ", averageText, " average · ");
-                        int best = stats.best;
+                        int best = stats.bestTotal;
                         String englishSummary = builder.append(best).append(" best · ").append(vsParText).append(" vs par").toString();
                         // The Icelandic text reformats the same average and vs-par values rather
                         // than reusing averageText and vsParText, so a change to one format string
