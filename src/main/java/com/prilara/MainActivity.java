@@ -1195,9 +1195,15 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 null, null, null, composer, 1573296, 12582912, 0, 8257464);
     }
 
-    /** Nearby sharing: its state, the switch and the group. */
+    /**
+     * Nearby sharing: its state, the switch and the group. With a group, Leave (ResettableAction 0); without, Join group
+     * opens the code form: Join nearby group (MainScreenLambda 13), the code (ScreenContent 1), Done (GolfScreens 2: joins
+     * and closes it) and Close (ScreenContent 0).
+     */
     public final void ShowBluetoothStatus(int changed, I.p_2 composer) {
         I.p_2 c = composer.V(-1408457091);
+        I.c0_2 joining = state(c, -1408456700, false);
+        I.c0_2 code = state(c, -1408456600, "");
         column(c, U.n_2.a, () -> {
             text(c, getStatusMessage(), 14, false);
             row(c, U.n_2.a, () -> {
@@ -1207,6 +1213,18 @@ public class MainActivity extends Activity implements LifecycleOwner {
             String group = getNearbyGroup();
             if (group != null) {
                 ShowInfoRow(localize("Nearby group", "Hópur í nánd"), group, c, 0);
+                F.G1_2.h(new app.ui.ResettableAction(0, this, MainActivity.class, "leaveNearbyGroup", "leaveNearbyGroup()V", 0, 0), null,
+                        false, null, null, null, null, null, null, Q.f_2.b(-1408456400, new app.ui.PrilaRaContentLambda(12, this), c), c,
+                        805306368, 510);
+            } else {
+                F.G1_2.h(new app.ui.StateUpdateAction(joining, 0), null, false, null, null, null, null, null, null,
+                        Q.f_2.b(-1408456500, new app.ui.PrilaRaContentLambda(9, this), c), c, 805306368, 510);
+            }
+            if ((Boolean) joining.getValue()) {
+                new app.ui.MainScreenLambda(13, this).j(c, 0);
+                new app.ui.ScreenContent(1, code, this).j(c, 0);
+                new app.ui.GolfScreens(this, code, joining).j(c, 0);
+                new app.ui.ScreenContent(0, joining, this).j(c, 0);
             }
             F.G1_2.i(new app.ui.MainActivityAction(7, this), null, false, null, null, null, null, null, null,
                     Q.f_2.b(-1408457000, new app.ui.PrilaRaContentLambda(8, this), c), c, 805306368, 510);

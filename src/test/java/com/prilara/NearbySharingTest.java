@@ -93,6 +93,28 @@ public class NearbySharingTest extends Screen {
     }
 
     @Test
+    public void joinsANearbyGroupByCodeAndLeavesIt() {
+        tap("Settings");
+        tap("Bluetooth diagnostics");
+        assertFalse(shown("Leave"));
+        tap("Join group");
+        assertTrue(shown("Join nearby group"));
+        List<android.widget.EditText> fields = fields();
+        type(fields.size() - 1, "abc12def");
+        tap("Done");
+        assertEquals("ABC12D", activity.getNearbyGroup());
+        assertTrue(shown("ABC12D"));
+        assertFalse(shown("Join nearby group"));
+        assertFalse(shown("Join group"));
+
+        tap("Leave");
+        assertNull(activity.getNearbyGroup());
+        assertEquals("Join or start a nearby group.", activity.getStatusMessage());
+        assertFalse(shown("ABC12D"));
+        assertTrue(shown("Join group"));
+    }
+
+    @Test
     public void packetDecodesTagsAndTotalsAboveOneByteAndOtherGroupsAreIgnored() {
         activity.setNearbyGroup("ABC123");
         NearbyScanCallback callback = new NearbyScanCallback(activity);
