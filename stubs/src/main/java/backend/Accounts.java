@@ -7,9 +7,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class Accounts {
+    /** The catalogue courses with their tees (stubs/backend/courses.json), read once at start. */
+    static JSONArray courses;
+
     private Accounts() {}
 
-    static void register() {
+    static void register() throws Exception {
+        courses = Backend.seed("courses").getJSONArray("courses");
         // Handicap (number, or null to clear) and photo (base64, "" for none); a key that is absent stays as it was.
         Backend.route("PUT", "profile/details", call -> {
             JSONObject user = Backend.USERS.get(call.user());
@@ -27,7 +31,7 @@ final class Accounts {
         Backend.route("GET", "courses", call -> {
             String q = call.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
             JSONArray rows = new JSONArray();
-            JSONArray all = Backend.seed("courses").getJSONArray("courses");
+            JSONArray all = courses;
             for (int i = 0; i < all.length() && rows.length() < 200; i++) {
                 JSONObject course = all.getJSONObject(i);
                 String text = (course.optString("name") + " " + course.optString("club") + " " + course.optString("locality"));
@@ -39,7 +43,7 @@ final class Accounts {
         });
         // One catalogue course with its tees, as CourseDownloader reads it.
         Backend.route("GET", "courses/*", call -> {
-            JSONArray all = Backend.seed("courses").getJSONArray("courses");
+            JSONArray all = courses;
             for (int i = 0; i < all.length(); i++) {
                 if (all.getJSONObject(i).getString("id").equals(call.arg(0))) return all.getJSONObject(i);
             }

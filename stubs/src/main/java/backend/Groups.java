@@ -153,20 +153,16 @@ final class Groups {
         String csv = null;
         app.ui.LocalCourse bundled = app.ui.CourseData.bundledCourse;
         if (bundled.id.equals(id) || bundled.name.equals(name)) csv = bundled.parCsv;
-        try {
-            JSONArray catalogue = Backend.seed("courses").getJSONArray("courses");
-            for (int i = 0; csv == null && i < catalogue.length(); i++) {
-                JSONObject course = catalogue.getJSONObject(i);
-                if (course.getString("id").equals(id) || course.getString("name").equals(name)) {
-                    csv = course.getJSONArray("tees").getJSONObject(0).getJSONArray("par").join(",");
-                }
+        for (int i = 0; csv == null && i < Accounts.courses.length(); i++) {
+            JSONObject course = Accounts.courses.getJSONObject(i);
+            if (course.getString("id").equals(id) || course.getString("name").equals(name)) {
+                csv = course.getJSONArray("tees").getJSONObject(0).getJSONArray("par").join(",");
             }
-        } catch (Exception e) {
-            // no catalogue: only the bundled course is known
         }
-        if (csv == null || csv.split(",").length < holes) return null;
+        String[] pars = csv == null ? new String[0] : csv.split(",");
+        if (pars.length < holes) return null;
         int[] par = new int[holes];
-        for (int i = 0; i < holes; i++) par[i] = Integer.parseInt(csv.split(",")[i].trim());
+        for (int i = 0; i < holes; i++) par[i] = Integer.parseInt(pars[i].trim());
         return par;
     }
 
