@@ -6,6 +6,14 @@ import app.ui.ChangedFlagsUpdater;
 import app.ui.ClaimKind;
 import app.ui.CloudRound;
 import app.ui.GameEvent;
+import app.ui.GameKind;
+import app.ui.GameModeLabels;
+import app.ui.GameStanding;
+import app.ui.GameSummary;
+import app.ui.HoleAward;
+import app.ui.NassauResult;
+import app.ui.NassauSegment;
+import app.ui.WolfHoleResult;
 import app.ui.GoalContent;
 import app.ui.JsonRequestRunner;
 import app.ui.LocalRound;
@@ -28,12 +36,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import golf.scorecard.GolfHelpers;
 
 /**
  * The app's own helpers for the social, group and game screens: the cloud round calls, join codes, claim sums and the
@@ -143,6 +154,122 @@ public final class AppHelpers {
             if (event.type == ClaimKind.CLAIM) byHole.computeIfAbsent(event.hole, h -> new LinkedHashMap<>()).put(event.authorId, event);
         }
         return byHole;
+    }
+
+    /** The numbers claimed, by hole, then by author (what the board's stepper shows and the scoring counts); a claim that is not a number is left out. */
+    public static LinkedHashMap<Integer, Map<String, Integer>> claimNumbers(ScreenTabs tabs) {
+        LinkedHashMap<Integer, Map<String, Integer>> numbers = new LinkedHashMap<>();
+        LinkedHashMap<Integer, Map<String, GameEvent>> claims = groupClaimsByHole(tabs);
+        for (Map.Entry<Integer, Map<String, GameEvent>> hole : claims.entrySet()) {
+            Map<String, Integer> byPlayer = new LinkedHashMap<>();
+            for (GameEvent claim : hole.getValue().values()) {
+                try {
+                    byPlayer.put(claim.authorId, Integer.parseInt(claim.value.trim()));
+                } catch (NumberFormatException ignored) {
+                }
+            }
+            numbers.put(hole.getKey(), byPlayer);
+        }
+        return numbers;
+    }
+
+    /**
+     * The running side game's standings (in the players' order) and notes, from the claims of the holes played, by the
+     * rules Home states for each kind. Wolf: the points of the holes won (buildTeamSuggestions). Skins: a hole's skin goes
+     * to the one lowest score, a tie carries it on. Nassau: front nine, back nine and total, each won by the lowest
+     * strokes (a point each). Bingo Bango Bongo and Mystery: the points claimed. Snake: the three-putts; whoever
+     * three-putted last holds the snake. Skins and Nassau count a hole once every player still in has claimed it.
+     */
+    public static GameSummary gameSummary(ScreenTabs tabs, GameModeLabels labels, String holeWord, int currentHole) {
+        GameKind kind = tabs.dataSource.kind;
+        ArrayList<String> players = GolfUiKt.getLeftEntries(tabs);
+        java.util.TreeMap<Integer, Map<String, Integer>> claims = new java.util.TreeMap<>(claimNumbers(tabs));
+        Map<String, Integer> scores = new LinkedHashMap<>();
+        for (String player : players) scores.put(player, 0);
+        ArrayList<String> notes = new ArrayList<>();
+        String unit = labels.points;
+        if (kind == GameKind.WOLF) {
+            for (Object result : GolfUiKt.buildTeamSuggestions(tabs)) {
+                for (Object winner : ((WolfHoleResult) result).winners) scores.merge((String) winner, ((WolfHoleResult) result).pointsEach, Integer::sum);
+            }
+        } else if (kind == GameKind.SKINS) {
+            unit = labels.skinsUnit;
+            int carried = 0;
+            for (Map.Entry<Integer, Map<String, Integer>> hole : claims.entrySet()) {
+                if (!hole.getValue().keySet().containsAll(players)) continue;
+                HoleAward award = new HoleAward(hole.getKey(), carried + 1, lowest(hole.getValue(), players));
+                if (award.winnerId == null) {
+                    carried = award.value;
+                    notes.add(holeWord + " " + award.hole + ": " + labels.carried);
+                } else {
+                    carried = 0;
+                    scores.merge(award.winnerId, award.value, Integer::sum);
+                }
+            }
+        } else if (kind == GameKind.NASSAU) {
+            NassauResult result = new NassauResult(new ArrayList<>(players), segment(labels.front, claims, players, 1, 9),
+                    segment(labels.back, claims, players, 10, 18), segment(labels.total, claims, players, 1, Integer.MAX_VALUE), new ArrayList<>());
+            for (NassauSegment segment : new NassauSegment[] {result.front, result.back, result.total}) {
+                if (segment.strokes.isEmpty()) continue;
+                if (segment.winnerId != null) scores.merge(segment.winnerId, 1, Integer::sum);
+                notes.add(segment.name + ": " + (segment.winnerId == null ? labels.halved : resolvePlayerName(tabs, segment.winnerId)));
+            }
+        } else {
+            String snake = null;
+            for (Map<String, Integer> hole : claims.values()) {
+                for (Map.Entry<String, Integer> claim : hole.entrySet()) {
+                    if (scores.containsKey(claim.getKey())) scores.merge(claim.getKey(), claim.getValue(), Integer::sum);
+                }
+            }
+            if (kind == GameKind.SNAKE) {
+                unit = labels.threePutts;
+                LinkedHashMap<Integer, Map<String, GameEvent>> events = groupClaimsByHole(tabs);
+                for (Map.Entry<Integer, Map<String, Integer>> hole : claims.entrySet()) {
+                    // the last three-putt: the highest hole with one, and on it the latest claim
+                    GameEvent last = null;
+                    for (Map.Entry<String, Integer> putts : hole.getValue().entrySet()) {
+                        GameEvent claim = events.get(hole.getKey()).get(putts.getKey());
+                        if (putts.getValue() > 0 && players.contains(putts.getKey()) && (last == null || claim.sequence > last.sequence)) last = claim;
+                    }
+                    if (last != null) snake = last.authorId;
+                }
+                if (snake != null) notes.add(resolvePlayerName(tabs, snake) + " " + labels.holdsSnake);
+            } else if (kind == GameKind.MYSTERY) {
+                List<?> challenges = labels.challenges;
+                for (int hole = 1; hole <= currentHole && !challenges.isEmpty(); hole++) {
+                    notes.add(holeWord + " " + hole + ": " + challenges.get((int) Math.floorMod(tabs.dataSource.seed + hole - 1, (long) challenges.size())));
+                }
+            }
+        }
+        ArrayList<GameStanding> standings = new ArrayList<>();
+        for (String player : players) standings.add(new GameStanding(player, resolvePlayerName(tabs, player), scores.get(player), null));
+        return new GameSummary(GolfHelpers.labelForGame(labels, kind), unit, standings, notes);
+    }
+
+    /** The one player of players with the lowest number in numbers (each must have one), or null on a tie. */
+    private static String lowest(Map<String, Integer> numbers, List<String> players) {
+        String best = null;
+        boolean tie = false;
+        for (String player : players) {
+            int number = numbers.get(player);
+            if (best == null || number < numbers.get(best)) {
+                best = player;
+                tie = false;
+            } else if (number == numbers.get(best)) {
+                tie = true;
+            }
+        }
+        return tie ? null : best;
+    }
+
+    /** A Nassau match over holes from..to: each player's strokes on the holes there that every player has claimed, won by the lowest. */
+    private static NassauSegment segment(String name, Map<Integer, Map<String, Integer>> claims, List<String> players, int from, int to) {
+        LinkedHashMap<String, Integer> strokes = new LinkedHashMap<>();
+        for (Map.Entry<Integer, Map<String, Integer>> hole : claims.entrySet()) {
+            if (hole.getKey() < from || hole.getKey() > to || !hole.getValue().keySet().containsAll(players)) continue;
+            for (String player : players) strokes.merge(player, hole.getValue().get(player), Integer::sum);
+        }
+        return new NassauSegment(name, strokes.isEmpty() ? null : lowest(strokes, players), strokes);
     }
 
     /** The sum of the claimed scores of the players in ids, or null when one of them has no claim or a claim is not a number. */

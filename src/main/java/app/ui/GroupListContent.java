@@ -78,7 +78,7 @@ public final class GroupListContent implements R1.c_2 {
         // The groups footer is added only when there are groups and the collapsedWeeks state holds
         // false. A null state value would throw on unboxing.
         if (!groups.isEmpty() && !(Boolean) collapsedWeeks.getValue()) {
-            GroupsFooter groupsFooter = new GroupsFooter(copy, groups, pagerState, 1);
+            ListItemContent groupsFooter = new ListItemContent(copy, groups, pagerState, 1);
             s.f_2.a(lazyListScope, new Q.a_2(-486867785, groupsFooter, true));
         }
         ArrayList groupMembers = this.$groupMembers;
@@ -95,7 +95,7 @@ public final class GroupListContent implements R1.c_2 {
         if (items.dataSource.kind == GameKind.WOLF) {
             ArrayList teamSuggestions = GolfUiKt.buildTeamSuggestions(items);
             if (!teamSuggestions.isEmpty()) {
-                s.f_2.a(lazyListScope, WolfComposables.suggestionsHeader);
+                s.f_2.a(lazyListScope, ComposableSingletons2.contentLambdaThree);
                 int size3 = teamSuggestions.size();
                 LinkedHashMap groupsPerWeek = this.$groupsPerWeek;
                 ScorecardRows suggestionRow = new ScorecardRows(teamSuggestions, items, copy, pagerState, groupsPerWeek);

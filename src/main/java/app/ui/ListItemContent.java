@@ -8,7 +8,7 @@ import app.golf.ui.GolfUiKt;
 
 /**
  * The fields are untyped, and mode fixes what each holds. In mode 0, data is a AccountStore, extra a
- * MainActivity and colors the click callback. In other modes, data is a SectionInfo, extra an
+ * MainActivity and colors the click callback. In other modes, data is a WolfLabels, extra an
  * ArrayList and colors an F.e0_2. A mismatch fails as a ClassCastException when drawn.
  */
 public final class ListItemContent implements R1.f_2 {
@@ -53,7 +53,7 @@ public final class ListItemContent implements R1.f_2 {
                     U.n_2 modifier = U.n_2.a;
                     // The header shows the title and the list size. For example, title "Recent"
                     // with three entries gives "Recent · 3".
-                    String str = ((SectionInfo) this.data).title + " · " + ((ArrayList) this.extra).size();
+                    String str = ((WolfLabels) this.data).title + " · " + ((ArrayList) this.extra).size();
                     long textColor = ((F.e0_2) this.colors).s;
                     H0.A_2 fontWeight = H0.A_2.k;
                     F.i2_2.b(str, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 20, 0.0f, 0.0f, 13), textColor, N0.l_2.J(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -975,10 +975,29 @@ public class MainActivity extends Activity implements LifecycleOwner {
             golf.scorecard.GolfHelpers.GameSetupScreen(gameSetupLabels(), gameModeLabels(), Math.max(1, getStrokes().length),
                     new Callback(gameState::setValue), modifier, null, null, c, 0);
         } else {
-            column(c, modifier, () -> {
-                showHeader(localize("Side game", "Hliðarleikur"), courseName(), null, c, 0);
-                button(c, 1093204500, gameSetupLabels().endGame, new app.ui.MainActivityAction(14, this), true);
-            });
+            // The running game's board (GroupListContent): its standings ranked, then in the players' order, the score
+            // steppers of the hole in play, the notes, the pending and contested claims, Wolf's hole results and End game.
+            app.ui.ScreenTabs tabs = (app.ui.ScreenTabs) game;
+            app.ui.WolfLabels labels = wolfLabels();
+            int hole = currentHole.h();
+            app.ui.GameSummary summary = app.golf.AppHelpers.gameSummary(tabs, gameModeLabels(), labels.hole, hole);
+            java.util.List<app.ui.GameStanding> standings = new java.util.ArrayList<>(summary.standings);
+            standings.sort(java.util.Comparator.<app.ui.GameStanding>comparingInt(standing -> -standing.score)
+                    .thenComparing(new app.ui.SortComparator(1, tabs)));
+            java.util.ArrayList<Object> pending = new java.util.ArrayList<>();
+            java.util.ArrayList<Object> contested = new java.util.ArrayList<>();
+            for (Object status : app.golf.ui.GolfUiKt.buildAssertionStates(tabs)) {
+                app.ui.ConfirmationStatus state = ((app.ui.AssertionStatus) status).state;
+                if (state == app.ui.ConfirmationStatus.PENDING) pending.add(status);
+                if (state == app.ui.ConfirmationStatus.CONTESTED) contested.add(status);
+            }
+            java.util.LinkedHashMap<String, String> names = new java.util.LinkedHashMap<>();
+            for (Object player : tabs.dataSource.participants) {
+                names.put(((app.ui.Participant) player).participantId, ((app.ui.Participant) player).displayName);
+            }
+            list(c, modifier, new app.ui.GroupListContent(standings, summary, tabs, pending, contested, new app.ui.MainActivityAction(14, this),
+                    state(c, 1093204520, false), state(c, 1093204530, false), labels, hole, app.golf.AppHelpers.claimNumbers(tabs),
+                    new app.ui.ClaimAction(this), colors(c), names, gameSetupLabels().endGame));
         }
         I.s0_2 scope = c.t();
         if (scope != null) {
@@ -1485,6 +1504,17 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 localize("Total", "Samtals"), localize("Halved", "Jafnt"), localize("Challenge", "Áskorun"),
                 localize("Three putts", "Þrípútt"), java.util.Arrays.asList(localize("Longest drive", "Lengsta teighögg"),
                         localize("Closest to the pin", "Næst holu"), localize("Fewest putts", "Fæst pútt")));
+    }
+
+    /** The texts of the running side game's board in the app's language. */
+    public final app.ui.WolfLabels wolfLabels() {
+        return new app.ui.WolfLabels(localize("Claims to confirm", "Kröfur til staðfestingar"), localize("No scores yet", "Ekkert skor enn"),
+                localize("Scores show here as the holes are played.", "Skorið birtist hér þegar holurnar eru spilaðar."),
+                localize("Standings", "Staða"), localize("points", "stig"), localize("Awaiting confirmation", "Bíður staðfestingar"),
+                localize("Contested", "Umdeilt"), localize("Lone wolf", "Einn úlfur"), localize("Partnered", "Með félaga"),
+                localize("Halved", "Jafnt"), localize("Hole", "Hola"), localize("Hide tips", "Fela ábendingar"),
+                localize("Show tips", "Sýna ábendingar"), localize("Mute prompts", "Þagga áminningar"),
+                localize("Unmute prompts", "Kveikja á áminningum"));
     }
 
     /** The texts of setting up a side game in the app's language. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.golf.AppHelpers;
 import app.golf.ui.GolfUiKt;
 import app.ui.AssertionStatus;
 import app.ui.ClaimAction;
@@ -13,6 +14,8 @@ import app.ui.CounterLambda;
 import app.ui.GameEvent;
 import app.ui.GameKind;
 import app.ui.GameManifest;
+import app.ui.GameModeLabels;
+import app.ui.GameSummary;
 import app.ui.GameStanding;
 import app.ui.Participant;
 import app.ui.ScreenTabs;
@@ -135,12 +138,120 @@ public class SideGamesTest extends Screen {
                 new WolfHoleResult(2, set("a"), 1),
                 new WolfHoleResult(3, set(), 0),
                 new WolfHoleResult(4, set("b", "c"), 2)), GolfUiKt.buildTeamSuggestions(game));
+        assertEquals(Arrays.asList("Wolf points", "a=5", "b=2", "c=2"), summary(game, 5));
+    }
+
+    @Test
+    public void theBoardScoresSkinsTypedThroughItsStepperAndEndGameReturnsToTheChooser() {
+        open();
+        tap("Start round");
+        tapLast("Jaðarsvöllur");
+        tapDescribed("Add stroke");
+        tap("Save");
+        tap("Games");
+        tap("Skins");
+        type(0, "Ann");
+        type(1, "Bob");
+        tap("Add player");
+        type(2, "Cid");
+        tap("Start");
+        int[][] holes = {{4, 5, 6}, {4, 4, 5}, {5, 3, 4}};
+        for (int[] strokes : holes) {
+            for (int player = 0; player < 3; player++) {
+                for (int i = 0; i < strokes[player]; i++) plus(new String[] {"Ann", "Bob", "Cid"}[player]);
+            }
+            tap("Home");
+            tap("Resume");
+            tapDescribed("Add stroke");
+            tap("Save");
+            tap("Games");
+        }
+        List<String> board = texts();
+        board = board.subList(board.indexOf("Skins"), board.indexOf("End game"));
+        assertEquals(Arrays.asList("Bob", "2 skins", "Ann", "1 skins", "Cid", "0 skins"), filter(board, "Bob", "Ann", "Cid", "2 skins", "1 skins", "0 skins"));
+        assertTrue(board.contains("Hole 3: carried"));
+        assertTrue(board.contains("Hole 5"));
+        tap("End game");
+        assertTrue(shown("Choose a game"));
+    }
+
+    @Test
+    public void skinsGoToTheOneLowestScoreAndTiesCarryOn() {
+        ScreenTabs game = game(GameKind.SKINS, "a", "b", "c");
+        scores(game, 1, 4, 4, 5);
+        scores(game, 2, 5, 5, 5);
+        scores(game, 3, 4, 3, 3);
+        scores(game, 4, 5, 4, 6);
+        GolfUiKt.addEntry(game, "a", ClaimKind.CLAIM, 5, "2", null, 16);
+        assertEquals(Arrays.asList("Skins skins", "a=0", "b=4", "c=0", "Hole 1: carried", "Hole 2: carried", "Hole 3: carried"), summary(game, 5));
+    }
+
+    @Test
+    public void nassauMatchesGoToTheLowestStrokesAndAreHalvedOnATie() {
+        ScreenTabs game = game(GameKind.NASSAU, "a", "b", "c");
+        scores(game, 1, 4, 5, 5);
+        scores(game, 9, 5, 4, 5);
+        scores(game, 10, 3, 5, 4);
+        assertEquals(Arrays.asList("Nassau points", "a=2", "b=0", "c=0", "Front: Halved", "Back: A", "Total: A"), summary(game, 11));
+        GolfUiKt.addEntry(game, "b", ClaimKind.LEFT, 0, "", null, 0);
+        scores(game, 11, 6, 0, 3);
+        assertEquals(Arrays.asList("Nassau points", "a=1", "c=2", "Front: A", "Back: C", "Total: C"), summary(game, 11));
+    }
+
+    @Test
+    public void theSnakeGoesToTheLastThreePuttAndPointGamesSumTheirClaims() {
+        ScreenTabs snake = game(GameKind.SNAKE, "a", "b", "c");
+        scores(snake, 3, 0, 1, 0);
+        scores(snake, 1, 1, 0, 2);
+        GolfUiKt.addEntry(snake, "a", ClaimKind.CLAIM, 3, "1", null, 16);
+        assertEquals(Arrays.asList("Snake Three putts", "a=2", "b=1", "c=2", "A holds the snake"), summary(snake, 3));
+        ScreenTabs bingo = game(GameKind.BINGO_BANGO_BONGO, "a", "b", "c");
+        scores(bingo, 1, 2, 1, 0);
+        scores(bingo, 2, 0, 0, 3);
+        assertEquals(Arrays.asList("Bingo Bango Bongo points", "a=2", "b=1", "c=3"), summary(bingo, 3));
+        ScreenTabs mystery = game(GameKind.MYSTERY, "a", "b");
+        assertEquals(Arrays.asList("Mystery points", "a=0", "b=0", "Hole 1: Closest to the pin", "Hole 2: Fewest putts", "Hole 3: Longest drive"),
+                summary(mystery, 3));
+    }
+
+    /** Taps the + of the named player's card. */
+    private void plus(String name) {
+        List<android.view.View> views = views();
+        for (android.view.View view : views.subList(views.indexOf(all(name).get(0)), views.size())) {
+            if (view instanceof android.widget.TextView && "+".contentEquals(((android.widget.TextView) view).getText())) {
+                click(view);
+                return;
+            }
+        }
+    }
+
+    private static List<String> filter(List<String> texts, String... kept) {
+        List<String> out = new ArrayList<>(texts);
+        out.retainAll(Arrays.asList(kept));
+        return out;
     }
 
     private static ScreenTabs game(String... ids) {
+        return game(GameKind.WOLF, ids);
+    }
+
+    private static ScreenTabs game(GameKind kind, String... ids) {
         ArrayList<Participant> players = new ArrayList<>();
         for (String id : ids) players.add(new Participant(id, id.toUpperCase()));
-        return new ScreenTabs(new GameManifest("game-1", GameKind.WOLF, 9, 1L, players, ids[0]));
+        return new ScreenTabs(new GameManifest("game-1", kind, 18, 1L, players, ids[0]));
+    }
+
+    private static final GameModeLabels LABELS = new GameModeLabels("Wolf", "Skins", "Bingo Bango Bongo", "Snake", "Mystery", "points",
+            "skins", "holds the snake", "carried", "Press", "Front", "Back", "Total", "Halved", "Challenge", "Three putts",
+            Arrays.asList("Longest drive", "Closest to the pin", "Fewest putts"));
+
+    /** The game's summary as "title unit", each standing as "id=score", then the notes. */
+    private static List<String> summary(ScreenTabs game, int currentHole) {
+        GameSummary summary = AppHelpers.gameSummary(game, LABELS, "Hole", currentHole);
+        List<String> out = new ArrayList<>(Arrays.asList(summary.title + " " + summary.unit));
+        for (Object s : summary.standings) out.add(((GameStanding) s).playerId + "=" + ((GameStanding) s).score);
+        for (Object note : summary.notes) out.add((String) note);
+        return out;
     }
 
     private static String assertion(ScreenTabs game, String author, int hole, String value) {
