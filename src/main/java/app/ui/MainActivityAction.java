@@ -295,8 +295,8 @@ public final class MainActivityAction implements R1.a_2 {
             case 18:
                 {
                     int initialSlot = MainActivity.INITIAL_SLOT;
-                    // The round is saved before the counter advances.
-                    mainActivity.saveRound();
+                    // New round: the course in play opens afresh at hole 1, as choosing it does; the finished round stays stored.
+                    MainActivity.onRoundSelected(mainActivity, mainActivity.getCurrentCourse());
                     mainActivity.handleEvent(mainActivity.countState.h() + 1);
                     return unit;
                 }

@@ -716,7 +716,11 @@ public class MainActivity extends Activity implements LifecycleOwner {
         } else {
             F.e0_2 colors = colors(c);
             app.ui.AccountStore viewModel = (app.ui.AccountStore) remember(c, 1656245700, app.ui.AccountStore::new);
-            I.c0_2 screenState = (I.c0_2) remember(c, 1656245800, () -> new app.ui.MainActivityAction(0, this).c());
+            I.c0_2 screenState = (I.c0_2) remember(c, 1656245800, () -> {
+                // Opened for the inbox: the clubhouse on its Inbox tab, as Home's Inbox button opens it (ActionHandler 2).
+                if (getIntent().getBooleanExtra("open_inbox", false)) viewModel.setFeedKind("inbox");
+                return new app.ui.MainActivityAction(0, this).c();
+            });
             I.c0_2 tabState = state(c, 1656245900, false);
             I.c0_2 roundsState = state(c, 1656246000, false);
             I.c0_2 gamesState = state(c, 1656246100, false);
@@ -905,7 +909,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 recent.add(summarize((LocalRound) round));
             }
         }
-        app.ui.HomeModel home = new app.ui.HomeModel(active != null ? summarize(active) : null, recent);
+        app.ui.HomeModel home = new app.ui.HomeModel(active != null && active.completedAt == null ? summarize(active) : null, recent);
         list(c, modifier, new app.ui.MatchLazyContent(this, home, colors, holeState, items, (R1.c_2) onItemClick,
                 (R1.a_2) onRetry, (R1.a_2) onBack, (R1.a_2) onSave, scores, (R1.a_2) onReset, selection, (R1.a_2) onTap,
                 gameModeLabels(), gameSetupLabels(), (R1.a_2) onStart));
@@ -1142,6 +1146,12 @@ public class MainActivity extends Activity implements LifecycleOwner {
         I.c0_2 rounds = state(c, 1977474400, null);
         I.c0_2 note = state(c, 1977474500, "");
         app.ui.CloudGroup open = (app.ui.CloudGroup) selected.getValue();
+        java.util.List<?> listed = (java.util.List<?>) groups.getValue();
+        // A group left (gone from the reloaded list) closes its page, as its back arrow does.
+        I.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            if (open != null && listed != null && listed.stream().noneMatch(g -> ((app.ui.CloudGroup) g).groupId.equals(open.groupId))) selected.setValue(null);
+            return E1.o_2.a;
+        }, listed);
         c.U(1977474600);
         if (open != null) {
             I.d_2.e(c, new app.ui.FriendSyncSuspendLambda(scope, token, open, boards, members, rounds, null), open);

@@ -65,10 +65,10 @@ public final class GolfHelpers {
     public static Labels scoreLabels(boolean icelandic) {
         return icelandic
                 ? new Labels("Liðakeppni í holukeppni", "Tvö lið, eitt stig fyrir hvern leik. Jafn leikur gefur hálft stig hvoru liði.",
-                        "Rauðir", "Bláir", "Í gangi", "Lokið", "Leikur", "Uppfært", "Hola", "holur", "Búnar", "unnar", "tapaðar", "jafnar",
+                        "Rauðir", "Bláir", "Í gangi", "Lokið", "Leikur", "Uppfært", "Hola", "holur", "Hola", "unnar", "tapaðar", "jafnar",
                         "leiðir", "Í gangi", "til sigurs")
                 : new Labels("Team match play", "Two teams, one point per match. A halved match gives each team half a point.",
-                        "Reds", "Blues", "In play", "Finished", "Match", "Updated", "Hole", "holes", "Thru", "won", "lost", "halved",
+                        "Reds", "Blues", "In play", "Finished", "Match", "Updated", "Hole", "holes", "Hole", "won", "lost", "halved",
                         "leads", "In play", "to win");
     }
 

@@ -107,6 +107,9 @@ public class CloudGroupsTest extends Screen {
         waitFor("Round unshared.");
         waitFor("Share one of your backed-up rounds");
         assertTrue(!shown("Skins · Jaðarsvöllur") && !shown("2. Bjarni · Jaðarsvöllur"));
+        tapBeside(waitFor("Boards · " + id), "Leave");
+        waitGone("Share one of your backed-up rounds");
+        assertTrue(!shown("Boards") && !shown("1. Bjarni · Jaðarsvöllur"));
     }
 
     /**

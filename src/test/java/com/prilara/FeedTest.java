@@ -8,6 +8,7 @@ import static com.prilara.Api.signUp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.view.View;
 
 import app.ui.LocalRound;
@@ -93,6 +94,17 @@ public class FeedTest extends Screen {
         assertEquals(0, call(anna, "GET", "notifications", null).getInt("unread"));
         tap("Bob commented on your round.");
         waitFor("View 1 comments");
+    }
+
+    @Test
+    public void theInboxNotificationsExtraOpensTheInbox() throws Exception {
+        JSONObject anna = signUp("Anna"), bob = signUp("Bob");
+        befriend(bob, anna);
+        call(bob, "POST", "activities/" + share(anna, "r1") + "/comments", new JSONObject().put("body", "Well played"));
+        saveSession(anna.getString("token"));
+        open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_inbox", true));
+        waitFor("Bob commented on your round.");
+        assertTrue(shown("Mark all read"));
     }
 
     @Test

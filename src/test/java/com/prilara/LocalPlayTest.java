@@ -108,6 +108,26 @@ public class LocalPlayTest extends Screen {
     }
 
     @Test
+    public void aFinishedRoundLeavesHomeReadyAndNewRoundStartsAfreshOnTheCourse() {
+        tap("Start round");
+        tapLast("Jaðarsvöllur");
+        for (int hole = 1; hole < 18; hole++) {
+            tapDescribed("Add stroke");
+            tap("Save");
+        }
+        tapDescribed("Add stroke");
+        tap("Finish");
+        tap("Done");
+        assertTrue(shown("Ready for a new round") && shown("Start round") && !shown("Resume"));
+        tap("Rounds");
+        tap("Jaðarsvöllur");
+        tap("New round");
+        assertTrue(!shown("Round complete!") && shown("E  ·  0 strokes") && shown("HOLE 1  ·  PAR 4  ·  316 m"));
+        assertEquals(1, activity.courseStore.loadRounds().size());
+        assertTrue(((LocalRound) activity.courseStore.loadRounds().get(0)).completedAt != null);
+    }
+
+    @Test
     public void handicapEstimateUsesOnlyChosenCompleteRatedRounds() {
         String fives = String.join(",", java.util.Collections.nCopies(18, "5"));
         List<LocalRound> rounds = new ArrayList<>();

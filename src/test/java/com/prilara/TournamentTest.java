@@ -37,7 +37,7 @@ public class TournamentTest extends Screen {
         assertTrue(shown("2½ – 0½"));
         assertTrue(shown("4 – 2"));
         assertTrue(shown("3½ to win"));
-        assertTrue(shown("Thru 13 · 18 holes"));
+        assertTrue(shown("Hole 13 · 18 holes"));
         List<String> texts = texts();
         int live = texts.indexOf("3 UP");
         assertTrue(live >= 0 && live < texts.indexOf("1 UP") && texts.indexOf("1 UP") < texts.indexOf("Finished"));
@@ -55,7 +55,7 @@ public class TournamentTest extends Screen {
         assertTrue(shown("  2½–0½ Harbour / Highlands"));
         tap("Match 6 · hole 13");
         waitFor("3½ to win");
-        assertTrue(shown("Thru 13 · 18 holes"));
+        assertTrue(shown("Hole 13 · 18 holes"));
     }
 
     @Test
