@@ -178,18 +178,21 @@ public final class AppHelpers {
      * rules Home states for each kind. Wolf: the points of the holes won (buildTeamSuggestions). Skins: a hole's skin goes
      * to the one lowest score, a tie carries it on. Nassau: front nine, back nine and total, each won by the lowest
      * strokes (a point each). Bingo Bango Bongo and Mystery: the points claimed. Snake: the three-putts; whoever
-     * three-putted last holds the snake. Skins and Nassau count a hole once every player still in has claimed it.
+     * three-putted last holds the snake. The holes played are those before the hole in play (the round's Save moves it on);
+     * Skins and Nassau count one once every player still in has claimed it.
      */
     public static GameSummary gameSummary(ScreenTabs tabs, GameModeLabels labels, String holeWord, int currentHole) {
         GameKind kind = tabs.dataSource.kind;
         ArrayList<String> players = GolfUiKt.getLeftEntries(tabs);
         java.util.TreeMap<Integer, Map<String, Integer>> claims = new java.util.TreeMap<>(claimNumbers(tabs));
+        claims.tailMap(currentHole).clear();
         Map<String, Integer> scores = new LinkedHashMap<>();
         for (String player : players) scores.put(player, 0);
         ArrayList<String> notes = new ArrayList<>();
         String unit = labels.points;
         if (kind == GameKind.WOLF) {
             for (Object result : GolfUiKt.buildTeamSuggestions(tabs)) {
+                if (((WolfHoleResult) result).hole >= currentHole) continue;
                 for (Object winner : ((WolfHoleResult) result).winners) scores.merge((String) winner, ((WolfHoleResult) result).pointsEach, Integer::sum);
             }
         } else if (kind == GameKind.SKINS) {

@@ -138,7 +138,8 @@ public class SideGamesTest extends Screen {
                 new WolfHoleResult(2, set("a"), 1),
                 new WolfHoleResult(3, set(), 0),
                 new WolfHoleResult(4, set("b", "c"), 2)), GolfUiKt.buildTeamSuggestions(game));
-        assertEquals(Arrays.asList("Wolf points", "a=5", "b=2", "c=2"), summary(game, 5));
+        assertEquals(Arrays.asList("Wolf points", "a=5", "b=2", "c=2"), summary(game, 6));
+        assertEquals(Arrays.asList("Wolf points", "a=5", "b=0", "c=0"), summary(game, 4));
     }
 
     @Test
@@ -183,7 +184,8 @@ public class SideGamesTest extends Screen {
         scores(game, 3, 4, 3, 3);
         scores(game, 4, 5, 4, 6);
         GolfUiKt.addEntry(game, "a", ClaimKind.CLAIM, 5, "2", null, 16);
-        assertEquals(Arrays.asList("Skins skins", "a=0", "b=4", "c=0", "Hole 1: carried", "Hole 2: carried", "Hole 3: carried"), summary(game, 5));
+        scores(game, 6, 3, 4, 4);
+        assertEquals(Arrays.asList("Skins skins", "a=0", "b=4", "c=0", "Hole 1: carried", "Hole 2: carried", "Hole 3: carried"), summary(game, 6));
     }
 
     @Test
@@ -195,7 +197,7 @@ public class SideGamesTest extends Screen {
         assertEquals(Arrays.asList("Nassau points", "a=2", "b=0", "c=0", "Front: Halved", "Back: A", "Total: A"), summary(game, 11));
         GolfUiKt.addEntry(game, "b", ClaimKind.LEFT, 0, "", null, 0);
         scores(game, 11, 6, 0, 3);
-        assertEquals(Arrays.asList("Nassau points", "a=1", "c=2", "Front: A", "Back: C", "Total: C"), summary(game, 11));
+        assertEquals(Arrays.asList("Nassau points", "a=1", "c=2", "Front: A", "Back: C", "Total: C"), summary(game, 12));
     }
 
     @Test
@@ -204,7 +206,7 @@ public class SideGamesTest extends Screen {
         scores(snake, 3, 0, 1, 0);
         scores(snake, 1, 1, 0, 2);
         GolfUiKt.addEntry(snake, "a", ClaimKind.CLAIM, 3, "1", null, 16);
-        assertEquals(Arrays.asList("Snake Three putts", "a=2", "b=1", "c=2", "A holds the snake"), summary(snake, 3));
+        assertEquals(Arrays.asList("Snake Three putts", "a=2", "b=1", "c=2", "A holds the snake"), summary(snake, 4));
         ScreenTabs bingo = game(GameKind.BINGO_BANGO_BONGO, "a", "b", "c");
         scores(bingo, 1, 2, 1, 0);
         scores(bingo, 2, 0, 0, 3);

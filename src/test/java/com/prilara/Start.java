@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command: runs MainActivity under Robolectric, prints the screen, then takes the steps given in
- * -Dsteps ("tap:TEXT" for the topmost view showing TEXT, "type:FIELD=VALUE" with FIELD a field's hint or its number and
+ * -Dsteps ("tap:TEXT" for the topmost view showing TEXT or "tap:TEXT#N" for the Nth, "type:FIELD=VALUE" with FIELD a field's hint or its number and
  * VALUE {code} for the last sign-in code the backend stand-in printed, "switch:N", "nearby:NAME,HOLE,STROKES", "back",
  * separated by ";"), printing the screen after each, and writes target/screen.png of the last screen. The phone has
  * Bluetooth LE on and its permissions granted, as in NearbySharingTest.
@@ -63,6 +63,15 @@ public class Start {
                 activity.onBackPressed();
             } else if (step.startsWith("tap:")) {
                 View view = find(root, step.substring(4));
+                if (view == null && step.matches("tap:.+#[0-9]+")) {
+                    // TEXT#N: the Nth view showing TEXT, in printed order (e.g. one player's + on the side game's board)
+                    String text = step.substring(4, step.lastIndexOf('#'));
+                    List<TextView> all = new ArrayList<>();
+                    collect(root, TextView.class, all);
+                    all.removeIf(v -> !text.contentEquals(v.getText()));
+                    int index = Integer.parseInt(step.substring(step.lastIndexOf('#') + 1)) - 1;
+                    view = index >= 0 && index < all.size() ? all.get(index) : null;
+                }
                 if (view == null) throw new AssertionError("no view shows " + step.substring(4));
                 View target = view;
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
