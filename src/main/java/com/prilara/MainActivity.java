@@ -1512,7 +1512,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 localize("points", "stig"), localize("skins", "skinn"), localize("holds the snake", "heldur á snáknum"),
                 localize("carried", "flutt"), localize("Press", "Pressa"), localize("Front", "Fyrri níu"), localize("Back", "Seinni níu"),
                 localize("Total", "Samtals"), localize("Halved", "Jafnt"), localize("Challenge", "Áskorun"),
-                localize("Three putts", "Þrípútt"), java.util.Arrays.asList(localize("Longest drive", "Lengsta teighögg"),
+                localize("three-putts", "þrípútt"), java.util.Arrays.asList(localize("Longest drive", "Lengsta teighögg"),
                         localize("Closest to the pin", "Næst holu"), localize("Fewest putts", "Fæst pútt")));
     }
 

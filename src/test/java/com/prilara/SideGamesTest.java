@@ -206,7 +206,7 @@ public class SideGamesTest extends Screen {
         scores(snake, 3, 0, 1, 0);
         scores(snake, 1, 1, 0, 2);
         GolfUiKt.addEntry(snake, "a", ClaimKind.CLAIM, 3, "1", null, 16);
-        assertEquals(Arrays.asList("Snake Three putts", "a=2", "b=1", "c=2", "A holds the snake"), summary(snake, 4));
+        assertEquals(Arrays.asList("Snake three-putts", "a=2", "b=1", "c=2", "A holds the snake"), summary(snake, 4));
         ScreenTabs bingo = game(GameKind.BINGO_BANGO_BONGO, "a", "b", "c");
         scores(bingo, 1, 2, 1, 0);
         scores(bingo, 2, 0, 0, 3);
@@ -244,7 +244,7 @@ public class SideGamesTest extends Screen {
     }
 
     private static final GameModeLabels LABELS = new GameModeLabels("Wolf", "Skins", "Bingo Bango Bongo", "Snake", "Mystery", "points",
-            "skins", "holds the snake", "carried", "Press", "Front", "Back", "Total", "Halved", "Challenge", "Three putts",
+            "skins", "holds the snake", "carried", "Press", "Front", "Back", "Total", "Halved", "Challenge", "three-putts",
             Arrays.asList("Longest drive", "Closest to the pin", "Fewest putts"));
 
     /** The game's summary as "title unit", each standing as "id=score", then the notes. */
