@@ -37,7 +37,6 @@ public final class x0_2 {
         }
         composer.emitView(ICON, v -> {
             if (imageVector != null) imageVector.applyTo(v);
-            v.setContentDescription(contentDescription);
             if (Z1_2.given(t)) v.setImageTintList(ColorStateList.valueOf(b0.N_2.toArgb(t)));
             int px = Math.round(24 * v.getResources().getDisplayMetrics().density);
             v.setMinimumWidth(px);
