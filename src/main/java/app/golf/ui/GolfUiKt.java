@@ -241,9 +241,9 @@ public abstract class GolfUiKt {
             maxWidth = ConstraintValues.maxWidth(constraints);
         }
         // When the minimum and maximum widths differ, the intrinsic width is clamped into that
-        // range. For example, 137.8 becomes 137 in [0, 300], and 400 becomes 300.
+        // range. For example, 137.8 becomes 138 in [0, 300], and 400 becomes 300.
         if (ConstraintValues.minWidth(constraints) != maxWidth) {
-            maxWidth = TextSizes.clampInt(FloatConversions.toInt(intrinsicWidth), ConstraintValues.minWidth(constraints), maxWidth);
+            maxWidth = TextSizes.clampInt(FloatConversions.toInt((float) Math.ceil(intrinsicWidth)), ConstraintValues.minWidth(constraints), maxWidth);
         }
         int maxHeight = ConstraintValues.maxHeight(constraints);
         int min = Math.min(0, 262142);
