@@ -49,7 +49,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
         String token = this.token;
         // One response feeds all four board sections. Each section below parses it again, so a
         // failure in one section cannot corrupt another.
-        String response = ApiRequests.api(token, "GET", "/api/v1/groups/" + groupId + "/rounds", null);
+        String response = apiPolicy.matches(groupId) ? ApiRequests.api(token, "GET", "/api/v1/groups/" + groupId + "/rounds", null) : null;
         // A failed request means there are no boards at all. The member request and the round
         // fetch below still run.
         if (response == null) {
