@@ -51,8 +51,8 @@ public final class GroupsFetcher extends K1.i_2 implements Function2<Object, Obj
         if (body != null) {
             try {
                 JSONArray array = new JSONObject(body).optJSONArray("groups");
-                // Responses with more than 50 groups are ignored
-                if (array != null && array.length() <= 50) {
+                // Every entry in the groups array is parsed
+                if (array != null) {
                     X1.b_2 indices = N0.l_2.d0(0, array.length());
                     ArrayList parsed = new ArrayList<>(F1.o_2.o0(indices));
                     Iterator iterator = indices.iterator();
@@ -74,7 +74,7 @@ public final class GroupsFetcher extends K1.i_2 implements Function2<Object, Obj
                 // Any malformed response yields no groups
             }
         }
-        // Null covers no response, invalid JSON, a missing "groups" array, more than 50 entries,
+        // Null covers no response, invalid JSON, a missing "groups" array,
         // or any bad entry. An empty array yields an empty list.
         return groups;
     }
