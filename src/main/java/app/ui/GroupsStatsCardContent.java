@@ -305,9 +305,12 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                             ArrayList holeDiffs = new ArrayList<>(scores.length);
                             int index = 0;
                             for (int score : scores) {
-                                // Scores pair with par by position from hole 0. A round with more
-                                // scores than par entries throws ArrayIndexOutOfBoundsException,
-                                // and a shorter one just compares fewer holes.
+                                // Scores pair with par by position from hole 0. Scores beyond the
+                                // par entries are left out, and a shorter round just compares
+                                // fewer holes.
+                                if (index >= holePars.length) {
+                                    break;
+                                }
                                 holeDiffs.add(Integer.valueOf(score - holePars[index]));
                                 index++;
                             }

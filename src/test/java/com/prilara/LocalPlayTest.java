@@ -184,6 +184,17 @@ public class LocalPlayTest extends Screen {
     }
 
     @Test
+    public void statsOnAShorterCourseInPlayLeaveOutTheHolesItHasNot() {
+        activity.courseStore.database.courses().save(new app.ui.LocalCourse("short", "Hvaleyri", "4,3,5", "320,150,460", "1,3,2", "manual", null, null, 1L, 1, "", "default", "Club"));
+        String fives = String.join(",", java.util.Collections.nCopies(18, "5"));
+        activity.courseStore.database.rounds().save(new LocalRound("done", "bundled-default", 18, fives, 1000L, "Jaðarsvöllur", 700, 113));
+        tap("Start round");
+        tapLast("Hvaleyri");
+        tap("Rounds");
+        assertTrue(shown("0 birdies+ · 1 pars · 2 bogeys+"));
+    }
+
+    @Test
     public void tappingAHoleRowMakesItTheHoleInPlay() {
         tap("Start round");
         tapLast("Jaðarsvöllur");
