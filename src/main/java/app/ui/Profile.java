@@ -4,8 +4,8 @@ import checks.Intrinsics;
 import groups.GroupBy;
 
 /**
- * Value type for a signed-in user. Only email and fullName are null-checked; hashCode also needs
- * id and role to be non-null.
+ * Value type for a signed-in user. Only email and fullName are null-checked; id and role may be
+ * null.
  */
 public final class Profile {
     public final String id;
@@ -40,8 +40,8 @@ public final class Profile {
 
     @Override
     public int hashCode() {
-        int hash = GroupBy.hashString(GroupBy.hashString(this.id.hashCode() * 31, 31, this.email), 31, this.fullName);
-        return this.role.hashCode() + hash;
+        int hash = GroupBy.hashString(GroupBy.hashString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.email), 31, this.fullName);
+        return (this.role == null ? 0 : this.role.hashCode()) + hash;
     }
 
     @Override
