@@ -15,8 +15,8 @@ public final class SharedRound {
     public final Integer toPar;
 
     public SharedRound(String roundId, String player, String courseName, int total, int holes, long completedAt, Integer toPar) {
-        // Only player and courseName are checked. roundId is not, yet hashCode calls
-        // roundId.hashCode(), so hashing requires a non-null roundId.
+        // Only player and courseName are checked. roundId is not, and hashCode
+        // counts a null roundId as 0.
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(courseName, "courseName");
         this.roundId = roundId;
@@ -46,7 +46,7 @@ public final class SharedRound {
     public final int hashCode() {
         // The fields fold in declaration order with a multiplier of 31, matching the fields
         // compared in equals. Equal rounds therefore always hash alike.
-        int namesHash = A.k_2.d(A.k_2.d(this.roundId.hashCode() * 31, 31, this.player), 31, this.courseName);
+        int namesHash = A.k_2.d(A.k_2.d((this.roundId == null ? 0 : this.roundId.hashCode()) * 31, 31, this.player), 31, this.courseName);
         int totalHash = m.j_2.a(this.total, namesHash, 31);
         int completedHash = A.k_2.c(m.j_2.a(this.holes, totalHash, 31), 31, this.completedAt);
         Integer toPar = this.toPar;
