@@ -19,17 +19,22 @@ object TournamentApi {
             requestMethod = "GET"
             token?.let { setRequestProperty("Authorization", "Bearer $it") }
         }
-        if (connection.responseCode == HttpURLConnection.HTTP_NO_CONTENT) {
-            /* An empty answer counts as success, not as an error. */
-            ""
-        } else if (connection.responseCode in 200..201) {
-            try {
-                connection.inputStream.bufferedReader().use { it.readText() }
-            } catch (_: Exception) {
+        try {
+            if (connection.responseCode == HttpURLConnection.HTTP_NO_CONTENT) {
+                /* An empty answer counts as success, not as an error. */
+                ""
+            } else if (connection.responseCode in 200..201) {
+                try {
+                    connection.inputStream.bufferedReader().use { it.readText() }
+                } catch (_: Exception) {
+                    null
+                }
+            } else {
+                connection.errorStream?.close()
                 null
             }
-        } else {
-            null
+        } finally {
+            connection.disconnect()
         }
     } catch (_: Exception) {
         null
