@@ -197,6 +197,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onDestroy() {
+        stopRadio();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
@@ -650,7 +651,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     private static void text(I.p_2 composer, String value, int sp, boolean bold) {
         F.i2_2.b(value, null, 0L, N0.l_2.J(sp), null, bold ? H0.A_2.k : null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131070);
+                null, composer, 0, 0, 131030);
     }
 
     /** A lazy column of content (a LazyListScope builder). */

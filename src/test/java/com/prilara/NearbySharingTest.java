@@ -93,6 +93,17 @@ public class NearbySharingTest extends Screen {
     }
 
     @Test
+    public void closingTheAppStopsTheRadio() {
+        tap("Settings");
+        activity.setNearbyGroup("ABC123");
+        click(switches().get(0));
+        assertEquals(1, shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().size());
+        close();
+        assertTrue(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+        assertEquals(0, shadowOf(adapter.getBluetoothLeAdvertiser()).getAdvertisementRequestCount());
+    }
+
+    @Test
     public void joinsANearbyGroupByCodeAndLeavesIt() {
         tap("Settings");
         tap("Bluetooth diagnostics");
