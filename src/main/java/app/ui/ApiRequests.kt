@@ -34,18 +34,22 @@ internal object ApiRequests {
                 requestMethod = method
                 setRequestProperty("Authorization", "Bearer " + token)
             }
-            body?.let {
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json")
-                connection.outputStream.use { outputStream -> outputStream.write(it.toByteArray()) }
-            }
-            val code = connection.responseCode
-            // Only 200, 201 and 204 succeed; 204 returns an empty string without reading a body.
-            if (code !in 200..<202 && code != 204) {
-                null
-            } else {
-                if (connection.responseCode == 204) ""
-                else InputStreamReader(connection.inputStream, Charsets.UTF_8).buffered().use { it.readText() }
+            try {
+                body?.let {
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", "application/json")
+                    connection.outputStream.use { outputStream -> outputStream.write(it.toByteArray()) }
+                }
+                val code = connection.responseCode
+                // Only 200, 201 and 204 succeed; 204 returns an empty string without reading a body.
+                if (code !in 200..<202 && code != 204) {
+                    null
+                } else {
+                    if (connection.responseCode == 204) ""
+                    else InputStreamReader(connection.inputStream, Charsets.UTF_8).buffered().use { it.readText() }
+                }
+            } finally {
+                connection.disconnect()
             }
         } catch (e: Exception) {
             // Connection and I/O failures return null, like rejected statuses.

@@ -47,13 +47,17 @@ object NetworkApi {
                 outputStream.use { os -> os.write(it.toByteArray()) }
             }
         }
-        val code = conn.responseCode
-        if (code == 204) Pair(code, "")
-        else if (code in 200..202) Pair(
-            code,
-            BufferedReader(InputStreamReader(conn.inputStream, Charsets.UTF_8)).use { it.readText() },
-        )
-        else Pair(code, null)
+        try {
+            val code = conn.responseCode
+            if (code == 204) Pair(code, "")
+            else if (code in 200..202) Pair(
+                code,
+                BufferedReader(InputStreamReader(conn.inputStream, Charsets.UTF_8)).use { it.readText() },
+            )
+            else Pair(code, null)
+        } finally {
+            conn.disconnect()
+        }
     } catch (_: Exception) { Pair(null, null) }
 }
 
