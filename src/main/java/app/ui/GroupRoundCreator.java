@@ -38,11 +38,10 @@ public final class GroupRoundCreator extends K1.i_2 implements R1.e_2 {
             String name = this.name;
             // The id goes through a2.f_2.x0 both for this check and for the body, so the two
             // always agree.
-            if (!ApiRequests.UUID_PATTERN.containsMatchIn(a2.f_2.x0(roundId).toString())) {
+            if (!ApiRequests.UUID_PATTERN.containsMatchIn(a2.f_2.x0(roundId).toString()) || !ApiRequests.UUID_PATTERN.matches(groupId)) {
                 return null;
             }
             String body = new JSONObject().put("round_id", a2.f_2.x0(roundId).toString()).toString();
-            // groupId is placed into the path as it stands.
             String response = ApiRequests.api(name, "POST", "/api/v1/groups/" + groupId + "/rounds", body);
             if (response == null) {
                 return null;

@@ -21,7 +21,7 @@ class ShareRoundAction(
     suspend operator fun invoke() {
         // Deletion runs off the main thread. The status text is set only after it returns.
         val off = withContext(Dispatchers.IO) {
-            ApiRequests.api(roundCode, "DELETE", "/api/v1/groups/" + userRepository.groupId + "/rounds/" + roundRepository.roundId, null) != null
+            ApiRequests.UUID_PATTERN.matches(userRepository.groupId) && ApiRequests.api(roundCode, "DELETE", "/api/v1/groups/" + userRepository.groupId + "/rounds/" + roundRepository.roundId, null) != null
         }
         val offText = if (off) {
             activity.localize("Round unshared.", "Hætt að deila hring.")
