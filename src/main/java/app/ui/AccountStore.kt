@@ -15,25 +15,25 @@ class AccountStore {
     var history by mutableStateOf(JSONObject()); private set
     var leaderboard by mutableStateOf(JSONObject()); private set
     /** True when at least one request of the last refresh did not succeed. */
-    @JvmField val allOk = mutableStateOf(false)
+    @JvmField val anyFailed = mutableStateOf(false)
     @JvmField val unauthorized = mutableStateOf(false)
     var feedKind by mutableStateOf("feed")
     /** True once every account request has succeeded in a single refresh. */
     @JvmField val complete = mutableStateOf(false)
     /** Set after a request that did not succeed. */
-    @JvmField val busy = mutableStateOf(false)
+    @JvmField val lastActionFailed = mutableStateOf(false)
     /** True while a request and its follow-up refresh run. */
-    @JvmField val holeValues = mutableStateOf(false)
-    fun isBusy() = holeValues.value
+    @JvmField val inFlight = mutableStateOf(false)
+    fun isBusy() = inFlight.value
     /**
      * Each field keeps its previous value when its own request fails, so one failed call never
      * blanks earlier data.
      */
-    suspend fun refreshAll(token: String, origin: String, kind: String) {
+    suspend fun refreshAll(host: String, token: String, profileId: String) {
         @Suppress("UNCHECKED_CAST")
-        val responses = withContext(Dispatchers.IO) { FriendsFeedFetcher(kind, token, origin, null).run() as List<SocialResult> }
+        val responses = withContext(Dispatchers.IO) { FriendsFeedFetcher(profileId, host, token, null).run() as List<SocialResult> }
         unauthorized.value = responses.any { it.status == 401 }
-        allOk.value = responses.any { !it.ok }
+        anyFailed.value = responses.any { !it.ok }
         // Responses are read by position, profile through leaderboard at 0 to 5. Fewer than six
         // entries throws IndexOutOfBoundsException.
         if (responses[0].ok) profile = responses[0].body

@@ -7,26 +7,26 @@ import org.json.JSONObject
 class ClaimRoundAction(
     private val owner: AccountStore,
     private val action: () -> Any?,
-    private val roundId: String,
+    private val host: String,
     private val token: String,
     private val user: Profile,
-    private val roundName: String,
-    private val description: String,
+    private val path: String,
+    private val method: String,
     private val payload: JSONObject?,
 ) {
     suspend operator fun invoke() {
-        // holeValues stays true across the claim and any follow-up sync, and is reset at the end.
-        owner.holeValues.value = true
+        // inFlight stays true across the claim and any follow-up sync, and is reset at the end.
+        owner.inFlight.value = true
         val response = withContext(Dispatchers.IO) {
-            CloudApi.request(roundId, token, roundName, description, payload)
+            CloudApi.request(host, token, path, method, payload)
         }
-        owner.busy.value = !response.isSuccess()
+        owner.lastActionFailed.value = !response.isSuccess()
         // On success the callback runs before refreshAll is called. On failure neither runs, and
-        // busy stays true.
+        // lastActionFailed stays true.
         if (response.isSuccess()) {
             action.invoke()
-            owner.refreshAll(roundId, token, user.id)
+            owner.refreshAll(host, token, user.id)
         }
-        owner.holeValues.value = false
+        owner.inFlight.value = false
     }
 }

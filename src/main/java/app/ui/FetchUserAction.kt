@@ -9,16 +9,16 @@ class FetchUserAction(
     private val owner: AccountStore,
     private val token: String,
     private val userSearchQuery: MutableState<String>,
-    private val userSearchLoading: MutableState<JSONObject?>,
-    private val userSearchResults: MutableState<Boolean>,
+    private val foundUser: MutableState<JSONObject?>,
+    private val searchDone: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         val response = withContext(Dispatchers.IO) { SocialSearchCall(token, userSearchQuery as I.MutableState, null).run() as SocialResult }
         // This is null when the body has no "user" object.
-        userSearchLoading.value = response.body.optJSONObject("user")
-        // The results flag is set even on failure, so the search always shows as finished. busy
-        // then stays true.
-        userSearchResults.value = true
-        owner.busy.value = !response.isSuccess()
+        foundUser.value = response.body.optJSONObject("user")
+        // The results flag is set even on failure, so the search always shows as finished.
+        // lastActionFailed tells whether it failed.
+        searchDone.value = true
+        owner.lastActionFailed.value = !response.isSuccess()
     }
 }

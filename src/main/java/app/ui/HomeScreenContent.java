@@ -265,9 +265,9 @@ public final class HomeScreenContent implements Function3 {
                     }
                     composer.p(false);
                     composer.U(-1450112426);
-                    // This notice is shown whenever allOk holds, independent of the signed-in
+                    // This notice is shown whenever anyFailed holds, independent of the signed-in
                     // state.
-                    if ((Boolean) store.allOk.getValue()) {
+                    if ((Boolean) store.anyFailed.getValue()) {
                         F.i2_2.b(isIcelandic
                                 ? "Tenging næst ekki. Sýni síðustu mótteknu upplýsingar."
                                 : "Connection unavailable. Showing last received information.", null, 0L, 0L, null,

@@ -20,11 +20,11 @@ class InviteUriHandler(
             }
         }
         val courseId = activity.courseStore.localCourseId()
-        // A failed lookup or missing course ends here without touching busy.
+        // A failed lookup or missing course ends here without touching lastActionFailed.
         token ?: return
         courseId ?: return
         val accepted = withContext(Dispatchers.IO) { UpdateProfileAction(activity, courseId, token, api, null).run() as SocialResult }
-        api.busy.value = !accepted.isSuccess()
+        api.lastActionFailed.value = !accepted.isSuccess()
         // Refreshes only with sync state present, whatever the acceptance result.
         activity.syncState?.let { groupState -> api.refreshAll("https://api.example", courseId, groupState.id) }
     }

@@ -76,7 +76,7 @@ public final class LazyScreenContent implements R1.c_2 {
                 if (!((Boolean) viewModel.complete.getValue()).booleanValue() || viewModel.isBusy()) {
                     s.f_2.a(LazyColumn, LoadingItem.content);
                 }
-                if (((Boolean) viewModel.allOk.getValue()).booleanValue() || ((Boolean) viewModel.busy.getValue()).booleanValue()) {
+                if (((Boolean) viewModel.anyFailed.getValue()).booleanValue() || ((Boolean) viewModel.lastActionFailed.getValue()).booleanValue()) {
                     s.f_2.a(LazyColumn, new Q.a_2(-1530222852, new LocalizedTextContent(14, z3), true));
                 }
                 // Tabs are matched in this order: "challenges", "friends", "profile", the

@@ -14,20 +14,20 @@ class SyncProfileAction(
     private val roundEntityRepo: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
-        // holeValues stays true across the request and any follow-up sync, and is reset at the
+        // inFlight stays true across the request and any follow-up sync, and is reset at the
         // end.
-        owner.holeValues.value = true
+        owner.inFlight.value = true
         val result = withContext(Dispatchers.IO) {
             ShareRoundAction2(syncToken, roundRepository, userRepo, null).run() as SocialResult
         }
-        owner.busy.value = !result.isSuccess()
+        owner.lastActionFailed.value = !result.isSuccess()
         // Only a successful sync clears the flag and starts refreshAll. busy above holds true
         // after a failure.
         if (result.isSuccess()) {
             roundEntityRepo.value = false
             owner.refreshAll(BASE_URL, syncToken, userRepository.id)
         }
-        owner.holeValues.value = false
+        owner.inFlight.value = false
     }
 
     private companion object {
