@@ -12,7 +12,7 @@ import tasks.Scope;
 
 /**
  * When the account is flagged unauthorized, clears the selected course from the store and from
- * coursesFlow.
+ * signedInProfile.
  */
 public final class ClearCourseTask extends SuspendLambda implements Function2 {
     public final AccountStore $viewModel;
@@ -51,7 +51,7 @@ public final class ClearCourseTask extends SuspendLambda implements Function2 {
                 throw null;
             }
             courseStore.setCourse(null);
-            mainActivity.coursesFlow.setValue(null);
+            mainActivity.signedInProfile.setValue(null);
         }
         return Unit.INSTANCE;
     }

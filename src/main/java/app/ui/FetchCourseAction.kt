@@ -11,7 +11,7 @@ class FetchCourseAction(
 ) {
     suspend operator fun invoke() {
         val response = withContext(Dispatchers.IO) { FetchProfileTask(activity, cloudToken, null).run() as SocialResult }
-        // A 401 clears the saved session and leaves coursesFlow unchanged. Other failed responses
+        // A 401 clears the saved session and leaves signedInProfile unchanged. Other failed responses
         // also leave it unchanged.
         if (response.status == 401) {
             activity.courseStore.saveSession(null)
@@ -20,13 +20,13 @@ class FetchCourseAction(
         if (!response.isSuccess()) {
             return
         }
-        // A body that cannot be parsed sets coursesFlow to null rather than keeping the previous
+        // A body that cannot be parsed sets signedInProfile to null rather than keeping the previous
         // value.
         val user = try {
             NetworkApi.parseUser(JSONObject(response.body.toString()))
         } catch (_: Exception) {
             null
         }
-        activity.coursesFlow.value = user
+        activity.signedInProfile.value = user
     }
 }

@@ -251,7 +251,7 @@ public final class HoleCardsContent implements Function3 {
                 int[] pars = mainActivity.getStrokes();
                 I.g0_2 currentHole = mainActivity.currentHole;
                 int par = pars[currentHole.h() - 1];
-                I.j0_2 lengths = mainActivity.errorState;
+                I.j0_2 lengths = mainActivity.holeMetres;
                 // Both language variants are built before localize picks one, so every array read
                 // runs twice. The Icelandic variant calls getStrokes() again. Example English text
                 // for hole 3 with values 4 and 350: "HOLE 3  ·  PAR 4  ·  350 m".
@@ -263,8 +263,8 @@ public final class HoleCardsContent implements Function3 {
                 long fontSize = N0.l_2.J(18);
                 H0.A_2 fontWeight = H0.A_2.k;
                 F.i2_2.b(strokeText, b_2.k(companion, 0.0f, 3, 0.0f, 0.0f, 13), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
-                I.j0_2 handicaps = mainActivity.distanceParams;
-                // distanceParams is read with the same h() - 1 index as the header line, so the
+                I.j0_2 handicaps = mainActivity.holeStrokeIndex;
+                // holeStrokeIndex is read with the same h() - 1 index as the header line, so the
                 // same range rule applies.
                 F.i2_2.b(mainActivity.localize(Helpers.concat("HCP ", ((int[]) handicaps.getValue())[currentHole.h() - 1], " \u00b7 difficulty"), "Forgj\u00f6f " + ((int[]) handicaps.getValue())[currentHole.h() - 1] + " \u00b7 holuforgj\u00f6f"), null, this.theme.s, N0.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the column. The surface added next becomes the row's second child, placed

@@ -56,10 +56,10 @@ public final class HoleHeaderContent implements R1.e_2 {
             // takes colors.a, and any other hole takes colors.q.
             F.i2_2.b(String.valueOf(this.$hole + 1), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 28), this.$highlighted ? this.$colors.a : this.$colors.q, N0.l_2.J(15), null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             int initialSlot = MainActivity.INITIAL_SLOT;
-            // $hole indexes three arrays: getStrokes() gives par, errorState gives metres and
-            // distanceParams gives handicap. Each must be longer than $hole. Example: values 4,
+            // $hole indexes three arrays: getStrokes() gives par, holeMetres gives metres and
+            // holeStrokeIndex gives handicap. Each must be longer than $hole. Example: values 4,
             // 350 and 7 give "Par 4 · 350 m · HCP 7", or "Fgj. 7" in Icelandic.
-            String strLocalize = this.$activity.localize("Par " + this.$activity.getStrokes()[this.$hole] + " · " + ((int[]) this.$activity.errorState.getValue())[this.$hole] + " m · HCP " + ((int[]) this.$activity.distanceParams.getValue())[this.$hole], "Par " + this.$activity.getStrokes()[this.$hole] + " · " + ((int[]) this.$activity.errorState.getValue())[this.$hole] + " m · Fgj. " + ((int[]) this.$activity.distanceParams.getValue())[this.$hole]);
+            String strLocalize = this.$activity.localize("Par " + this.$activity.getStrokes()[this.$hole] + " · " + ((int[]) this.$activity.holeMetres.getValue())[this.$hole] + " m · HCP " + ((int[]) this.$activity.holeStrokeIndex.getValue())[this.$hole], "Par " + this.$activity.getStrokes()[this.$hole] + " · " + ((int[]) this.$activity.holeMetres.getValue())[this.$hole] + " m · Fgj. " + ((int[]) this.$activity.holeStrokeIndex.getValue())[this.$hole]);
             long j = this.$colors.s;
             F.i2_2.b(strLocalize, r.P_2.a(buttonScope, modifierCompanion, 1.0f), j, N0.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             w.d_2 shapeValueCreate = w.e_2.a(9);

@@ -8,15 +8,15 @@ import org.json.JSONObject
 
 class LockedRequestAction(
     private val activity: MainActivity,
-    private val roundId: String,
+    private val token: String,
     private val payload: JSONObject,
 ) {
     suspend operator fun invoke() {
-        // The mutex runs these requests one at a time. isConnected is set to the inverse of
+        // The mutex runs these requests one at a time. presenceFailed is set to the inverse of
         // success, so it is true after a failed request.
         activity.requestMutex.withLock {
-            activity.isConnected.value = !withContext(Dispatchers.IO) {
-                PresenceRequest(activity, roundId, payload, null).run() as SocialResult
+            activity.presenceFailed.value = !withContext(Dispatchers.IO) {
+                PresenceRequest(activity, token, payload, null).run() as SocialResult
             }.isSuccess()
         }
     }

@@ -151,10 +151,10 @@ public final class MainScreenContent implements ComposeFunction3 {
                     composer.end(false);
                 } else if ((GameState) screenState.getValue() == GameState.GAMES) {
                     composer.startReplaceGroup(1941254647);
-                    // requireNonNull throws if busyState holds null. The last argument is true
+                    // requireNonNull throws if roundShown holds null. The last argument is true
                     // only while gameState is non-null.
                     activity.screen(GolfUiKt.withTag(it,
-                            new GamesState(Objects.requireNonNull((Boolean) activity.busyState.getValue()), activity.pendingErrors.snapshot(),
+                            new GamesState(Objects.requireNonNull((Boolean) activity.roundShown.getValue()), activity.pendingErrors.snapshot(),
                             (ScreenTabs) activity.gameState.getValue() == null ? false : enabled), 6), composer, 0);
                     composer.end(false);
                 } else if ((GameState) screenState.getValue() == GameState.CLUBHOUSE) {

@@ -74,8 +74,8 @@ public final class MatchLazyContent implements R1.c_2 {
         R1.a_2 onReset = this.onReset;
         QrLinkSectionItem qrLinkSectionItem = new QrLinkSectionItem(onStart, mainActivity, onTap, onReset, colors, homeData);
         s.f_2.a(lazyScope, new Q.a_2(562274318, qrLinkSectionItem, true));
-        // connectedFlag is read on every run, so this row comes and goes with the flag.
-        if (((Boolean) mainActivity.connectedFlag.getValue()).booleanValue()) {
+        // presenceFailed is read on every run, so this row comes and goes with the flag.
+        if (((Boolean) mainActivity.presenceFailed.getValue()).booleanValue()) {
             ButtonContent2 buttonContent2 = new ButtonContent2(25, mainActivity);
             s.f_2.a(lazyScope, new Q.a_2(-1113333076, buttonContent2, true));
         }

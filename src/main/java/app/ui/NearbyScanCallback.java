@@ -75,7 +75,7 @@ public final class NearbyScanCallback extends ScanCallback {
                         TimedCache peers = activity.peerCache;
                         peers.entries.put(address, peers.fallback.c());
                         peers.pending.put(address, new PeerStatus(name, packet));
-                        S.v_2 players = activity.deviceAddress;
+                        S.v_2 players = activity.discoveredPeers;
                         // players is rebuilt from pending on every new packet. Entries are keyed
                         // by peer name, so of several same-named peers only the last one is kept.
                         players.clear();

@@ -78,12 +78,12 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str = this.activity.localize("SCORECARD", "SKORKORT");
                     U.q_2 modifier8 = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                     this.activity.SectionHeader(str, modifier8, $composer, 48, 0);
-                    // These three arrays go to RoundScoreTable in this order. errorState and
-                    // distanceParams must hold int[]; any other value type throws
+                    // These three arrays go to RoundScoreTable in this order. holeMetres and
+                    // holeStrokeIndex must hold int[]; any other value type throws
                     // ClassCastException at the cast.
                     int[] array = this.activity.getStrokes();
-                    int[] array2 = (int[])this.activity.errorState.getValue();
-                    int[] array3 = (int[])this.activity.distanceParams.getValue();
+                    int[] array2 = (int[])this.activity.holeMetres.getValue();
+                    int[] array3 = (int[])this.activity.holeStrokeIndex.getValue();
                     String str4 = this.activity.localize("HOLE", "HOLA");
                     String str6 = this.activity.localize("Par", "Par");
                     String str8 = this.activity.localize("HCP", "Fgj.");

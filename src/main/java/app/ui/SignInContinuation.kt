@@ -21,10 +21,10 @@ class SignInContinuation(
             VerifyOtpCoroutine(email as I.c0_2, playerName as I.c0_2, clubName as I.c0_2, pin as I.c0_2, null).run() as Session?
         }
         if (session != null) {
-            // On success the token goes to the course store and the profile to coursesFlow. On failure
+            // On success the token goes to the course store and the profile to signedInProfile. On failure
             // neither is touched, so an earlier session stays.
             activity.courseStore.setCourse(session.token)
-            activity.coursesFlow.value = session.profile
+            activity.signedInProfile.value = session.profile
             statusMessage.value = activity.localize("Signed in.", "Innskráning tókst.")
         } else {
             statusMessage.value =

@@ -22,7 +22,7 @@ class SignOutContinuation(
         // main thread.
         withContext(Dispatchers.IO) { LogoutRequest(sessionToken, null).run() }
         activity.courseStore.setCourse(null)
-        activity.coursesFlow.value = null
+        activity.signedInProfile.value = null
         // Only account fields and the course selection are cleared, which matches the message that
         // rounds stay on the phone.
         signedIn.value = false

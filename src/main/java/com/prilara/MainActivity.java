@@ -53,14 +53,14 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     public final I.c0_2 language = I.d_2.J(Language.ENGLISH, I.W_2.i);
     /** The signed-in profile (Profile), null when signed out. */
-    public final I.c0_2 coursesFlow = I.d_2.J(null, I.W_2.i);
+    public final I.c0_2 signedInProfile = I.d_2.J(null, I.W_2.i);
     /** The course in play; par, metres and stroke index per hole follow it. */
     public final I.c0_2 currentCourse = I.d_2.J(null, I.W_2.i);
     public final I.c0_2 holePar = I.d_2.J(new int[0], I.W_2.i);
     /** Metres per hole. */
-    public final I.c0_2 errorState = I.d_2.J(new int[0], I.W_2.i);
+    public final I.c0_2 holeMetres = I.d_2.J(new int[0], I.W_2.i);
     /** Stroke index (handicap) per hole. */
-    public final I.c0_2 distanceParams = I.d_2.J(new int[0], I.W_2.i);
+    public final I.c0_2 holeStrokeIndex = I.d_2.J(new int[0], I.W_2.i);
     public final I.c0_2 currentRound = I.d_2.J(null, I.W_2.i);
     /** The strokes per hole of the round in play; null for a hole not yet played. */
     public final S.s_2 holeScores = new S.s_2();
@@ -82,7 +82,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public final I.c0_2 tournamentBoard = I.d_2.J(null, I.W_2.i);
     public final I.c0_2 menuState = I.d_2.J(null, I.W_2.i);
     /** True while the round in play is shown instead of the tabs. */
-    public final I.c0_2 busyState = I.d_2.J(false, I.W_2.i);
+    public final I.c0_2 roundShown = I.d_2.J(false, I.W_2.i);
     /** Errors waiting to be shown on the Games screen, by key; the screen's tag takes a copy. */
     public final LruCache<String, String> pendingErrors = new LruCache<>(16);
     public final I.c0_2 cloudSyncEnabled = I.d_2.J(false, I.W_2.i);
@@ -95,10 +95,9 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public final I.c0_2 sharedCode = I.d_2.J(null, I.W_2.i);
     public final Mutex requestMutex = MutexKt.Mutex(false);
     /** True after a presence update failed to send. */
-    public final I.c0_2 isConnected = I.d_2.J(false, I.W_2.i);
-    public final I.c0_2 connectedFlag = isConnected;
+    public final I.c0_2 presenceFailed = I.d_2.J(false, I.W_2.i);
 
-    /* Nearby sharing state (the radio itself is the nearby issue's part). */
+    /* Nearby sharing state. */
     public final ParcelUuid serviceUuid = ParcelUuid.fromString("0000feaa-0000-1000-8000-00805f9b34fb");
     public final I.c0_2 isReady = I.d_2.J(false, I.W_2.i);
     public boolean scanning;
@@ -107,8 +106,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public final PacketCache retryCounter = new PacketCache();
     public final TimedCache peerCache = new TimedCache();
     /** Nearby players seen: name to "hole:total". */
-    public final S.v_2 deviceAddress = new S.v_2();
-    public final S.v_2 discoveredPeers = deviceAddress;
+    public final S.v_2 discoveredPeers = new S.v_2();
     public final I.c0_2 dirtyFlag = I.d_2.J(null, I.W_2.i);
     public final I.c0_2 lastScanPayload = I.d_2.J(null, I.W_2.i);
 
@@ -245,7 +243,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     /* Signed-in profile */
 
     public final Profile getSyncState() {
-        return (Profile) coursesFlow.getValue();
+        return (Profile) signedInProfile.getValue();
     }
 
     public final Profile getCloudSyncState() {
@@ -322,8 +320,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
         TeeSet tee = course.selectedTee();
         currentCourse.setValue(course);
         holePar.setValue(tee.par);
-        errorState.setValue(tee.metres);
-        distanceParams.setValue(tee.strokeIndex);
+        holeMetres.setValue(tee.metres);
+        holeStrokeIndex.setValue(tee.strokeIndex);
         showRound((LocalRound) db.rounds().active(course.id));
     }
 
@@ -381,11 +379,11 @@ public class MainActivity extends Activity implements LifecycleOwner {
     }
 
     public final void setBusy(boolean busy) {
-        busyState.setValue(busy);
+        roundShown.setValue(busy);
     }
 
     public final boolean getSharingEnabled() {
-        return (Boolean) busyState.getValue();
+        return (Boolean) roundShown.getValue();
     }
 
     public final void setSharedCode(String message) {

@@ -86,7 +86,7 @@ public class LocalPlayTest extends Screen {
         assertTrue(shown("Gulur  ·  5446 m"));
         app.ui.LocalCourse saved = activity.courseStore.findCourse("bundled-default");
         assertEquals("Gulur", saved.selectedTee().name);
-        assertEquals(5446, F1.l_2.p0((int[]) activity.errorState.getValue()));
+        assertEquals(5446, F1.l_2.p0((int[]) activity.holeMetres.getValue()));
     }
 
     @Test
