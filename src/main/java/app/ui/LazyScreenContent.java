@@ -15,7 +15,7 @@ public final class LazyScreenContent implements R1.c_2 {
     public final Profile uiState;
     public final String userId;
     public final AccountStore viewModel;
-    public final boolean compactMode;
+    public final boolean icelandic;
     public final R1.a_2 onRefresh;
     public final R1.a_2 onRetry;
     public final I.c0_2 challengeFilter;
@@ -34,11 +34,11 @@ public final class LazyScreenContent implements R1.c_2 {
     public final I.c0_2 playerState;
     public final R1.a_2 onNotificationTap;
 
-    public LazyScreenContent(Profile playerList, String str, AccountStore viewModel, boolean z2, R1.a_2 actionFunction, R1.a_2 actionFunction2, I.c0_2 mutableState, I.c0_2 mutableState2, g2.d_2 apiCallback, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6, I.c0_2 mutableState7, R1.a_2 actionFunction3, R1.a_2 actionFunction4, String str2, I.c0_2 mutableState8, z.t_2 courseStore, I.c0_2 mutableState9, R1.a_2 actionFunction5) {
+    public LazyScreenContent(Profile playerList, String str, AccountStore viewModel, boolean icelandic, R1.a_2 actionFunction, R1.a_2 actionFunction2, I.c0_2 mutableState, I.c0_2 mutableState2, g2.d_2 apiCallback, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6, I.c0_2 mutableState7, R1.a_2 actionFunction3, R1.a_2 actionFunction4, String str2, I.c0_2 mutableState8, z.t_2 courseStore, I.c0_2 mutableState9, R1.a_2 actionFunction5) {
         this.uiState = playerList;
         this.userId = str;
         this.viewModel = viewModel;
-        this.compactMode = z2;
+        this.icelandic = icelandic;
         this.onRefresh = actionFunction;
         this.onRetry = actionFunction2;
         this.challengeFilter = mutableState;
@@ -63,68 +63,68 @@ public final class LazyScreenContent implements R1.c_2 {
         try {
             s.f_2 LazyColumn = (s.f_2) obj;
             S1.j_2.e(LazyColumn, "$this$LazyColumn");
-            boolean z3 = this.compactMode;
+            boolean icelandic = this.icelandic;
             // The ActionRow with onRefresh comes first in every state, including the error state.
-            s.f_2.a(LazyColumn, new Q.a_2(-2108895566, new ActionRow(z3, this.onRefresh), true));
+            s.f_2.a(LazyColumn, new Q.a_2(-2108895566, new ActionRow(icelandic, this.onRefresh), true));
             Profile playerList = this.uiState;
             String str;
             // If either uiState or userId is null, only the error text and a retry row follow.
             if (playerList != null && (str = this.userId) != null) {
                 AccountStore viewModel = this.viewModel;
-                s.f_2.a(LazyColumn, new Q.a_2(-50735986, new InboxLabelLambda(viewModel, z3, 0), true));
+                s.f_2.a(LazyColumn, new Q.a_2(-50735986, new InboxLabelLambda(viewModel, icelandic, 0), true));
                 // The loading row shows before the first load and also during any later load.
                 if (!((Boolean) viewModel.complete.getValue()).booleanValue() || viewModel.isBusy()) {
                     s.f_2.a(LazyColumn, LoadingItem.content);
                 }
                 if (((Boolean) viewModel.anyFailed.getValue()).booleanValue() || ((Boolean) viewModel.lastActionFailed.getValue()).booleanValue()) {
-                    s.f_2.a(LazyColumn, new Q.a_2(-1530222852, new LocalizedTextContent(14, z3), true));
+                    s.f_2.a(LazyColumn, new Q.a_2(-1530222852, new LocalizedTextContent(14, icelandic), true));
                 }
                 // Tabs are matched in this order: "challenges", "friends", "profile", the
                 // "player:" form, "inbox". Any other value falls back to the feed.
                 boolean zA2 = S1.j_2.a(viewModel.getFeedKind(), "challenges");
                 g2.d_2 navController = this.navController;
                 if (zA2) {
-                    s.f_2.a(LazyColumn, new Q.a_2(-1124893802, new InviteFriendItem(z3, this.challengeFilter, viewModel, this.challengeSort, str, playerList, navController), true));
+                    s.f_2.a(LazyColumn, new Q.a_2(-1124893802, new InviteFriendItem(icelandic, this.challengeFilter, viewModel, this.challengeSort, str, playerList, navController), true));
                     // The leaderboard is read again for the empty check below.
                     List listK = GolfUiKt.optJsonObjects(viewModel.getLeaderboard(), "challenges");
                     int size = listK.size();
                     ListActions contentType = new ListActions(5, listK);
-                    ListItemLambda challengeItem = new ListItemLambda(listK, playerList, z3, str, viewModel, navController);
+                    ListItemLambda challengeItem = new ListItemLambda(listK, playerList, icelandic, str, viewModel, navController);
                     // The count passed here must match the list the item content indexes into.
                     // Both come from listK, and the same holds for each section below.
                     LazyColumn.b(size, null, contentType, new Q.a_2(-632812321, challengeItem, true));
                     if (GolfUiKt.optJsonObjects(viewModel.getLeaderboard(), "challenges").isEmpty()) {
-                        s.f_2.a(LazyColumn, new Q.a_2(784021275, new LocalizedTextContent(16, z3), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(784021275, new LocalizedTextContent(16, icelandic), true));
                     }
                 } else if (S1.j_2.a(viewModel.getFeedKind(), "friends")) {
-                    s.f_2.a(LazyColumn, new Q.a_2(1866367053, new ScorecardItem(this.friendsFilter, z3, navController, str, viewModel, this.friendsQuery, this.blockedFilter, this.friendsTab, playerList), true));
+                    s.f_2.a(LazyColumn, new Q.a_2(1866367053, new ScorecardItem(this.friendsFilter, icelandic, navController, str, viewModel, this.friendsQuery, this.blockedFilter, this.friendsTab, playerList), true));
                     // The friends sections come in this order: incoming, friends, outgoing,
                     // blocked. Each one calls getProfile() again.
                     List listK2 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "incoming");
                     int size2 = listK2.size();
                     ListActions contentType2 = new ListActions(6, listK2);
-                    ListItemLambda incomingItem = new ListItemLambda(listK2, str, playerList, viewModel, navController, z3, 4);
+                    ListItemLambda incomingItem = new ListItemLambda(listK2, str, playerList, viewModel, navController, icelandic, 4);
                     LazyColumn.b(size2, null, contentType2, new Q.a_2(-632812321, incomingItem, true));
                     List listK3 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "friends");
                     int size3 = listK3.size();
                     ListActions contentType3 = new ListActions(0, listK3);
-                    ListItemLambda friendItem = new ListItemLambda(listK3, z3, viewModel, str, playerList, navController);
+                    ListItemLambda friendItem = new ListItemLambda(listK3, icelandic, viewModel, str, playerList, navController);
                     LazyColumn.b(size3, null, contentType3, new Q.a_2(-632812321, friendItem, true));
                     List listK4 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "outgoing");
                     int size4 = listK4.size();
                     ListActions contentType4 = new ListActions(1, listK4);
-                    PendingInviteRow outgoingItem = new PendingInviteRow(listK4, z3);
+                    PendingInviteRow outgoingItem = new PendingInviteRow(listK4, icelandic);
                     LazyColumn.b(size4, null, contentType4, new Q.a_2(-632812321, outgoingItem, true));
                     List listK5 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "blocked");
                     int size5 = listK5.size();
                     ListActions contentType5 = new ListActions(2, listK5);
-                    ListItemLambda blockedItem = new ListItemLambda(listK5, str, playerList, viewModel, navController, z3, 1);
+                    ListItemLambda blockedItem = new ListItemLambda(listK5, str, playerList, viewModel, navController, icelandic, 1);
                     LazyColumn.b(size5, null, contentType5, new Q.a_2(-632812321, blockedItem, true));
                     // The empty message looks only at the "friends" list and is placed after the
                     // blocked section. It still shows when incoming, outgoing or blocked entries
                     // exist.
                     if (GolfUiKt.optJsonObjects(viewModel.getProfile(), "friends").isEmpty()) {
-                        s.f_2.a(LazyColumn, new Q.a_2(-1912246638, new LocalizedTextContent(2, z3), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-1912246638, new LocalizedTextContent(2, icelandic), true));
                     }
                 } else {
                     boolean zA3 = S1.j_2.a(viewModel.getFeedKind(), "profile");
@@ -133,15 +133,15 @@ public final class LazyScreenContent implements R1.c_2 {
                         I.c0_2 mutableState = this.profileEditing;
                         // The header and the two rows below share profileEditing, so toggling it
                         // adds or removes both lower rows.
-                        s.f_2.a(LazyColumn, new Q.a_2(-368677746, new HomeScreenContent(viewModel, playerList, z3, mutableState, 0), true));
-                        s.f_2.a(LazyColumn, new Q.a_2(-1232931465, new PrilaRaCardContent(this.onRefresh, this.onProfileSave, z3, 1), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-368677746, new HomeScreenContent(viewModel, playerList, icelandic, mutableState, 0), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-1232931465, new PrilaRaCardContent(this.onRefresh, this.onProfileSave, icelandic, 1), true));
                         // The editor and the list section are both gated on profileEditing. When
                         // it is false, only the header and the actions show.
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
-                            s.f_2.a(LazyColumn, new Q.a_2(147675859, new HandicapCard(this.onAvatarChange, this.playerKey, this.nameDraft, scrollState, this.onRefresh, str, viewModel, playerList, navController, z3), true));
+                            s.f_2.a(LazyColumn, new Q.a_2(147675859, new HandicapCard(this.onAvatarChange, this.playerKey, this.nameDraft, scrollState, this.onRefresh, str, viewModel, playerList, navController, icelandic), true));
                         }
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
-                            s.f_2.a(LazyColumn, new Q.a_2(1061643900, new ListSectionContent(z3, viewModel, str, playerList, navController), true));
+                            s.f_2.a(LazyColumn, new Q.a_2(1061643900, new ListSectionContent(icelandic, viewModel, str, playerList, navController), true));
                         }
                     } else if (a2.m_2.b0(viewModel.getFeedKind(), "player:")) {
                         String playerId = a2.f_2.t0(viewModel.getFeedKind(), ':');
@@ -165,25 +165,25 @@ public final class LazyScreenContent implements R1.c_2 {
                         // With no fresh match there is no card, but the action row below is added
                         // either way.
                         if (player != null) {
-                            s.f_2.a(LazyColumn, new Q.a_2(-2087368940, new InviteButtonContent(player, z3, 1), true));
+                            s.f_2.a(LazyColumn, new Q.a_2(-2087368940, new InviteButtonContent(player, icelandic, 1), true));
                         }
                         I.c0_2 state = this.playerState;
-                        s.f_2.a(LazyColumn, new Q.a_2(1691244751, new ShareTextLambda(z3, state), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(1691244751, new ShareTextLambda(icelandic, state), true));
                     } else if (S1.j_2.a(viewModel.getFeedKind(), "inbox")) {
-                        s.f_2.a(LazyColumn, new Q.a_2(-543800048, new ListSectionContent(str, playerList, viewModel, navController, z3), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-543800048, new ListSectionContent(str, playerList, viewModel, navController, icelandic), true));
                         List listK6 = GolfUiKt.optJsonObjects(viewModel.getRounds(), "notifications");
                         int size6 = listK6.size();
                         ListActions contentType6 = new ListActions(3, listK6);
-                        InviteRow notificationItem = new InviteRow(listK6, z3, this.onNotificationTap, viewModel);
+                        InviteRow notificationItem = new InviteRow(listK6, icelandic, this.onNotificationTap, viewModel);
                         LazyColumn.b(size6, null, contentType6, new Q.a_2(-632812321, notificationItem, true));
                         if (GolfUiKt.optJsonObjects(viewModel.getRounds(), "notifications").isEmpty()) {
-                            s.f_2.a(LazyColumn, new Q.a_2(-27446443, new LocalizedTextContent(9, z3), true));
+                            s.f_2.a(LazyColumn, new Q.a_2(-27446443, new LocalizedTextContent(9, icelandic), true));
                         }
                     } else {
-                        s.f_2.a(LazyColumn, new Q.a_2(-801541971, new ShareCardContent(scrollState, z3, navController, viewModel, str, playerList), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-801541971, new ShareCardContent(scrollState, icelandic, navController, viewModel, str, playerList), true));
                         // Unlike the other tabs, the feed adds its empty message before its list.
                         if (GolfUiKt.optJsonObjects(viewModel.getStats(), "activities").isEmpty()) {
-                            s.f_2.a(LazyColumn, new Q.a_2(492063090, new LocalizedTextContent(11, z3), true));
+                            s.f_2.a(LazyColumn, new Q.a_2(492063090, new LocalizedTextContent(11, icelandic), true));
                         }
                         List listK7 = GolfUiKt.optJsonObjects(viewModel.getStats(), "activities");
                         TeeFormatter s_ = new TeeFormatter(0);
@@ -193,13 +193,13 @@ public final class LazyScreenContent implements R1.c_2 {
                         B.x_2 x2 = new B.x_2(2, s_, listK7);
                         // Each list uses its own ListActions index, 0 through 6.
                         ListActions contentType7 = new ListActions(4, listK7);
-                        ListItemLambda activityItem = new ListItemLambda(listK7, playerList, z3, viewModel, str, navController);
+                        ListItemLambda activityItem = new ListItemLambda(listK7, playerList, icelandic, viewModel, str, navController);
                         LazyColumn.b(size7, x2, contentType7, new Q.a_2(-632812321, activityItem, true));
                     }
                 }
             } else {
-                s.f_2.a(LazyColumn, new Q.a_2(1945091767, new LocalizedTextContent(12, z3), true));
-                s.f_2.a(LazyColumn, new Q.a_2(1569430816, new ActionRow(this.onRetry, z3), true));
+                s.f_2.a(LazyColumn, new Q.a_2(1945091767, new LocalizedTextContent(12, icelandic), true));
+                s.f_2.a(LazyColumn, new Q.a_2(1569430816, new ActionRow(this.onRetry, icelandic), true));
             }
             return E1.o_2.a;
         } catch (Throwable th) {

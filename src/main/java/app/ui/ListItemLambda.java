@@ -15,7 +15,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
     public final int switchId;
     public final Object items;
     public final Profile player;
-    public final boolean expanded;
+    public final boolean icelandic;
     public final AccountStore session;
     public final String title;
     public final g2.d_2 courseInfo;
@@ -24,29 +24,29 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
      * The overloads differ only in parameter order. Passing session before title picks this one
      * (switchId 2), and title before session picks switchId 3.
      */
-    public ListItemLambda(List items, Profile player, boolean expanded, AccountStore session, String title, g2.d_2 courseInfo) {
+    public ListItemLambda(List items, Profile player, boolean icelandic, AccountStore session, String title, g2.d_2 courseInfo) {
         super(4);
         this.switchId = 2;
         this.items = items;
         this.player = player;
-        this.expanded = expanded;
+        this.icelandic = icelandic;
         this.session = session;
         this.title = title;
         this.courseInfo = courseInfo;
     }
 
-    public ListItemLambda(List items, Profile player, boolean expanded, String title, AccountStore session, g2.d_2 courseInfo) {
+    public ListItemLambda(List items, Profile player, boolean icelandic, String title, AccountStore session, g2.d_2 courseInfo) {
         super(4);
         this.switchId = 3;
         this.items = items;
         this.player = player;
-        this.expanded = expanded;
+        this.icelandic = icelandic;
         this.title = title;
         this.session = session;
         this.courseInfo = courseInfo;
     }
 
-    public ListItemLambda(List items, String title, Profile player, AccountStore session, g2.d_2 courseInfo, boolean expanded, int switchId) {
+    public ListItemLambda(List items, String title, Profile player, AccountStore session, g2.d_2 courseInfo, boolean icelandic, int switchId) {
         super(4);
         this.switchId = switchId;
         this.items = items;
@@ -54,14 +54,14 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
         this.player = player;
         this.session = session;
         this.courseInfo = courseInfo;
-        this.expanded = expanded;
+        this.icelandic = icelandic;
     }
 
-    public ListItemLambda(List items, boolean expanded, AccountStore session, String title, Profile player, g2.d_2 courseInfo) {
+    public ListItemLambda(List items, boolean icelandic, AccountStore session, String title, Profile player, g2.d_2 courseInfo) {
         super(4);
         this.switchId = 0;
         this.items = items;
-        this.expanded = expanded;
+        this.icelandic = icelandic;
         this.session = session;
         this.title = title;
         this.player = player;
@@ -134,7 +134,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     }
                     R1.a_2 actionFunction = (R1.a_2) remembered3;
                     composer.p(false);
-                    AppHelpers.FriendRow(jo, expanded, acceptAction, declineAction, actionFunction, composer, 0);
+                    AppHelpers.FriendRow(jo, icelandic, acceptAction, declineAction, actionFunction, composer, 0);
                     composer.p(false);
                 }
                 return E1.o_2.a;
@@ -171,7 +171,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     }
                     R1.a_2 actionFunction23 = (R1.a_2) item23;
                     composer23.p(false);
-                    boolean expanded23 = this.expanded;
+                    boolean expanded23 = this.icelandic;
                     F.G1_2.i(actionFunction23, null, false, null, null, null, null, null, null,
                             Q.f_2.b(-1836521320, new InviteButtonContent(jo23, expanded23, 0), composer23),
                             composer23, 805306368, 510);
@@ -225,7 +225,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     }
                     R1.g_2 listener = (R1.g_2) handler;
                     composer2.p(false);
-                    AppHelpers.RoundDetailCard(jo2, currentPlayer2, expanded, active2, acceptAction22, listener, composer2, 0);
+                    AppHelpers.RoundDetailCard(jo2, currentPlayer2, icelandic, active2, acceptAction22, listener, composer2, 0);
                     composer2.p(false);
                 }
                 return E1.o_2.a;
@@ -264,7 +264,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     }
                     R1.c_2 clickAction3 = (R1.c_2) item3;
                     composer3.p(false);
-                    AppHelpers.ChallengeCard(jo3, currentPlayer3, expanded, clickAction3, composer3, 0);
+                    AppHelpers.ChallengeCard(jo3, currentPlayer3, icelandic, clickAction3, composer3, 0);
                     composer3.p(false);
                 }
                 return E1.o_2.a;
@@ -289,7 +289,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     JSONObject jo4 = (JSONObject) list4.get(maskedBits4);
                     composer4.U(-1266679444);
                     // A new ShareCardContent is built on every call, with no reuse check.
-                    ShareCardContent content = new ShareCardContent(jo4, title, player, session, courseInfo, expanded);
+                    ShareCardContent content = new ShareCardContent(jo4, title, player, session, courseInfo, icelandic);
                     UiComponentsKt.sectionCard(null, 0L, 0.0F, Q.f_2.b(705609331, content, composer4), composer4, 3072, 7);
                     composer4.p(false);
                 }

@@ -20,9 +20,9 @@ public final class PlayerListContent implements R1.e_2 {
     public final String selectedId;
     public final String userId;
     public final JSONObject currentUser;
-    public final boolean expanded;
+    public final boolean icelandic;
 
-    public PlayerListContent(List players, I.c0_2 nameState, boolean readOnly, R1.g_2 onPlayerSelect, String selectedId, String userId, JSONObject currentUser, boolean expanded) {
+    public PlayerListContent(List players, I.c0_2 nameState, boolean readOnly, R1.g_2 onPlayerSelect, String selectedId, String userId, JSONObject currentUser, boolean icelandic) {
         this.players = players;
         this.nameState = nameState;
         this.readOnly = readOnly;
@@ -30,7 +30,7 @@ public final class PlayerListContent implements R1.e_2 {
         this.selectedId = selectedId;
         this.userId = userId;
         this.currentUser = currentUser;
-        this.expanded = expanded;
+        this.icelandic = icelandic;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PlayerListContent implements R1.e_2 {
                 Iterator iterator = ((Iterable) players).iterator();
                 I.W_2 empty = I.l_2.a;
                 R1.g_2 onPlayerSelect = this.onPlayerSelect;
-                boolean expanded = this.expanded;
+                boolean icelandic = this.icelandic;
                 while (iterator.hasNext()) {
                     JSONObject comment = (JSONObject) iterator.next();
                     r.s_2 itemPolicy = r.q_2.a(r.j_2.c, startAlignment, composer, 0);
@@ -126,7 +126,7 @@ public final class PlayerListContent implements R1.e_2 {
                         R1.a_2 onClick = (R1.a_2) action;
                         composer.p(false);
                         F.G1_2.i(onClick, null, false, null, null, null, null, null, null,
-                                Q.f_2.b(-2005461792, new LocalizedTextContent(25, expanded), composer), composer, 805306368, 510);
+                                Q.f_2.b(-2005461792, new LocalizedTextContent(25, icelandic), composer), composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -145,7 +145,7 @@ public final class PlayerListContent implements R1.e_2 {
                 }
                 R1.c_2 setter = (R1.c_2) onValueChange;
                 composer.p(false);
-                F.s1_2.a(value, setter, fillWidth, false, false, null, Q.f_2.b(1239692450, new PlaceholderLabels(13, expanded), composer), null, null, null,
+                F.s1_2.a(value, setter, fillWidth, false, false, null, Q.f_2.b(1239692450, new PlaceholderLabels(13, icelandic), composer), null, null, null,
                         null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 1573248, 0, 0,
                         6291384);
                 // Send is enabled only when k0 is false for the current text and readOnly is
@@ -166,7 +166,7 @@ public final class PlayerListContent implements R1.e_2 {
                 }
                 R1.a_2 onSubmit = (R1.a_2) submit;
                 composer.p(false);
-                F.G1_2.b(onSubmit, alignEnd, canSend, null, null, null, null, null, null, Q.f_2.b(-1816625928, new LocalizedTextContent(26, expanded), composer),
+                F.G1_2.b(onSubmit, alignEnd, canSend, null, null, null, null, null, null, Q.f_2.b(-1816625928, new LocalizedTextContent(26, icelandic), composer),
                         composer, 805306368, 504);
                 composer.p(true);
             } else {

@@ -5,22 +5,22 @@ import org.json.JSONObject;
 
 /**
  * Holds RoundDetailCard's arguments so that j can call it again with whatever composer it is
- * given. key receives the roundId argument.
+ * given.
  */
 public final class ProfileLambda implements R1.e_2 {
     public final JSONObject json;
-    public final String key;
-    public final boolean enabled;
-    public final boolean hasExtra;
+    public final String myId;
+    public final boolean icelandic;
+    public final boolean busy;
     public final R1.a_2 callback;
     public final R1.g_2 listener;
     public final int bits;
 
-    public ProfileLambda(JSONObject json, String roundId, boolean enabled, boolean hasExtra, R1.a_2 action, R1.g_2 listener, int changedFlags) {
+    public ProfileLambda(JSONObject json, String myId, boolean icelandic, boolean busy, R1.a_2 action, R1.g_2 listener, int changedFlags) {
         this.json = json;
-        this.key = roundId;
-        this.enabled = enabled;
-        this.hasExtra = hasExtra;
+        this.myId = myId;
+        this.icelandic = icelandic;
+        this.busy = busy;
         this.callback = action;
         this.listener = listener;
         this.bits = changedFlags;
@@ -33,7 +33,7 @@ public final class ProfileLambda implements R1.e_2 {
         // changed is only unboxed, and anything but an Integer throws ClassCastException. The
         // lowest bit of bits is always set before I.d_2.T.
         int flags = I.d_2.T(this.bits | 1);
-        AppHelpers.RoundDetailCard(this.json, this.key, this.enabled, this.hasExtra, this.callback, this.listener, composer, flags);
+        AppHelpers.RoundDetailCard(this.json, this.myId, this.icelandic, this.busy, this.callback, this.listener, composer, flags);
         return E1.o_2.a;
     }
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * List.
  */
 public final class RoundScreen implements R1.e_2 {
-    public final boolean enabled;
+    public final boolean busy;
     public final boolean icelandic;
     public final Object members;
     public final JSONObject player;
@@ -35,7 +35,7 @@ public final class RoundScreen implements R1.e_2 {
 
     public RoundScreen(F.e0_2 theme, JSONObject round, boolean icelandic, List members, I.c0_2 expanded,
             JSONObject player, String playerId, R1.a_2 onClick, I.c0_2 visible, R1.g_2 onAction, String source,
-            boolean enabled, I.c0_2 dialogState) {
+            boolean busy, I.c0_2 dialogState) {
         this.theme = theme;
         this.round = round;
         this.icelandic = icelandic;
@@ -47,7 +47,7 @@ public final class RoundScreen implements R1.e_2 {
         this.visible = visible;
         this.onAction = onAction;
         this.source = source;
-        this.enabled = enabled;
+        this.busy = busy;
         this.dialogState = dialogState;
     }
 
@@ -336,7 +336,7 @@ public final class RoundScreen implements R1.e_2 {
                 String closeLabel = icelandic ? "N\u00e6rri!" : "Close!";
                 Iterator reactionKinds = F1.n_2.k0(new E1.h_2[]{clap, greatRound, new E1.h_2("close_one", closeLabel)})
                         .iterator();
-                boolean enabled = this.enabled;
+                boolean busy = this.busy;
                 // One button per reaction kind, bound to the existing reaction of that kind if any
                 while (reactionKinds.hasNext()) {
                     E1.h_2 reactionKind = (E1.h_2) reactionKinds.next();
@@ -368,7 +368,7 @@ public final class RoundScreen implements R1.e_2 {
                     }
                     R1.a_2 react = (R1.a_2) rememberedReact;
                     composer.p(false);
-                    F.G1_2.i(react, null, !enabled, null, null, null, null, null, null,
+                    F.G1_2.i(react, null, !busy, null, null, null, null, null, null,
                             Q.f_2.b(1803553945, new RowContent(6, label, reaction), composer), composer, 805306368, 506);
                 }
                 composer.p(false);
@@ -418,7 +418,7 @@ public final class RoundScreen implements R1.e_2 {
                 // The overlay receives expanded's current value along with the same callbacks the
                 // reaction buttons use.
                 F1.z_2.f((Boolean) expanded.getValue(),
-                        Q.f_2.b(2119329298, new PlayerListContent((List) members, this.dialogState, enabled, onAction,
+                        Q.f_2.b(2119329298, new PlayerListContent((List) members, this.dialogState, busy, onAction,
                                 source, currentPlayerId, player, icelandic), composer),
                         composer, 48);
                 composer.p(true);
