@@ -23,7 +23,7 @@ public final class MatchCard implements R1.f_2 {
 
     /**
      * Kind 0: data must be the MatchState, since the live body casts it back and reads score,
-     * hideProgress and dormie from it.
+     * finished and dormie from it.
      */
     public MatchCard(TeamMatch teamMatch, int hole, TeamSide teamSide, F.e0_2 colorScheme, MatchState matchState, Labels labels) {
         this.kind = 0;
@@ -212,8 +212,8 @@ public final class MatchCard implements R1.f_2 {
                     boolean finished = teamMatch.matchStatus.finished;
                     int currentHole = teamMatch.currentHole;
                     // Finished matches and matches shorter than 15 holes show only the hole label
-                    // and current hole, or nothing when hideProgress is set. hideProgress is not
-                    // consulted for longer unfinished matches. Example: hole 7 of an unfinished
+                    // and current hole, or nothing when matchState is finished. matchState.finished is
+                    // not consulted for longer unfinished matches. Example: hole 7 of an unfinished
                     // 18-hole match gives progressLabel + " 7 · 18 " + holesLabel.
                     String str = (finished || this.hole < 15) ? (matchState.finished ? "" : labels.holeLabel + " " + currentHole) : labels.progressLabel + " " + currentHole + " · " + this.hole + " " + labels.holesLabel;
                     long J2 = N0.l_2.J(11);

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Side games (issue 11): the Games tab, game setup and start, claims, confirmations and the wolf standings. */
+/** Side games: the Games tab, game setup and start, claims, confirmations and the wolf standings. */
 @RunWith(RobolectricTestRunner.class)
 public class SideGamesTest extends Screen {
     @Test
