@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class AccountStore {
+    var friends by mutableStateOf(JSONObject()); private set
+    var activities by mutableStateOf(JSONObject()); private set
+    var notifications by mutableStateOf(JSONObject()); private set
     var profile by mutableStateOf(JSONObject()); private set
-    var stats by mutableStateOf(JSONObject()); private set
-    var rounds by mutableStateOf(JSONObject()); private set
-    var schedule by mutableStateOf(JSONObject()); private set
-    var history by mutableStateOf(JSONObject()); private set
-    var leaderboard by mutableStateOf(JSONObject()); private set
+    var friendsPlaying by mutableStateOf(JSONObject()); private set
+    var challenges by mutableStateOf(JSONObject()); private set
     /** True when at least one request of the last refresh did not succeed. */
     @JvmField val anyFailed = mutableStateOf(false)
     @JvmField val unauthorized = mutableStateOf(false)
@@ -34,14 +34,14 @@ class AccountStore {
         val responses = withContext(Dispatchers.IO) { FriendsFeedFetcher(profileId, host, token, null).run() as List<SocialResult> }
         unauthorized.value = responses.any { it.status == 401 }
         anyFailed.value = responses.any { !it.ok }
-        // Responses are read by position, profile through leaderboard at 0 to 5. Fewer than six
+        // Responses are read by position, friends through challenges at 0 to 5. Fewer than six
         // entries throws IndexOutOfBoundsException.
-        if (responses[0].ok) profile = responses[0].body
-        if (responses[1].ok) stats = responses[1].body
-        if (responses[2].ok) rounds = responses[2].body
-        if (responses[3].ok) schedule = responses[3].body
-        if (responses[4].ok) history = responses[4].body
-        if (responses[5].ok) leaderboard = responses[5].body
+        if (responses[0].ok) friends = responses[0].body
+        if (responses[1].ok) activities = responses[1].body
+        if (responses[2].ok) notifications = responses[2].body
+        if (responses[3].ok) profile = responses[3].body
+        if (responses[4].ok) friendsPlaying = responses[4].body
+        if (responses[5].ok) challenges = responses[5].body
         // complete is sticky: a later partial failure never resets it to false.
         complete.value = complete.value || responses.all { it.ok }
     }

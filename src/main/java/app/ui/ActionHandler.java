@@ -30,7 +30,7 @@ public final class ActionHandler implements R1.c_2 {
             case 0: {
                 s.f_2 lazyRowScope = (s.f_2) input;
                 S1.j_2.e(lazyRowScope, "$this$LazyRow");
-                List friends = F1.m_2.M0(8, F1.z_2.K(((AccountStore) receiver).getProfile(), "friends"));
+                List friends = F1.m_2.M0(8, F1.z_2.K(((AccountStore) receiver).getFriends(), "friends"));
                 int size = friends.size();
                 A0.l_2 itemKey = new A0.l_2(2, friends);
                 LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(friends, (R1.c_2) argument, 0);

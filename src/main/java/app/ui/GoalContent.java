@@ -136,7 +136,7 @@ public final class GoalContent implements R1.e_2 {
                     AccountStore itemList = (AccountStore) this.state;
                     // A missing or empty friends list leaves only the text field. Each friend gets
                     // its own U group, so the number of groups follows the list size.
-                    for (JSONObject friend : (List<JSONObject>) GolfUiKt.optJsonObjects(itemList.getProfile(), "friends")) {
+                    for (JSONObject friend : (List<JSONObject>) GolfUiKt.optJsonObjects(itemList.getFriends(), "friends")) {
                         composer.U(-1181664396);
                         String userId = (String) this.style;
                         boolean changed = composer.f(userId);

@@ -62,7 +62,7 @@ public final class HomeScreenContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    JSONObject schedule = ((AccountStore) this.state).getSchedule();
+                    JSONObject profileJson = ((AccountStore) this.state).getProfile();
                     String fullName = ((Profile) this.callback).fullName;
                     composer.U(-1841928514);
                     Object rememberedValue = composer.K();
@@ -74,7 +74,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function0 onToggle = (Function0) rememberedValue;
                     composer.p(false);
-                    AppHelpers.ProfileCard(schedule, fullName, this.icelandic, onToggle, composer, 3072, 0);
+                    AppHelpers.ProfileCard(profileJson, fullName, this.icelandic, onToggle, composer, 3072, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class HomeScreenContent implements Function3 {
                         fullName = isIcelandic ? "Kylfingur" : "Golfer";
                     }
                     AccountStore store = (AccountStore) this.state;
-                    String optString = store.getSchedule().optString("photo");
+                    String optString = store.getProfile().optString("photo");
                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     F1.z_2.i(fullName, optString, null, composer, 0, 4);
                     U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.k(r.P_2.a(rowScope, modifier, 1.0F), 12, 0.0F, 0.0F,
@@ -157,13 +157,13 @@ public final class HomeScreenContent implements Function3 {
                     H0.A_2 titleWeight = H0.A_2.k;
                     F.i2_2.b(fullName2, null, 0L, N0.l_2.J(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131030);
-                    JSONObject schedule2 = store.getSchedule();
+                    JSONObject profileJson = store.getProfile();
                     // org.json's isNull is true both for a missing key and for an explicit JSON
                     // null. Either way, no handicap is shown.
-                    if (schedule2.isNull("handicap")) {
-                        schedule2 = null;
+                    if (profileJson.isNull("handicap")) {
+                        profileJson = null;
                     }
-                    Double valueOf = schedule2 != null ? Double.valueOf(schedule2.optDouble("handicap")) : null;
+                    Double valueOf = profileJson != null ? Double.valueOf(profileJson.optDouble("handicap")) : null;
                     // Example: a handicap of 12.4 shows "Entered handicap: 12.4". With none, a
                     // generic "Profile & handicap" prompt is shown.
                     String str2 = valueOf != null ? (isIcelandic ? "Skráð forgjöf: " : "Entered handicap: ") + valueOf : isIcelandic ? "Prófíll og forgjöf" : "Profile & handicap";
@@ -239,7 +239,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.U(-1450134811);
                     // The friends row is shown only when signed in and the "friends" result for
                     // the profile is non-empty.
-                    if (profile != null && !F1.z_2.K(store.getProfile(), "friends").isEmpty()) {
+                    if (profile != null && !F1.z_2.K(store.getFriends(), "friends").isEmpty()) {
                         r.g_2 spacing = new r.g_2(10);
                         composer.U(-1450130843);
                         // The non-short-circuit | makes composer.f run for both keys on every
@@ -277,7 +277,7 @@ public final class HomeScreenContent implements Function3 {
                     if (profile != null) {
                         F.i2_2.b(isIcelandic ? "Vinir á vellinum" : "Friends playing now", null, 0L, 0L, null, titleWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        Iterable players = F1.z_2.K(store.getHistory(), "players");
+                        Iterable players = F1.z_2.K(store.getFriendsPlaying(), "players");
                         // Only rounds updated within the last 30 minutes count as live
                         ArrayList<JSONObject> liveRounds = new ArrayList<>();
                         for (Object player : players) {

@@ -28,8 +28,8 @@ public final class InboxLabelLambda implements R1.f_2 {
                 } else {
                     // Both language labels read the same "unread" value, so with 3 it shows "Inbox
                     // (3)" or "Innhólf (3)".
-                    String string = A.k_2.i("Inbox (", this.account.getRounds().optInt("unread"), ")");
-                    String string2 = A.k_2.i("Innh\u00f3lf (", this.account.getRounds().optInt("unread"), ")");
+                    String string = A.k_2.i("Inbox (", this.account.getNotifications().optInt("unread"), ")");
+                    String string2 = A.k_2.i("Innh\u00f3lf (", this.account.getNotifications().optInt("unread"), ")");
                     F.i2_2.b(this.icelandic ? string2 : string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return E1.o_2.a;
@@ -44,8 +44,8 @@ public final class InboxLabelLambda implements R1.f_2 {
                 } else {
                     // The label is the size of the "friends" list plus a word, so 4 entries give
                     // "4 friends" or "4 vinir".
-                    String string = app.golf.ui.GolfUiKt.optJsonObjects(this.account.getProfile(), "friends").size() + " friends";
-                    String string2 = app.golf.ui.GolfUiKt.optJsonObjects(this.account.getProfile(), "friends").size() + " vinir";
+                    String string = app.golf.ui.GolfUiKt.optJsonObjects(this.account.getFriends(), "friends").size() + " friends";
+                    String string2 = app.golf.ui.GolfUiKt.optJsonObjects(this.account.getFriends(), "friends").size() + " vinir";
                     F.i2_2.b(this.icelandic ? string2 : string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return E1.o_2.a;
@@ -60,7 +60,7 @@ public final class InboxLabelLambda implements R1.f_2 {
                 } else {
                     AccountStore label = this.account;
                     String string = label.getFeedKind();
-                    int n = label.getRounds().optInt("unread");
+                    int n = label.getNotifications().optInt("unread");
                     $composer.U(-1842092500);
                     boolean bl = $composer.f(label);
                     Object object = $composer.K();

@@ -64,11 +64,11 @@ public final class InboxNotificationJob extends K1.i_2 implements R1.e_2 {
             AccountStore session = this.$session;
             // Without a "notifications" key or without a player from getSyncState, nothing is
             // stored and nothing is posted.
-            if (session.getRounds().has("notifications")) {
+            if (session.getNotifications().has("notifications")) {
                 MainActivity activity = this.$activity;
                 Profile identity = activity.getSyncState();
                 if (identity != null) {
-                    Iterable notificationsList = F1.z_2.K(session.getRounds(), "notifications");
+                    Iterable notificationsList = F1.z_2.K(session.getNotifications(), "notifications");
                     boolean isIcelandic = activity.getHoleScores() == Language.ICELANDIC;
                     String playerId = identity.id;
                     SharedPreferences prefs = activity.getSharedPreferences("prilara_alerts", Context.MODE_PRIVATE);

@@ -86,36 +86,36 @@ public final class LazyScreenContent implements R1.c_2 {
                 if (zA2) {
                     s.f_2.a(LazyColumn, new Q.a_2(-1124893802, new InviteFriendItem(icelandic, this.challengeFilter, viewModel, this.challengeSort, str, playerList, navController), true));
                     // The leaderboard is read again for the empty check below.
-                    List listK = GolfUiKt.optJsonObjects(viewModel.getLeaderboard(), "challenges");
+                    List listK = GolfUiKt.optJsonObjects(viewModel.getChallenges(), "challenges");
                     int size = listK.size();
                     ListActions contentType = new ListActions(5, listK);
                     ListItemLambda challengeItem = new ListItemLambda(listK, playerList, icelandic, str, viewModel, navController);
                     // The count passed here must match the list the item content indexes into.
                     // Both come from listK, and the same holds for each section below.
                     LazyColumn.b(size, null, contentType, new Q.a_2(-632812321, challengeItem, true));
-                    if (GolfUiKt.optJsonObjects(viewModel.getLeaderboard(), "challenges").isEmpty()) {
+                    if (GolfUiKt.optJsonObjects(viewModel.getChallenges(), "challenges").isEmpty()) {
                         s.f_2.a(LazyColumn, new Q.a_2(784021275, new LocalizedTextContent(16, icelandic), true));
                     }
                 } else if (S1.j_2.a(viewModel.getFeedKind(), "friends")) {
                     s.f_2.a(LazyColumn, new Q.a_2(1866367053, new ScorecardItem(this.friendsFilter, icelandic, navController, str, viewModel, this.friendsQuery, this.blockedFilter, this.friendsTab, playerList), true));
                     // The friends sections come in this order: incoming, friends, outgoing,
-                    // blocked. Each one calls getProfile() again.
-                    List listK2 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "incoming");
+                    // blocked. Each one calls getFriends() again.
+                    List listK2 = GolfUiKt.optJsonObjects(viewModel.getFriends(), "incoming");
                     int size2 = listK2.size();
                     ListActions contentType2 = new ListActions(6, listK2);
                     ListItemLambda incomingItem = new ListItemLambda(listK2, str, playerList, viewModel, navController, icelandic, 4);
                     LazyColumn.b(size2, null, contentType2, new Q.a_2(-632812321, incomingItem, true));
-                    List listK3 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "friends");
+                    List listK3 = GolfUiKt.optJsonObjects(viewModel.getFriends(), "friends");
                     int size3 = listK3.size();
                     ListActions contentType3 = new ListActions(0, listK3);
                     ListItemLambda friendItem = new ListItemLambda(listK3, icelandic, viewModel, str, playerList, navController);
                     LazyColumn.b(size3, null, contentType3, new Q.a_2(-632812321, friendItem, true));
-                    List listK4 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "outgoing");
+                    List listK4 = GolfUiKt.optJsonObjects(viewModel.getFriends(), "outgoing");
                     int size4 = listK4.size();
                     ListActions contentType4 = new ListActions(1, listK4);
                     PendingInviteRow outgoingItem = new PendingInviteRow(listK4, icelandic);
                     LazyColumn.b(size4, null, contentType4, new Q.a_2(-632812321, outgoingItem, true));
-                    List listK5 = GolfUiKt.optJsonObjects(viewModel.getProfile(), "blocked");
+                    List listK5 = GolfUiKt.optJsonObjects(viewModel.getFriends(), "blocked");
                     int size5 = listK5.size();
                     ListActions contentType5 = new ListActions(2, listK5);
                     ListItemLambda blockedItem = new ListItemLambda(listK5, str, playerList, viewModel, navController, icelandic, 1);
@@ -123,7 +123,7 @@ public final class LazyScreenContent implements R1.c_2 {
                     // The empty message looks only at the "friends" list and is placed after the
                     // blocked section. It still shows when incoming, outgoing or blocked entries
                     // exist.
-                    if (GolfUiKt.optJsonObjects(viewModel.getProfile(), "friends").isEmpty()) {
+                    if (GolfUiKt.optJsonObjects(viewModel.getFriends(), "friends").isEmpty()) {
                         s.f_2.a(LazyColumn, new Q.a_2(-1912246638, new LocalizedTextContent(2, icelandic), true));
                     }
                 } else {
@@ -148,7 +148,7 @@ public final class LazyScreenContent implements R1.c_2 {
                         // getJSONObject("user") and getString("id") throw JSONException for a
                         // player lacking those keys. The exception leaves this method through
                         // sneakyThrow.
-                        Iterator it = GolfUiKt.optJsonObjects(viewModel.getHistory(), "players").iterator();
+                        Iterator it = GolfUiKt.optJsonObjects(viewModel.getFriendsPlaying(), "players").iterator();
                         Object next;
                         JSONObject jSONObject;
                         // First matching player updated within the last 30 minutes.
@@ -171,21 +171,21 @@ public final class LazyScreenContent implements R1.c_2 {
                         s.f_2.a(LazyColumn, new Q.a_2(1691244751, new ShareTextLambda(icelandic, state), true));
                     } else if (S1.j_2.a(viewModel.getFeedKind(), "inbox")) {
                         s.f_2.a(LazyColumn, new Q.a_2(-543800048, new ListSectionContent(str, playerList, viewModel, navController, icelandic), true));
-                        List listK6 = GolfUiKt.optJsonObjects(viewModel.getRounds(), "notifications");
+                        List listK6 = GolfUiKt.optJsonObjects(viewModel.getNotifications(), "notifications");
                         int size6 = listK6.size();
                         ListActions contentType6 = new ListActions(3, listK6);
                         InviteRow notificationItem = new InviteRow(listK6, icelandic, this.onNotificationTap, viewModel);
                         LazyColumn.b(size6, null, contentType6, new Q.a_2(-632812321, notificationItem, true));
-                        if (GolfUiKt.optJsonObjects(viewModel.getRounds(), "notifications").isEmpty()) {
+                        if (GolfUiKt.optJsonObjects(viewModel.getNotifications(), "notifications").isEmpty()) {
                             s.f_2.a(LazyColumn, new Q.a_2(-27446443, new LocalizedTextContent(9, icelandic), true));
                         }
                     } else {
                         s.f_2.a(LazyColumn, new Q.a_2(-801541971, new ShareCardContent(scrollState, icelandic, navController, viewModel, str, playerList), true));
                         // Unlike the other tabs, the feed adds its empty message before its list.
-                        if (GolfUiKt.optJsonObjects(viewModel.getStats(), "activities").isEmpty()) {
+                        if (GolfUiKt.optJsonObjects(viewModel.getActivities(), "activities").isEmpty()) {
                             s.f_2.a(LazyColumn, new Q.a_2(492063090, new LocalizedTextContent(11, icelandic), true));
                         }
-                        List listK7 = GolfUiKt.optJsonObjects(viewModel.getStats(), "activities");
+                        List listK7 = GolfUiKt.optJsonObjects(viewModel.getActivities(), "activities");
                         TeeFormatter s_ = new TeeFormatter(0);
                         int size7 = listK7.size();
                         // Only the feed passes a key function (x2) to LazyColumn.b; the other

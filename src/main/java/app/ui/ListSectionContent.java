@@ -62,7 +62,7 @@ public final class ListSectionContent implements R1.f_2 {
                 break;
             }
             case 1: {
-                JSONObject profile = store.getSchedule();
+                JSONObject profile = store.getProfile();
                 String current = profile == null ? "" : profile.optString("visibility");
                 for (String value : VISIBILITIES) {
                     String label = S1.j_2.a(value, "friends") ? (icelandic ? "Deilt me\u00f0 vinum" : "Shared with friends")

@@ -43,7 +43,7 @@ public final class ProfileUpdateTask implements R1.a_2 {
                     // JSONObject.put with a plain null would remove the key, so a null handicap is
                     // sent as JSON null and "handicap" is always present.
                     JSONObject details = new JSONObject().put("handicap", handicap == null ? JSONObject.NULL : handicap);
-                    JSONObject withPhoto = details.put("photo", this.profile.getSchedule().optString("photo"));
+                    JSONObject withPhoto = details.put("photo", this.profile.getProfile().optString("photo"));
                     S1.j_2.d(withPhoto, "put(...)");
                     GolfUiKt.postRequest(this.token, this.client, this.profile, this.callback, "https://service.example", "profile/details", "PUT", withPhoto, 256);
                     return E1.o_2.a;

@@ -39,7 +39,7 @@ public final class UpdateProfileAction extends K1.i_2 implements R1.e_2 {
             this.$activity.getClass();
             // With org.json, a null photo drops the key instead of sending a JSON null.
             put = new JSONObject().put("photo", this.$photo);
-            Object opt = this.$profile.getSchedule().opt("handicap");
+            Object opt = this.$profile.getProfile().opt("handicap");
             // A missing handicap is sent as an explicit JSON null. Putting a Java null would
             // remove the key from the request.
             if (opt == null) {

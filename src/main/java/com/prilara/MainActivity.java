@@ -735,7 +735,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
             I.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new app.ui.ClearCourseTask(viewModel, null, this)
                     .invokeSuspend(core.Unit.INSTANCE), viewModel.unauthorized.getValue());
             // After each inbox refresh: one system notification per unseen unread item (InboxNotificationJob).
-            I.d_2.e(c, new app.ui.InboxNotificationJob(viewModel, null, this), viewModel.getRounds());
+            I.d_2.e(c, new app.ui.InboxNotificationJob(viewModel, null, this), viewModel.getNotifications());
             holders.StringHolder photoPicker = (holders.StringHolder) remember(c, 1656246300, () -> new holders.StringHolder(type -> {
                 photoResult = new app.ui.RoundSelectionHandler(androidx.lifecycle.N_2.d(this), this, viewModel, 0);
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType((String) type), 1);

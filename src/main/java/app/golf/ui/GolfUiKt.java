@@ -1048,10 +1048,10 @@ public abstract class GolfUiKt {
             // A stored JSON null becomes the empty string, so the field never shows the literal
             // text "null".
             if (handicap == null) {
-                if (accountStore.getSchedule().isNull("handicap")) {
+                if (accountStore.getProfile().isNull("handicap")) {
                     handicap = "";
                 } else {
-                    handicap = accountStore.getSchedule().optString("handicap");
+                    handicap = accountStore.getProfile().optString("handicap");
                 }
             }
             String feedKind = accountStore.getFeedKind();
