@@ -291,7 +291,7 @@ public final class GameCardContent implements R1.f_2 {
                         }
                         R1.a_2 decreaseAction = (R1.a_2) rememberedValue;
                         composer.p(false);
-                        F.G1_2.h(decreaseAction, decreaseModifier, canDecrease, null, null, null, null, null, null, ComposableSingletons2.contentLambdaOne, composer, 805306416, 504);
+                        F.G1_2.h(decreaseAction, decreaseModifier, canDecrease, null, null, null, null, null, null, ComposableSingletons.minusButton, composer, 805306416, 504);
                         String valueText;
                         // A null score shows an em dash instead of a number.
                         if (num == null || (valueText = num.toString()) == null) {
@@ -308,7 +308,7 @@ public final class GameCardContent implements R1.f_2 {
                         }
                         R1.a_2 increaseAction = (R1.a_2) rememberedValue2;
                         composer.p(false);
-                        F.G1_2.b(increaseAction, androidx.compose.foundation.layout.c_2.m(companion, buttonSize, buttonSize, 0.0f, 12), false, null, null, null, null, null, null, ComposableSingletons2.contentLambdaTwo, composer, 805306416, 508);
+                        F.G1_2.b(increaseAction, androidx.compose.foundation.layout.c_2.m(companion, buttonSize, buttonSize, 0.0f, 12), false, null, null, null, null, null, null, ComposableSingletons.plusButton, composer, 805306416, 508);
                         composer.p(true);
                     }
                     // These close the conditional group and then the outer column.

@@ -95,7 +95,7 @@ public final class GroupListContent implements R1.c_2 {
         if (items.dataSource.kind == GameKind.WOLF) {
             ArrayList teamSuggestions = GolfUiKt.buildTeamSuggestions(items);
             if (!teamSuggestions.isEmpty()) {
-                s.f_2.a(lazyListScope, ComposableSingletons2.contentLambdaThree);
+                s.f_2.a(lazyListScope, ComposableSingletons.spacerItem);
                 int size3 = teamSuggestions.size();
                 LinkedHashMap groupsPerWeek = this.$groupsPerWeek;
                 ScorecardRows suggestionRow = new ScorecardRows(teamSuggestions, items, copy, pagerState, groupsPerWeek);
