@@ -3,6 +3,7 @@ package app.ui;
 import com.prilara.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId fixes the expected types. 0 expects an AccountStore and an R1.c_2, 1 expects a
@@ -29,7 +30,7 @@ public final class ActionHandler implements R1.c_2 {
         switch (this.classId) {
             case 0: {
                 s.f_2 lazyRowScope = (s.f_2) input;
-                S1.j_2.e(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List friends = F1.m_2.M0(8, F1.z_2.K(((AccountStore) receiver).getFriends(), "friends"));
                 int size = friends.size();
                 A0.l_2 itemKey = new A0.l_2(2, friends);
@@ -59,7 +60,7 @@ public final class ActionHandler implements R1.c_2 {
             }
             default: {
                 String tab = (String) input;
-                S1.j_2.e(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 ((AccountStore) receiver).setFeedKind(tab);
                 GameState listMode = GameState.CLUBHOUSE;
                 int initialSlot = MainActivity.INITIAL_SLOT;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A clubhouse list row holding one action button. The (boolean, action) form is the first row of
  * every tab, a text button to goals, achievements and the handicap estimate; the (action, boolean)
@@ -25,7 +27,7 @@ public final class ActionRow implements R1.f_2 {
     @Override
     public final Object i(Object itemScope, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
-        S1.j_2.e((s.c_2) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter((s.c_2) itemScope, "$this$item");
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else if (signIn) {

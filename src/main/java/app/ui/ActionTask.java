@@ -6,6 +6,7 @@ import com.prilara.PrilaRaDatabase;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several actions, chosen by variant. Each case casts the four Object
@@ -91,14 +92,14 @@ public final class ActionTask implements R1.a_2 {
                 if (courseStore != null) {
                     TeeSet teeSet = (TeeSet) this.third;
                     LocalCourse currentRound = (LocalCourse) this.second;
-                    S1.Intrinsics.checkNotNullParameter(currentRound, "course");
+                    Intrinsics.checkNotNullParameter(currentRound, "course");
                     String teeKey = teeSet.key;
-                    S1.Intrinsics.checkNotNullParameter(teeKey, "teeKey");
+                    Intrinsics.checkNotNullParameter(teeKey, "teeKey");
                     // Copy of the current round that carries the chosen teeKey.
                     updatedCourse = LocalCourse.copy(currentRound, null, null, null, null, null, teeKey, 6143);
                     ((PrilaRaDatabase) courseStore.database).courses().save(updatedCourse);
                 } else {
-                    S1.Intrinsics.throwUninitializedPropertyAccessException("courseStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                     throw null;
                 }
                 mainActivity.loadCourse(updatedCourse);
@@ -118,7 +119,7 @@ public final class ActionTask implements R1.a_2 {
                     } catch (JSONException ex) {
                         throw sneakyThrow(ex);
                     }
-                    S1.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     ((R1.Function4) this.third).invoke(str, "POST", put, new PlaceholderSupplier(0));
                 } else {
                     ((R1.Function4) this.third).invoke("activities/" + ((String) this.first) + "/reactions/me", "DELETE", new JSONObject(), new PlaceholderSupplier(0));

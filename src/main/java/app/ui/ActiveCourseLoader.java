@@ -5,6 +5,7 @@ import com.prilara.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one tournament from TournamentApi and returns its RemoteBoard, or null when none is
@@ -36,9 +37,9 @@ public final class ActiveCourseLoader extends K1.i_2 implements R1.e_2 {
         F1.z_2.R(result);
 
         CourseStore store = this.activity.courseStore;
-        // A missing courseStore ends in S1.j_2.h. The throw null runs only if that call returns.
+        // A missing courseStore ends in Intrinsics.throwUninitializedPropertyAccessException. The throw null runs only if that call returns.
         if (store == null) {
-            S1.j_2.h("courseStore");
+            Intrinsics.throwUninitializedPropertyAccessException("courseStore");
             throw null;
         }
 

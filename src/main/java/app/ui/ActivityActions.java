@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 deletes the activity. Any other variant posts the current comment text under that
@@ -37,7 +38,7 @@ public final class ActivityActions implements R1.a_2 {
                     // The comment body is read from state at click time, so text typed after the
                     // click is not included.
                     JSONObject jSONObjectPut = new JSONObject().put("body", (String) this.$commentText.getValue());
-                    S1.j_2.d(jSONObjectPut, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
                     profileListenerApi.g(sb.toString(), "POST", jSONObjectPut, new StateUpdateAction(this.$commentText, 17));
                     break;
             }

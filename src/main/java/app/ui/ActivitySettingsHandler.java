@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.data.CourseStore;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivitySettingsHandler implements R1.c_2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class ActivitySettingsHandler implements R1.c_2 {
                         // cloudSyncEnabled is already updated by the time a null courseStore ends
                         // in an exception.
                         if (courseStore == null) {
-                            S1.j_2.h("courseStore");
+                            Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                             throw null;
                         }
                         ((SharedPreferences) courseStore.prefs).edit().putBoolean("cloud_sync", enabledValue).apply();

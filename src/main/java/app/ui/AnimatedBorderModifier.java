@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a modifier from a progress value that is kept across calls and from sizeDp. Stored
@@ -24,7 +25,7 @@ public final class AnimatedBorderModifier implements R1.f_2 {
         U.q_2 composed = (U.q_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         ((Number) obj3).intValue();
-        S1.j_2.e(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.U(-197459605);
         composer.U(-1622570198);
         Object objRememberedValue = composer.K();

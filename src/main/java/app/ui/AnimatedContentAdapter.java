@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedContentAdapter implements R1.g_2 {
     public final Q.a_2 content;
     public final int flags;
@@ -17,7 +19,7 @@ public final class AnimatedContentAdapter implements R1.g_2 {
         // & binds tighter than |: flags 8 and changedArg 48 give 8 | ((48 >> 3) & 14) = 8 | 6 =
         // 14.
         Integer changedFlags = flags & 8 | (((Number) changedArg).intValue() >> 3) & 14;
-        S1.j_2.e(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         content.i(changed, composerObj, changedFlags);
         return E1.o_2.a;
     }

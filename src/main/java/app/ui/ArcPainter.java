@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Draws a thin vertical marker at the model's position relative to the scale.
 public final class ArcPainter implements R1.c_2 {
 
@@ -16,7 +18,7 @@ public final class ArcPainter implements R1.c_2 {
     @Override
     public final Object k(Object obj) {
         d0.d_2 canvas = (d0.d_2) obj;
-        S1.j_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float targetWidth = a0.f_2.d(canvas.f());
         TournamentBoard sujiPoint = this.model;
         // The marker sits at pointsToWin as a share of scale across the width; e.g. width 300,

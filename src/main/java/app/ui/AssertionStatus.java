@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Which players confirmed or disputed an assertion, and its resulting state.
 public final class AssertionStatus {
@@ -13,7 +14,7 @@ public final class AssertionStatus {
     public AssertionStatus(GameEvent gameEvent, ConfirmationStatus confirmationStatus, Set set, Set set2) {
         // Only assertion is null-checked here, but hashCode dereferences all four fields, so none
         // of them may be null.
-        S1.j_2.e(gameEvent, "assertion");
+        Intrinsics.checkNotNullParameter(gameEvent, "assertion");
         this.assertion = gameEvent;
         this.state = confirmationStatus;
         this.confirmedBy = set;
@@ -28,7 +29,7 @@ public final class AssertionStatus {
             return false;
         }
         AssertionStatus assertionStatus = (AssertionStatus) obj;
-        if (!S1.j_2.a(this.assertion, assertionStatus.assertion) || this.state != assertionStatus.state || !S1.j_2.a(this.confirmedBy, assertionStatus.confirmedBy) || !S1.j_2.a(this.disputedBy, assertionStatus.disputedBy)) {
+        if (!Intrinsics.areEqual(this.assertion, assertionStatus.assertion) || this.state != assertionStatus.state || !Intrinsics.areEqual(this.confirmedBy, assertionStatus.confirmedBy) || !Intrinsics.areEqual(this.disputedBy, assertionStatus.disputedBy)) {
             return false;
         }
         return true;

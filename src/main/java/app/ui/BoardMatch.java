@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one board row. id, sideA, sideB, results and label are dereferenced in equals
@@ -79,10 +80,10 @@ public final class BoardMatch {
         if (this.isMine != boardMatch.isMine) {
             return false;
         }
-        if (!S1.j_2.a(this.mySide, boardMatch.mySide)) {
+        if (!Intrinsics.areEqual(this.mySide, boardMatch.mySide)) {
             return false;
         }
-        return S1.j_2.a(this.updatedAt, boardMatch.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, boardMatch.updatedAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoardSide {
     public final String name;
     public final double points;
@@ -20,7 +22,7 @@ public final class BoardSide {
         BoardSide side = (BoardSide) other;
         String otherName = side.name;
 
-        if (!S1.j_2.a(name, otherName)) {
+        if (!Intrinsics.areEqual(name, otherName)) {
             return false;
         }
 

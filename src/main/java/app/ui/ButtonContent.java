@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label content. kind picks the label: 0 remove, 1 addPlayer, 2 cancel, 3 start. Any other
  * value also shows cancel.
@@ -24,7 +26,7 @@ public final class ButtonContent implements R1.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                S1.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 covers bits 16 and 1. Only the value 16 with composer.B() true goes to
                 // composer.P() and draws no label.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -35,7 +37,7 @@ public final class ButtonContent implements R1.f_2 {
                     break;
                 }
             case 1:
-                S1.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     F.i2_2.b(this.labels.addPlayer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -44,7 +46,7 @@ public final class ButtonContent implements R1.f_2 {
                     break;
                 }
             case 2:
-                S1.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     F.i2_2.b(this.labels.cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -55,7 +57,7 @@ public final class ButtonContent implements R1.f_2 {
             case 3:
                 // Kind 3 is the only case checked under the "$this$Button" receiver name; the
                 // others use "$this$TextButton".
-                S1.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     F.i2_2.b(this.labels.start, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -65,7 +67,7 @@ public final class ButtonContent implements R1.f_2 {
                 }
             // Unknown kind values fall back to the cancel label instead of failing.
             default:
-                S1.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     F.i2_2.b(this.labels.cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;

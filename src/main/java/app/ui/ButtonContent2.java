@@ -10,7 +10,6 @@ import composition.ComposeRuntime;
 import core.Unit;
 import draw.Clipping;
 import functions.ComposeFunction3;
-import intrinsics.Checks;
 import layout.ButtonScope;
 import layout.CardBox;
 import layout.CardFactory;
@@ -34,6 +33,7 @@ import shape.ShapeFactory;
 import style.Colors;
 import widgets.CardText;
 import widgets.TextSizes;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas; the index selects which button label or card body is drawn. */
 public final class ButtonContent2 implements ComposeFunction3 {
@@ -78,7 +78,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 int changed = ((Number) obj3).intValue();
                 // The string passed is only the receiver name reported when scope is null. The
                 // receiver is otherwise unused in these button branches.
-                Checks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Nothing to redraw when the inputs are unchanged and skipping is allowed.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -118,7 +118,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -130,7 +130,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -142,7 +142,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -154,7 +154,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -166,7 +166,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -178,7 +178,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -190,7 +190,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -202,7 +202,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -214,7 +214,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -226,7 +226,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -238,7 +238,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -250,7 +250,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -262,7 +262,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -274,7 +274,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -286,7 +286,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -298,7 +298,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -313,7 +313,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 CardScope scope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$PrilaRaCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$PrilaRaCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -346,7 +346,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs from the current key. Unchanged passes do no redundant write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         ComposeRuntime.applyCompositeKeyHash(key, composer, key, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
@@ -376,7 +376,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     }
                     ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeHelper.set(composer, setCompositionLocals, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeRuntime.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
                     ComposeHelper.set(composer, setModifier, columnModifier);
@@ -403,7 +403,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -417,7 +417,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -431,7 +431,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -443,7 +443,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -455,7 +455,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -469,7 +469,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -485,7 +485,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -497,7 +497,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -509,7 +509,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -523,7 +523,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

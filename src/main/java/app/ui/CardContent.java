@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.prilara.MainActivity;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item body shared by three list items. kind picks the branch, and each constructor stores its
@@ -75,7 +76,7 @@ public final class CardContent implements R1.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     I.p_2 comp = (I.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The 0x11 mask keeps bits 0 and 4, and the test holds only when bit 4 is set
                     // and bit 0 is clear: 16 and 48 pass, while 0, 17 and 1 fall through to the
                     // else branch.
@@ -118,7 +119,7 @@ public final class CardContent implements R1.f_2 {
                             I.d_2.Q(comp, t0.j_2.f, columnPolicy);
                             I.d_2.Q(comp, t0.j_2.e, localMap);
                             t0.h_2 setKeyHash = t0.j_2.g;
-                            if (comp.O || !S1.j_2.a(comp.K(), keyHash)) {
+                            if (comp.O || !Intrinsics.areEqual(comp.K(), keyHash)) {
                                 A.k_2.o(keyHash, comp, keyHash, setKeyHash);
                             }
                             I.d_2.Q(comp, t0.j_2.d, materialized);
@@ -145,7 +146,7 @@ public final class CardContent implements R1.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     I.p_2 comp = (I.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && comp.B()) {
                         comp.P();
                     } else {
@@ -167,7 +168,7 @@ public final class CardContent implements R1.f_2 {
                         I.d_2.Q(comp, t0.j_2.f, rowPolicy);
                         I.d_2.Q(comp, t0.j_2.e, localMap);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (comp.O || !S1.j_2.a(comp.K(), keyHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.K(), keyHash)) {
                             A.k_2.o(keyHash, comp, keyHash, setKeyHash);
                         }
                         I.d_2.Q(comp, t0.j_2.d, materialized);
@@ -211,7 +212,7 @@ public final class CardContent implements R1.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     I.p_2 comp = (I.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && comp.B()) {
                         comp.P();
                     } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps content for two call sites. Kind 0 places it inside a Card column. Any other kind forwards
  * it from an AnimatedVisibility scope.
@@ -20,7 +22,7 @@ public final class CardContentLambda implements R1.f_2 {
                 r.t_2 cardScope = (r.t_2) scopeArg;
                 I.p_2 composer = (I.p_2)composerArg;
                 int intValue = ((Number)changedArg).intValue();
-                S1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Emission can only be skipped when (changed & 17) == 16 and composer.B() is true.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
@@ -45,7 +47,7 @@ public final class CardContentLambda implements R1.f_2 {
                     t0.h_2 setter = t0.j_2.g;
                     // The compound key hash is written when inserting, or when the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !S1.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         A.k_2.o(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     I.d_2.Q(composer, t0.j_2.d, materialized);
@@ -64,7 +66,7 @@ public final class CardContentLambda implements R1.f_2 {
                 l.r_2 scope = (l.r_2) scopeArg;
                 I.p_2 composer = (I.p_2)composerArg;
                 ((Number)changedArg).intValue();
-                S1.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Integer integer = Integer.valueOf(0x0);
                 content.j(composer, integer);
                 return E1.o_2.a;

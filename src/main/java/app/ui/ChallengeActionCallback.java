@@ -3,6 +3,7 @@ package app.ui;
 import app.golf.ui.GolfUiKt;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the chosen action for one challenge as a PUT request.
@@ -26,11 +27,11 @@ public final class ChallengeActionCallback implements R1.c_2 {
     public final Object k(Object response) {
         try {
             // response must be a String; any other type throws ClassCastException.
-            S1.j_2.e((String) response, "response");
+            Intrinsics.checkNotNullParameter((String) response, "response");
             // A challenge with id "42" gives "challenges/42"; a missing "id" throws JSONException.
             String endpoint = "challenges/" + challenge.getString("id");
             JSONObject body = new JSONObject().put("action", response);
-            S1.j_2.d(body, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             GolfUiKt.postRequest(authToken, session, callbackState, scope, "https://api.example", endpoint, "PUT", body, 256);
             return E1.o_2.a;
         } catch (Throwable thrown) {

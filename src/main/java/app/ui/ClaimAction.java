@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaimAction implements R1.e_2 {
     public final MainActivity activity;
@@ -19,7 +20,7 @@ public final class ClaimAction implements R1.e_2 {
         // A null second argument throws NullPointerException on unboxing.
         int points = (Integer) second;
         int initialSlot = MainActivity.INITIAL_SLOT;
-        S1.j_2.e(playerId, "playerId");
+        Intrinsics.checkNotNullParameter(playerId, "playerId");
         MainActivity mainActivity = this.activity;
         ScreenTabs screenTabs = (ScreenTabs) mainActivity.gameState.getValue();
         if (screenTabs != null) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.Intrinsics;
 import com.prilara.MainActivity;
 import continuation.Continuation;
 import core.Unit;
@@ -9,6 +8,7 @@ import functions.Function2;
 import app.golf.ui.GolfUiKt;
 import store.CourseStore;
 import tasks.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the account is flagged unauthorized, clears the selected course from the store and from

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all four fields, so two groups with the same groupId but a different
  * name, role or createdAt are unequal.
@@ -12,7 +14,7 @@ public final class CloudGroup {
 
     public CloudGroup(String groupId, String name, String role, long createdAt) {
         // Only name is checked here; groupId and role are stored as given.
-        S1.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.groupId = groupId;
         this.name = name;
         this.role = role;
@@ -28,7 +30,7 @@ public final class CloudGroup {
             return false;
         }
         CloudGroup cloudGroup = (CloudGroup) obj;
-        return S1.j_2.a(this.groupId, cloudGroup.groupId) && S1.j_2.a(this.name, cloudGroup.name) && S1.j_2.a(this.role, cloudGroup.role) && this.createdAt == cloudGroup.createdAt;
+        return Intrinsics.areEqual(this.groupId, cloudGroup.groupId) && Intrinsics.areEqual(this.name, cloudGroup.name) && Intrinsics.areEqual(this.role, cloudGroup.role) && this.createdAt == cloudGroup.createdAt;
     }
 
     @Override

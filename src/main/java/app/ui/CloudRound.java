@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The scores array is kept by reference, so later writes to the caller's array show up in this
@@ -13,7 +14,7 @@ public final class CloudRound {
     public final long completedAt;
 
     public CloudRound(String str, String str2, int[] iArr, long j) {
-        S1.j_2.e(str2, "courseName");
+        Intrinsics.checkNotNullParameter(str2, "courseName");
         this.roundId = str;
         this.courseName = str2;
         this.scores = iArr;
@@ -29,7 +30,7 @@ public final class CloudRound {
             return false;
         }
         CloudRound cloudRound = (CloudRound) obj;
-        return S1.j_2.a(this.roundId, cloudRound.roundId) && S1.j_2.a(this.courseName, cloudRound.courseName) && S1.j_2.a(this.scores, cloudRound.scores) && this.completedAt == cloudRound.completedAt;
+        return Intrinsics.areEqual(this.roundId, cloudRound.roundId) && Intrinsics.areEqual(this.courseName, cloudRound.courseName) && Intrinsics.areEqual(this.scores, cloudRound.scores) && this.completedAt == cloudRound.completedAt;
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.prilara.MainActivity;
 import org.json.JSONObject;
 
 import app.golf.ui.GolfUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in c(). What argF, argG, argH and argI hold depends on the constructor
@@ -71,7 +72,7 @@ public final class CloudSyncAction implements R1.a_2 {
                     JSONObject challengeJson = (JSONObject) argG;
                     // A missing "id" throws JSONException, which is passed on through rethrow.
                     JSONObject requestBody = new JSONObject().put("user_id", challengeJson.getString("id"));
-                    S1.j_2.d(requestBody, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(requestBody, "put(...)");
                     Profile challengeState = (Profile) argH;
                     AccountStore challenges = (AccountStore) obj;
                     GolfUiKt.postRequest((String) argF, challengeState, challenges, scope, "https://api.example", "friends/requests", null, requestBody, 320);

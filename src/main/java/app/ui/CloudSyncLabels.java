@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloudSyncLabels {
     public final String title;
     public final String enabledBody;
@@ -25,16 +27,16 @@ public final class CloudSyncLabels {
             return false;
         }
         CloudSyncLabels other = (CloudSyncLabels) obj;
-        if (!S1.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!S1.j_2.a(this.enabledBody, other.enabledBody)) {
+        if (!Intrinsics.areEqual(this.enabledBody, other.enabledBody)) {
             return false;
         }
-        if (!S1.j_2.a(this.disabledBody, other.disabledBody)) {
+        if (!Intrinsics.areEqual(this.disabledBody, other.disabledBody)) {
             return false;
         }
-        return S1.j_2.a(this.signedOutBody, other.signedOutBody);
+        return Intrinsics.areEqual(this.signedOutBody, other.signedOutBody);
     }
 
     public final int hashCode() {

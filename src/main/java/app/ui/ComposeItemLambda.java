@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two list items, selected by index. Index 0 shows firstSectionTitle; any other
  * index first calls d with 14 and then shows secondSectionTitle.
@@ -20,7 +22,7 @@ public final class ComposeItemLambda implements R1.f_2 {
         int maskValue = ((Number) mask).intValue();
         switch (index) {
             case 0:
-                S1.j_2.e(receiver2, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$item");
                 if ((maskValue & 0x11) != 0x10 || !composer2.B()) {
                     MatchPlayUiKt.SectionTitle(owner.firstSectionTitle, composer2, 0);
                 } else {
@@ -28,7 +30,7 @@ public final class ComposeItemLambda implements R1.f_2 {
                 }
                 break;
             default:
-                S1.j_2.e(receiver2, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$item");
                 if ((maskValue & 0x11) != 0x10 || !composer2.B()) {
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 14));
                     MatchPlayUiKt.SectionTitle(owner.secondSectionTitle, composer2, 0);

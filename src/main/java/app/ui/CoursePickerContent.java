@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import golf.scorecard.GolfHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body shared by three screens and chosen by kind. The field names
@@ -59,7 +60,7 @@ public final class CoursePickerContent implements R1.f_2 {
                 s.c_2 item = (s.c_2) arg1;
                 I.p_2 composer = (I.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                S1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless the changed flags masked with 17 equal 16 and composer.B()
                 // holds. In that case composer.P() skips it; the other branches use the same rule.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -87,7 +88,7 @@ public final class CoursePickerContent implements R1.f_2 {
                 s.c_2 item = (s.c_2) arg1;
                 I.p_2 composer = (I.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                S1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     U.n_2 modifierCompanion = U.n_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -114,7 +115,7 @@ public final class CoursePickerContent implements R1.f_2 {
                     t0.h_2 nodeSetter3 = t0.j_2.g;
                     // The key hash setter runs only on insert or when the stored value differs
                     // from rowKeyHash.
-                    if (composer.O || !S1.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.k_2.o(rowKeyHash, composer, rowKeyHash, nodeSetter3);
                     }
                     t0.h_2 nodeSetter4 = t0.j_2.d;
@@ -134,7 +135,7 @@ public final class CoursePickerContent implements R1.f_2 {
                     }
                     I.d_2.Q(composer, nodeSetter, columnPolicy);
                     I.d_2.Q(composer, nodeSetter2, columnLocals);
-                    if (composer.O || !S1.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.k_2.o(columnKeyHash, composer, columnKeyHash, nodeSetter3);
                     }
                     I.d_2.Q(composer, nodeSetter4, columnModifier);
@@ -167,7 +168,7 @@ public final class CoursePickerContent implements R1.f_2 {
                 r.t_2 dialogScope = (r.t_2) arg1;
                 I.p_2 composer = (I.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                S1.j_2.e(dialogScope, "$this$PrilaRaDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$PrilaRaDialog");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The whole course loop sits inside one group that closes after the loop. With
                     // an empty list, only the settings hint below is shown.

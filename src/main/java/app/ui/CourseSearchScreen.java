@@ -3,6 +3,7 @@ package app.ui;
 import com.prilara.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the search screen from the given state holders: hint text, query field, search button,
@@ -55,7 +56,7 @@ public final class CourseSearchScreen implements R1.e_2 {
             t0.h_2 setCompositeKey = t0.j_2.g;
             // compositeKey is written only for a new node or when the stored value differs, so
             // unchanged nodes are not updated again.
-            if (composer.O || !S1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.Q(composer, t0.j_2.d, materialized);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.Intrinsics;
 import com.prilara.MainActivity;
 import continuation.Continuation;
 import core.Unit;
@@ -24,6 +23,7 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Searches the course catalogue for the trimmed query. Yields null when the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Course value object. Only locality may be null, because hashCode calls hashCode on id directly.
  */
@@ -28,7 +30,7 @@ public final class CourseSummary {
             return false;
         }
         CourseSummary courseSummary = (CourseSummary) obj;
-        return S1.j_2.a(this.id, courseSummary.id) && S1.j_2.a(this.name, courseSummary.name) && this.revision == courseSummary.revision && S1.j_2.a(this.locality, courseSummary.locality);
+        return Intrinsics.areEqual(this.id, courseSummary.id) && Intrinsics.areEqual(this.name, courseSummary.name) && this.revision == courseSummary.revision && Intrinsics.areEqual(this.locality, courseSummary.locality);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import golf.scorecard.GolfHelpers;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for a course being played now: a label, the course name, a progress line and a footer
@@ -50,7 +51,7 @@ public final class CourseSummaryCard implements R1.Function2 {
             I.d_2.Q($composer, t0.j_2.f, measurePolicy);
             I.d_2.Q($composer, t0.j_2.e, compositionLocals);
             t0.h_2 setter = t0.j_2.g;
-            if ($composer.O || !S1.Intrinsics.areEqual($composer.K(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 A.k_2.o(keyHash, $composer, keyHash, setter);
             }
             I.d_2.Q($composer, t0.j_2.d, materialized);
@@ -65,7 +66,7 @@ public final class CourseSummaryCard implements R1.Function2 {
             // optString returns "" for a missing course_name, so the title renders empty instead
             // of throwing.
             String courseName = jsonObject.optString("course_name");
-            S1.Intrinsics.checkNotNullExpressionValue(courseName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(courseName, "optString(...)");
             H0.s_2 headingFont = AppFonts.heading;
             H0.A_2 titleWeight = H0.A_2.j;
             long titleSize = N0.l_2.J(20);

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateGameAction implements R1.a_2 {
     public final GameKind session;
@@ -26,7 +27,7 @@ public final class CreateGameAction implements R1.a_2 {
         // The seed is drawn even when too few names remain and no game is created.
         long seed = V1.e_2.e.a().nextLong();
         GameKind golfGameSession = this.session;
-        S1.j_2.e(list, "playerNames");
+        Intrinsics.checkNotNullParameter(list, "playerNames");
         ArrayList arrayList = new ArrayList(F1.o_2.o0(list));
         for (Object str : list) {
             arrayList.add(a2.f_2.x0((String) str).toString());
@@ -50,7 +51,7 @@ public final class CreateGameAction implements R1.a_2 {
                 while (!usedIds.add(participantId)) {
                     String baseId = a2.f_2.w0(F1.z_2.L((String) next), 30);
                     String string = UUID.randomUUID().toString();
-                    S1.j_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     participantId = baseId + "-" + a2.f_2.w0(string, 4);
                 }
                 arrayList3.add(new Participant(participantId, (String) next));

@@ -3,6 +3,7 @@ package app.ui;
 import app.golf.ui.GolfUiKt;
 import com.prilara.MainActivity;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateGroupAction extends K1.i_2 implements R1.e_2 {
     public final MainActivity $activity;
@@ -40,7 +41,7 @@ public final class CreateGroupAction extends K1.i_2 implements R1.e_2 {
             // created.
             String str = (String) this.$groupName.getValue();
             String str2 = this.$authToken;
-            S1.j_2.e(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             String send = ApiRequests.api(str2, "POST", "/api/v1/groups", new JSONObject().put("name", a2.f_2.x0(str).toString()).toString());
             // A missing response and an unparseable response both yield null, so callers see a
             // single failure value.

@@ -5,6 +5,7 @@ import com.prilara.MainActivity;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts email sign-in and yields a pair: a SendResult and whether the server's reply set
@@ -45,7 +46,7 @@ public final class EmailAuthCheck extends K1.i_2 implements R1.e_2 {
                 // Lowercasing with Locale.ROOT keeps the address the same on every device locale.
                 // The language sent is only ever "is" or "en".
                 JSONObject jSONObjectPut = new JSONObject().put("email", a2.f_2.x0(email).toString().toLowerCase(Locale.ROOT)).put("language", language.equals("is") ? "is" : "en");
-                S1.j_2.d(jSONObjectPut, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
                 kotlin.Pair startAuth = NetworkApi.postJson("/api/v1/auth/start", jSONObjectPut.toString(), null);
                 Integer num = (Integer) startAuth.getFirst();
                 String str = (String) startAuth.getSecond();

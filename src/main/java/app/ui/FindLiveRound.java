@@ -3,6 +3,7 @@ package app.ui;
 import app.data.CourseStore;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindLiveRound extends K1.i_2 implements R1.e_2 {
     public final MainActivity activity;
@@ -34,7 +35,7 @@ public final class FindLiveRound extends K1.i_2 implements R1.e_2 {
         E1.h_2 liveBoard = null;
         // A null courseStore ends in an exception before any network fetch.
         if (courseStore == null) {
-            S1.j_2.h("courseStore");
+            Intrinsics.throwUninitializedPropertyAccessException("courseStore");
             throw null;
         }
         String playerId = courseStore.getPlayerId();

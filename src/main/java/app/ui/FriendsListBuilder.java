@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the friends screen list. Items appear in the order they are added.
@@ -28,7 +29,7 @@ public final class FriendsListBuilder implements R1.c_2 {
     public final Object k(Object column) {
         s.f_2 listScope = (s.f_2) column;
         int initialSlot = MainActivity.INITIAL_SLOT;
-        S1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Each item gets a fixed integer key, so no two items here may share one.
         s.f_2.a(listScope, new Q.a_2(304390749, new HoleCardsContent(activity, colors, 7), true));
         s.f_2.a(listScope, new Q.a_2(1419840980, new SettingsContent(activity, this.friendsState, this.pendingState, this.acceptedState, 1), true));

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors store different types in the same Object fields. classId 0 expects GameKind
@@ -59,7 +60,7 @@ public final class GameCardContent implements R1.f_2 {
                 s.c_2 lazyItemScope = (s.c_2) scopeObject;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 tests bits 0 and 4 together. Only the value 16, with bit 4 set and bit 0
                 // clear, can reach P().
                 if ((changed & 17) == 16 && composer.B()) {
@@ -83,7 +84,7 @@ public final class GameCardContent implements R1.f_2 {
                     I.d_2.Q(composer, t0.j_2.f, rowPolicy);
                     I.d_2.Q(composer, t0.j_2.e, localMap);
                     t0.h_2 keyHashSetter = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         A.k_2.o(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     I.d_2.Q(composer, t0.j_2.d, materialized);
@@ -161,7 +162,7 @@ public final class GameCardContent implements R1.f_2 {
                 r.t_2 cardScope = (r.t_2) scopeObject;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S1.j_2.e(cardScope, "$this$PrilaRaCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$PrilaRaCard");
                 // This uses the same bit test as the first case: only 16 can reach P().
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -190,7 +191,7 @@ public final class GameCardContent implements R1.f_2 {
                     t0.h_2 localsSetter = t0.j_2.e;
                     I.d_2.Q(composer, localsSetter, localMap);
                     t0.h_2 keyHashSetter = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         A.k_2.o(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     t0.h_2 modifierSetter = t0.j_2.d;
@@ -208,7 +209,7 @@ public final class GameCardContent implements R1.f_2 {
                     }
                     I.d_2.Q(composer, measurePolicySetter, rowPolicy);
                     I.d_2.Q(composer, localsSetter, rowLocalMap);
-                    if (composer.O || !S1.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.k_2.o(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, rowMaterialized);
@@ -228,7 +229,7 @@ public final class GameCardContent implements R1.f_2 {
                     }
                     I.d_2.Q(composer, measurePolicySetter, textColumnPolicy);
                     I.d_2.Q(composer, localsSetter, textLocalMap);
-                    if (composer.O || !S1.j_2.a(composer.K(), textKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                         A.k_2.o(textKeyHash, composer, textKeyHash, keyHashSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, textMaterialized);
@@ -266,7 +267,7 @@ public final class GameCardContent implements R1.f_2 {
                         }
                         I.d_2.Q(composer, measurePolicySetter, stepperPolicy);
                         I.d_2.Q(composer, localsSetter, stepperLocalMap);
-                        if (composer.O || !S1.j_2.a(composer.K(), stepperKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), stepperKeyHash)) {
                             A.k_2.o(stepperKeyHash, composer, stepperKeyHash, keyHashSetter);
                         }
                         I.d_2.Q(composer, modifierSetter, stepperMaterialized);

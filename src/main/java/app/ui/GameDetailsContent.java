@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $variant picks the content. 0 is a header with title, subtitle and both sides. 1 is the
@@ -54,7 +55,7 @@ public final class GameDetailsContent implements R1.e_2 {
                     t0.h_2 localsSetter = t0.j_2.e;
                     I.d_2.Q(composer, localsSetter, compositionLocalsM);
                     t0.h_2 function2 = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                         A.k_2.o(i2, composer, i2, function2);
                     }
                     t0.h_2 modifierSetter = t0.j_2.d;
@@ -72,7 +73,7 @@ public final class GameDetailsContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, measurePolicySetter, columnScopeA);
                     I.d_2.Q(composer, localsSetter, compositionLocalsM2);
-                    if (composer.O || !S1.j_2.a(composer.K(), i3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                         A.k_2.o(i3, composer, i3, function2);
                     }
                     I.d_2.Q(composer, modifierSetter, modifierD2);
@@ -89,7 +90,7 @@ public final class GameDetailsContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, measurePolicySetter, rowMeasurePolicyA);
                     I.d_2.Q(composer, localsSetter, compositionLocalsM3);
-                    if (composer.O || !S1.j_2.a(composer.K(), i4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                         A.k_2.o(i4, composer, i4, function2);
                     }
                     I.d_2.Q(composer, modifierSetter, modifierD3);
@@ -120,7 +121,7 @@ public final class GameDetailsContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, measurePolicySetter, rowScopeA2);
                     I.d_2.Q(composer, localsSetter, compositionLocalsM4);
-                    if (composer.O || !S1.j_2.a(composer.K(), i5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i5)) {
                         A.k_2.o(i5, composer, i5, function2);
                     }
                     I.d_2.Q(composer, modifierSetter, modifierD4);

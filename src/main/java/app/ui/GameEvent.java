@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable event record. equals and hashCode both cover all eight fields, so two events are
  * equal only when every field matches.
@@ -17,9 +19,9 @@ public final class GameEvent {
     public GameEvent(String eventId, String gameId, String authorId, int sequence, ClaimKind type, int hole, String value, String refEventId) {
         // Only gameId, authorId and value are checked here. eventId is dereferenced in hashCode,
         // so it must also be non-null there, while refEventId may be null.
-        S1.j_2.e(gameId, "gameId");
-        S1.j_2.e(authorId, "authorId");
-        S1.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.eventId = eventId;
         this.gameId = gameId;
         this.authorId = authorId;
@@ -39,7 +41,7 @@ public final class GameEvent {
             return false;
         }
         GameEvent gameEvent = (GameEvent) other;
-        if (!S1.j_2.a(this.eventId, gameEvent.eventId) || !S1.j_2.a(this.gameId, gameEvent.gameId) || !S1.j_2.a(this.authorId, gameEvent.authorId) || this.sequence != gameEvent.sequence || this.type != gameEvent.type || this.hole != gameEvent.hole || !S1.j_2.a(this.value, gameEvent.value) || !S1.j_2.a(this.refEventId, gameEvent.refEventId)) {
+        if (!Intrinsics.areEqual(this.eventId, gameEvent.eventId) || !Intrinsics.areEqual(this.gameId, gameEvent.gameId) || !Intrinsics.areEqual(this.authorId, gameEvent.authorId) || this.sequence != gameEvent.sequence || this.type != gameEvent.type || this.hole != gameEvent.hole || !Intrinsics.areEqual(this.value, gameEvent.value) || !Intrinsics.areEqual(this.refEventId, gameEvent.refEventId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one player's standing. detail is the only field that may be null.
  */
@@ -14,8 +16,8 @@ public final class GameStanding {
      * order.
      */
     public GameStanding(String str, String str2, int i, String str3) {
-        S1.j_2.e(str, "playerId");
-        S1.j_2.e(str2, "displayName");
+        Intrinsics.checkNotNullParameter(str, "playerId");
+        Intrinsics.checkNotNullParameter(str2, "displayName");
         this.playerId = str;
         this.displayName = str2;
         this.score = i;
@@ -31,7 +33,7 @@ public final class GameStanding {
             return false;
         }
         GameStanding gameStanding = (GameStanding) obj;
-        return S1.j_2.a(this.playerId, gameStanding.playerId) && S1.j_2.a(this.displayName, gameStanding.displayName) && this.score == gameStanding.score && S1.j_2.a(this.detail, gameStanding.detail);
+        return Intrinsics.areEqual(this.playerId, gameStanding.playerId) && Intrinsics.areEqual(this.displayName, gameStanding.displayName) && this.score == gameStanding.score && Intrinsics.areEqual(this.detail, gameStanding.detail);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals and hashCode cover the same four fields, so any new field must go into
@@ -14,7 +15,7 @@ public final class GameSummary {
     public final List notes;
 
     public GameSummary(String title, String unit, ArrayList standings, List notes) {
-        S1.j_2.e(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.title = title;
         this.unit = unit;
         this.standings = standings;
@@ -30,7 +31,7 @@ public final class GameSummary {
             return false;
         }
         GameSummary gameSummary = (GameSummary) obj;
-        if (!S1.j_2.a(this.title, gameSummary.title) || !S1.j_2.a(this.unit, gameSummary.unit) || !S1.j_2.a(this.standings, gameSummary.standings) || !S1.j_2.a(this.notes, gameSummary.notes)) {
+        if (!Intrinsics.areEqual(this.title, gameSummary.title) || !Intrinsics.areEqual(this.unit, gameSummary.unit) || !Intrinsics.areEqual(this.standings, gameSummary.standings) || !Intrinsics.areEqual(this.notes, gameSummary.notes)) {
             return false;
         }
         return true;

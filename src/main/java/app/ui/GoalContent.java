@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of three bodies for j, picked by kind, which each constructor fixes: 0 draws the
@@ -114,7 +115,7 @@ public final class GoalContent implements R1.e_2 {
                     t0.h_2 setHash = t0.j_2.g;
                     // The hash setter runs only when O is true or the stored value differs from
                     // hash. Otherwise the value from the previous pass is kept.
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         A.k_2.o(hash, composer, hash, setHash);
                     }
                     I.d_2.Q(composer, t0.j_2.d, materialized);
@@ -193,7 +194,7 @@ public final class GoalContent implements R1.e_2 {
                     t0.h_2 setLocals = t0.j_2.e;
                     I.d_2.Q(composer, setLocals, locals);
                     t0.h_2 setHash = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         A.k_2.o(hash, composer, hash, setHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -219,7 +220,7 @@ public final class GoalContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, column);
                     I.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         A.k_2.o(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, columnMaterialized);
@@ -246,7 +247,7 @@ public final class GoalContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, box);
                     I.d_2.Q(composer, setLocals, boxLocals);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         A.k_2.o(boxHash, composer, boxHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, boxMaterialized);
@@ -309,7 +310,7 @@ public final class GoalContent implements R1.e_2 {
                     t0.h_2 setLocals = t0.j_2.e;
                     I.d_2.Q(composer, setLocals, locals);
                     t0.h_2 setHash = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         A.k_2.o(hash, composer, hash, setHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -333,7 +334,7 @@ public final class GoalContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, headerRow);
                     I.d_2.Q(composer, setLocals, headerLocals);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerHash))) {
                         A.k_2.o(headerHash, composer, headerHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -353,7 +354,7 @@ public final class GoalContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, titleColumn);
                     I.d_2.Q(composer, setLocals, titleLocals);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(titleHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleHash))) {
                         A.k_2.o(titleHash, composer, titleHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, titleMaterialized);
@@ -381,7 +382,7 @@ public final class GoalContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, box);
                     I.d_2.Q(composer, setLocals, boxLocals);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         A.k_2.o(boxHash, composer, boxHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, boxMaterialized);
@@ -430,7 +431,7 @@ public final class GoalContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, targetRow);
                     I.d_2.Q(composer, setLocals, targetLocals);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(targetHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(targetHash))) {
                         A.k_2.o(targetHash, composer, targetHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, targetMaterialized);
@@ -454,7 +455,7 @@ public final class GoalContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, unitColumn);
                     I.d_2.Q(composer, setLocals, unitLocals);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(unitHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(unitHash))) {
                         A.k_2.o(unitHash, composer, unitHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, unitMaterialized);
@@ -481,7 +482,7 @@ public final class GoalContent implements R1.e_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, playersColumn);
                     I.d_2.Q(composer, setLocals, playersLocals);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(playersHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(playersHash))) {
                         A.k_2.o(playersHash, composer, playersHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, playersMaterialized);
@@ -506,7 +507,7 @@ public final class GoalContent implements R1.e_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, playerRow);
                         I.d_2.Q(composer, setLocals, playerLocals);
-                        if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(playerHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(playerHash))) {
                             A.k_2.o(playerHash, composer, playerHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, playerMaterialized);
@@ -527,7 +528,7 @@ public final class GoalContent implements R1.e_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, playerColumn);
                         I.d_2.Q(composer, setLocals, playerColumnLocals);
-                        if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(playerColumnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(playerColumnHash))) {
                             A.k_2.o(playerColumnHash, composer, playerColumnHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, playerColumnMaterialized);
@@ -544,7 +545,7 @@ public final class GoalContent implements R1.e_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, nameRow);
                         I.d_2.Q(composer, setLocals, nameRowLocals);
-                        if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(nameRowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(nameRowHash))) {
                             A.k_2.o(nameRowHash, composer, nameRowHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, nameRowMaterialized);
@@ -588,9 +589,9 @@ public final class GoalContent implements R1.e_2 {
                     composer.U(-156260651);
                     // Any status other than pending shows neither the buttons nor the waiting
                     // note.
-                    if (S1.j_2.a(goal.optString("status"), "pending")) {
+                    if (Intrinsics.areEqual(goal.optString("status"), "pending")) {
                         // The invited friend answers the pending goal; everyone else sees a waiting note
-                        if (S1.j_2.a(goal.optString("friend_id"), (String) this.style)) {
+                        if (Intrinsics.areEqual(goal.optString("friend_id"), (String) this.style)) {
                             composer.U(-156257128);
                             r.O_2 buttonRow = r.N_2.a(new r.g_2(8), centerAligned, composer, 6);
                             int buttonHash = composer.P;
@@ -606,7 +607,7 @@ public final class GoalContent implements R1.e_2 {
                             I.d_2.Q(composer, t0.j_2.f, buttonRow);
                             I.d_2.Q(composer, t0.j_2.e, buttonLocals);
                             t0.h_2 buttonSetHash = t0.j_2.g;
-                            if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(buttonHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonHash))) {
                                 A.k_2.o(buttonHash, composer, buttonHash, buttonSetHash);
                             }
                             I.d_2.Q(composer, t0.j_2.d, buttonMaterialized);

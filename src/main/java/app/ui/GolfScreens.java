@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.golf.AppHelpers;
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content shared by several screens; kind selects which body is rendered.
 public final class GolfScreens implements R1.e_2 {
@@ -84,7 +85,7 @@ public final class GolfScreens implements R1.e_2 {
                     I.d_2.Q(composer, t0.j_2.f, policy);
                     I.d_2.Q(composer, t0.j_2.e, composition);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -188,7 +189,7 @@ public final class GolfScreens implements R1.e_2 {
                     t0.h_2 setLocals = t0.j_2.e;
                     I.d_2.Q(composer4, setLocals, composition2);
                     t0.h_2 setFlags = t0.j_2.g;
-                    if (composer4.O || !S1.j_2.a(composer4.K(), keyHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash2)) {
                         A.k_2.o(keyHash2, composer4, keyHash2, setFlags);
                     }
                     t0.h_2 setModifier2 = t0.j_2.d;
@@ -208,7 +209,7 @@ public final class GolfScreens implements R1.e_2 {
                     }
                     I.d_2.Q(composer4, setMeasurePolicy, policy3);
                     I.d_2.Q(composer4, setLocals, composition3);
-                    if (composer4.O || !S1.j_2.a(composer4.K(), keyHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash3)) {
                         A.k_2.o(keyHash3, composer4, keyHash3, setFlags);
                     }
                     I.d_2.Q(composer4, setModifier2, materialized3);

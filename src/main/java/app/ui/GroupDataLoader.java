@@ -7,6 +7,7 @@ import java.util.List;
 import app.golf.AppHelpers;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads one group's boards and member list with the given token. Each part is validated on its
@@ -84,7 +85,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                                     int roundIndex = ((F1.y_2) roundIterator).a();
                                     kotlin.text.Regex roundPolicy = ApiRequests.UUID_PATTERN;
                                     JSONObject roundObject = roundsArray.getJSONObject(roundIndex);
-                                    S1.j_2.d(roundObject, "getJSONObject(...)");
+                                    Intrinsics.checkNotNullExpressionValue(roundObject, "getJSONObject(...)");
                                     SharedRound sharedRound = ApiRequests.parseRound(roundObject);
                                     // One round that does not parse rejects the whole group
                                     // result, not only that round.
@@ -145,7 +146,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                                 int holes = skinsObject.getInt("holes");
                                 int carried = skinsObject.getInt("carried");
                                 String rawCourseName = skinsObject.getString("course_name");
-                                S1.j_2.d(rawCourseName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(rawCourseName, "getString(...)");
                                 String courseName = a2.f_2.x0(rawCourseName).toString();
                                 JSONArray standingsArray = skinsObject.getJSONArray("standings");
                                 // A skins board needs 1 to 36 holes, a carried count from 0 up to
@@ -160,7 +161,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                                         if (standingRangeIterator.f) {
                                             JSONObject standingObject = standingsArray.getJSONObject(((F1.y_2) standingIterator).a());
                                             String rawPlayer = standingObject.getString("player");
-                                            S1.j_2.d(rawPlayer, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(rawPlayer, "getString(...)");
                                             String player = a2.f_2.x0(rawPlayer).toString();
                                             int playerSkins = standingObject.getInt("skins");
                                             // Each player name must be non-empty. Each player's
@@ -215,7 +216,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                             if (matchRangeIterator.f) {
                                 JSONObject matchObject = nassauArray.getJSONObject(((F1.y_2) matchIterator).a());
                                 String rawCourseName = matchObject.getString("course_name");
-                                S1.j_2.d(rawCourseName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(rawCourseName, "getString(...)");
                                 String courseName = a2.f_2.x0(rawCourseName).toString();
                                 JSONArray playersArray = matchObject.getJSONArray("players");
                                 JSONArray segmentsArray = matchObject.getJSONArray("segments");
@@ -229,7 +230,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                                     // must be non-empty.
                                     while (((X1.c_2) playerIterator).f) {
                                         String rawPlayer = playersArray.getString(((F1.y_2) playerIterator).a());
-                                        S1.j_2.d(rawPlayer, "getString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(rawPlayer, "getString(...)");
                                         players.add(a2.f_2.x0(rawPlayer).toString());
                                     }
                                     Iterator nameIterator = players.iterator();
@@ -250,7 +251,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                                             // not checked against the players.
                                             String winner = segmentObject.isNull("winner") ? null : segmentObject.getString("winner");
                                             if (winner != null) {
-                                                S1.j_2.d(winner, "getString(...)");
+                                                Intrinsics.checkNotNullExpressionValue(winner, "getString(...)");
                                                 winner = a2.f_2.x0(winner).toString();
                                             }
                                             JSONArray strokesArray = segmentObject.getJSONArray("strokes");
@@ -274,7 +275,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                                                     if (winner != null && !players.contains(winner)) {
                                                         throw new IllegalArgumentException("Failed requirement.");
                                                     }
-                                                    S1.j_2.b(segmentName);
+                                                    Intrinsics.checkNotNull(segmentName);
                                                     segments.add(new NassauSegment2(segmentName, winner, strokes));
                                                     break;
                                                 }
@@ -318,7 +319,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                         while (((X1.c_2) stablefordIterator).f) {
                             JSONObject boardObject = stablefordArray.getJSONObject(((F1.y_2) stablefordIterator).a());
                             String rawCourseName = boardObject.getString("course_name");
-                            S1.j_2.d(rawCourseName, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(rawCourseName, "getString(...)");
                             String courseName = a2.f_2.x0(rawCourseName).toString();
                             int holes = boardObject.getInt("holes");
                             int par = boardObject.getInt("par");
@@ -346,7 +347,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                                 if (standingRangeIterator.f) {
                                     JSONObject standingObject = standingsArray.getJSONObject(((F1.y_2) standingIterator).a());
                                     String rawPlayer = standingObject.getString("player");
-                                    S1.j_2.d(rawPlayer, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(rawPlayer, "getString(...)");
                                     String player = a2.f_2.x0(rawPlayer).toString();
                                     int points = standingObject.getInt("points");
                                     // Each standing needs a non-empty player name and points from
@@ -399,7 +400,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                             if (memberRangeIterator.f) {
                                 JSONObject memberObject = membersArray.getJSONObject(((F1.y_2) memberIterator).a());
                                 String rawName = memberObject.getString("name");
-                                S1.j_2.d(rawName, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(rawName, "getString(...)");
                                 String name = a2.f_2.x0(rawName).toString();
                                 String role = memberObject.getString("role");
                                 long joinedAt = memberObject.getLong("joined_at");
@@ -408,7 +409,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
                                 if (name.length() <= 0 || !AppHelpers.setOfValues("owner", "member").contains(role) || joinedAt <= 0) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
-                                S1.j_2.b(role);
+                                Intrinsics.checkNotNull(role);
                                 parsedItems.add(new GroupMember(name, role, joinedAt));
                             } else {
                                 parsedList = parsedItems;

@@ -4,6 +4,7 @@ import app.golf.ui.GolfUiKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list in a fixed order: header, merged rows, notes, groups footer, members
@@ -47,7 +48,7 @@ public final class GroupListContent implements R1.c_2 {
     @Override
     public final Object k(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
-        S1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         GameSummary noteItems = this.$noteItems;
         ScreenTabs items = this.$items;
         I.c0_2 refreshing = this.$refreshing;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupMember {
     public final long joinedAt;
     public final String name;
     public final String role;
 
     public GroupMember(String str, String str2, long j) {
-        S1.j_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.role = str2;
         this.joinedAt = j;
@@ -25,7 +27,7 @@ public final class GroupMember {
             return false;
         }
         GroupMember groupMember = (GroupMember) obj;
-        if (!S1.j_2.a(this.name, groupMember.name) || !S1.j_2.a(this.role, groupMember.role) || this.joinedAt != groupMember.joinedAt) {
+        if (!Intrinsics.areEqual(this.name, groupMember.name) || !Intrinsics.areEqual(this.role, groupMember.role) || this.joinedAt != groupMember.joinedAt) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupedItemRenderer implements R1.g_2 {
     public final List items;
@@ -31,7 +32,7 @@ public final class GroupedItemRenderer implements R1.g_2 {
         int index = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        S1.j_2.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the bits of 48 are clear, 32 or 16 is added depending on composer.d(index). Drawing
         // is skipped only when, under mask 145, bits 128 and 16 are set, bit 1 is clear, and
         // composer.B() is true. Example: changed 0 with d false gives 16, which draws.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body used in two modes picked by the constructor: mode 0 draws the cloud-groups card and
@@ -77,7 +78,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                 r.t_2 columnScope = (r.t_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S1.j_2.e(columnScope, "$this$PrilaRaCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PrilaRaCard");
                 // The else branch runs unless bit 0x10 of changed is set, bit 0x01 is clear and
                 // composer.B() returns true. For example, changed = 0x10 can skip, but 0x11 always
                 // draws.
@@ -190,7 +191,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                             I.d_2.Q(composer, t0.j_2.f, rowMeasurePolicy);
                             I.d_2.Q(composer, t0.j_2.e, locals);
                             t0.h_2 setKeyHash = t0.j_2.g;
-                            if (composer.O || !S1.j_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
                             I.d_2.Q(composer, t0.j_2.d, materializedModifier);
@@ -232,7 +233,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                 r.t_2 columnScope = (r.t_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S1.j_2.e(columnScope, "$this$PrilaRaCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PrilaRaCard");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -243,8 +244,8 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                     int[] par = mainActivity.getStrokes();
                     LocalCourse defaultCourse = CourseData.bundledCourse;
                     List rounds = (List) inputValue;
-                    S1.j_2.e(rounds, "rounds");
-                    S1.j_2.e(par, "par");
+                    Intrinsics.checkNotNullParameter(rounds, "rounds");
+                    Intrinsics.checkNotNullParameter(par, "par");
                     PersonalRoundStats stats;
                     // No rounds means stats stays null and the summary block is skipped entirely.
                     // This also keeps F0 from being called on an empty totals list.
@@ -296,7 +297,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                         F.i2_2.b(summary, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 5, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         composer.U(1662728591);
                         int[] holePars = mainActivity.getStrokes();
-                        S1.j_2.e(holePars, "par");
+                        Intrinsics.checkNotNullParameter(holePars, "par");
                         // Per-hole score relative to par over all rounds
                         ArrayList diffs = new ArrayList<>();
                         Iterator iterator = rounds.iterator();
@@ -390,7 +391,7 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                             t0.h_2 setLocals = t0.j_2.e;
                             I.d_2.Q(composer, setLocals, locals);
                             t0.h_2 setKeyHash = t0.j_2.g;
-                            if (composer.O || !S1.j_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
                             t0.h_2 setModifier = t0.j_2.d;
@@ -410,13 +411,13 @@ public final class GroupsStatsCardContent implements R1.f_2 {
                             }
                             I.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
                             I.d_2.Q(composer, setLocals, columnLocals);
-                            if (composer.O || !S1.j_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 A.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             I.d_2.Q(composer, setModifier, columnMaterialized);
                             int strokes = round.totalScore();
                             int[] coursePar = mainActivity.getStrokes();
-                            S1.j_2.e(coursePar, "<this>");
+                            Intrinsics.checkNotNullParameter(coursePar, "<this>");
                             // Par of the holes this round covered
                             int holeCount = round.holeCount;
                             // A negative holeCount throws IllegalArgumentException while the card

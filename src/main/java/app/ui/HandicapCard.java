@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.data.CourseStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandicapCard implements R1.f_2 {
     public final R1.a_2 onSave;
@@ -45,7 +46,7 @@ public final class HandicapCard implements R1.f_2 {
             Q.a_2 saveContent = Q.f_2.b(-458835978, new LocalizedTextContent(5, statusColor), composer);
             F.G1_2.i(this.onSave, null, false, null, null, null, null, null, null, saveContent, composer, 805306368, 510);
             String str = this.label;
-            S1.j_2.b(str);
+            Intrinsics.checkNotNull(str);
             // Every composer.U call in this method is closed by a composer.p(false). Keep them
             // paired when moving code.
             composer.U(-1841903184);
@@ -67,7 +68,7 @@ public final class HandicapCard implements R1.f_2 {
             F1.w_2 emptySet = F1.w_2.d;
             // A missing "estimate_rounds" key falls back to F1.w_2.d.
             Set<String> stringSet = ((SharedPreferences) prefs.preferences).getStringSet("estimate_rounds", emptySet);
-            S1.j_2.b(stringSet);
+            Intrinsics.checkNotNull(stringSet);
             Double estimate = F1.z_2.E(rounds, F1.m_2.S0((Iterable) stringSet));
             composer.U(-1841895552);
             // No estimate means no apply button. The p(false) after this block still closes the U

@@ -1,6 +1,6 @@
 package app.ui;
 
-import S1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoleAward {
     public final int hole;
@@ -27,7 +27,7 @@ public final class HoleAward {
         if (this.hole != ((HoleAward) other).hole) {
             return false;
         }
-        if (!j_2.a(this.winnerId, ((HoleAward) other).winnerId)) {
+        if (!Intrinsics.areEqual(this.winnerId, ((HoleAward) other).winnerId)) {
             return false;
         }
         return this.value == ((HoleAward) other).value;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the home hole card. Mode 1 is the list item holding the card, and mode 0 is the card body
@@ -50,7 +51,7 @@ public final class HoleCardContent implements R1.f_2 {
                 r.t_2 cardScope = (r.t_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S1.j_2.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // When the masked bits equal 16 and composer.B() returns true, the body is left
                 // out and composer.P() runs instead.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -91,7 +92,7 @@ public final class HoleCardContent implements R1.f_2 {
                         t0.h_2 setHash = t0.j_2.g;
                         // The hash is written when composer.O is set or when the stored value
                         // differs from rowHash.
-                        if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             A.k_2.o(rowHash, composer, rowHash, setHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -109,7 +110,7 @@ public final class HoleCardContent implements R1.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
                         I.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             A.k_2.o(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, columnMaterialized);
@@ -171,7 +172,7 @@ public final class HoleCardContent implements R1.f_2 {
                         t0.h_2 setLocals = t0.j_2.e;
                         I.d_2.Q(composer, setLocals, rowLocals);
                         t0.h_2 setHash = t0.j_2.g;
-                        if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             A.k_2.o(rowHash, composer, rowHash, setHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -189,7 +190,7 @@ public final class HoleCardContent implements R1.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
                         I.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             A.k_2.o(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, columnMaterialized);
@@ -227,7 +228,7 @@ public final class HoleCardContent implements R1.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One hole's header row: the hole number, a line with par, distance and handicap, then a colored
@@ -47,7 +48,7 @@ public final class HoleHeaderContent implements R1.e_2 {
             I.d_2.Q(composer, t0.j_2.f, rowPolicy);
             I.d_2.Q(composer, t0.j_2.e, locals);
             t0.h_2 setter = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setter);
             }
             I.d_2.Q(composer, t0.j_2.d, materialized);
@@ -72,7 +73,7 @@ public final class HoleHeaderContent implements R1.e_2 {
                 // A score must come with a toPar. A set score with a null toPar reaches intValue()
                 // on null.
                 if (num2 == null || num2.intValue() != 0) {
-                    S1.j_2.b(num2);
+                    Intrinsics.checkNotNull(num2);
                     j2 = num2.intValue() < 0 ? colorScheme.c : colorScheme.G;
                 } else {
                     j2 = colorScheme.l;

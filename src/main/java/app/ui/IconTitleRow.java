@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.golf.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with an icon tile, a title column and an optional trailing element. icon takes precedence
@@ -53,7 +54,7 @@ public final class IconTitleRow implements R1.Function2 {
             t0.h_2 setCompositionLocals = t0.j_2.e;
             I.d_2.Q($composer, setCompositionLocals, compositionLocals);
             t0.h_2 setter = t0.j_2.g;
-            if ($composer.O || !S1.Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 A.k_2.o(compoundKeyHash, $composer, compoundKeyHash, setter);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -76,7 +77,7 @@ public final class IconTitleRow implements R1.Function2 {
             }
             I.d_2.Q($composer, setMeasurePolicy, boxMeasurePolicy);
             I.d_2.Q($composer, setCompositionLocals, compositionLocals2);
-            if ($composer.O || !S1.Intrinsics.areEqual($composer.K(), compoundKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash2)) {
                 A.k_2.o(compoundKeyHash2, $composer, compoundKeyHash2, setter);
             }
             I.d_2.Q($composer, setModifier, boxModifier);
@@ -106,7 +107,7 @@ public final class IconTitleRow implements R1.Function2 {
             }
             I.d_2.Q($composer, setMeasurePolicy, columnMeasurePolicy);
             I.d_2.Q($composer, setCompositionLocals, compositionLocals3);
-            if ($composer.O || !S1.Intrinsics.areEqual($composer.K(), compoundKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash3)) {
                 A.k_2.o(compoundKeyHash3, $composer, compoundKeyHash3, setter);
             }
             I.d_2.Q($composer, setModifier, columnModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor takes (account, icelandic, screenId), unlike the field order; argument order
  * matters when creating one.
@@ -22,7 +24,7 @@ public final class InboxLabelLambda implements R1.f_2 {
                 r.P_2 $this$TextButton = (r.P_2)obj;
                 I.p_2 $composer = (I.p_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                S1.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -38,7 +40,7 @@ public final class InboxLabelLambda implements R1.f_2 {
                 r.P_2 $this$TextButton = (r.P_2)obj;
                 I.p_2 $composer = (I.p_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                S1.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -54,7 +56,7 @@ public final class InboxLabelLambda implements R1.f_2 {
                 s.c_2 $this$item = (s.c_2)obj;
                 I.p_2 $composer = (I.p_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                S1.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.P();
                 } else {

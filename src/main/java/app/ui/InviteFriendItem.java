@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.golf.ui.GolfUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row shows a heading, an explanation in Icelandic or English by isIcelandic, a toggle button
@@ -30,7 +31,7 @@ public final class InviteFriendItem implements R1.f_2 {
         s.c_2 item = (s.c_2) itemScope;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        S1.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipping is possible only when bit 0 of changed is clear and bit 4 is set; any other
         // value always rebuilds the row.
         if ((intValue & 17) == 16 && composer.B()) {

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. $answer picks the branch, and this.e must have the type that
@@ -230,7 +231,7 @@ public final class KeyInputLambda extends S1.h_2 implements R1.c_2 {
                                 applyCommand.k(selection);
                                 // A new value is pushed through input.k only when the range or the
                                 // text differs from current.
-                                if (!C0.J_2.a(selection.f, current.b) || !S1.j_2.a(selection.g, current.a_3)) {
+                                if (!C0.J_2.a(selection.f, current.b) || !Intrinsics.areEqual(selection.g, current.a_3)) {
                                     long range = selection.f;
                                     I0.y_2 updated = I0.y_2.a(current, selection.g, range, 4);
                                     input.k.k(updated);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by CardContent kind 1, which passes in order the colors, the click handler, the mode
@@ -22,7 +23,7 @@ public final class LazyRowContent implements R1.c_2 {
     @Override
     public final Object k(Object scope) {
         s.f_2 rowScope = (s.f_2) scope;
-        S1.j_2.e(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         // One card per GameKind entry, in entry order, so the row's item count always equals the
         // number of entries.
         F1.e_2 entries = GameKind.ENTRIES;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rows of one LazyColumn for the current tab. The constructor takes 21 positional
@@ -62,7 +63,7 @@ public final class LazyScreenContent implements R1.c_2 {
     public final Object k(Object obj) {
         try {
             s.f_2 LazyColumn = (s.f_2) obj;
-            S1.j_2.e(LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             boolean icelandic = this.icelandic;
             // The ActionRow with onRefresh comes first in every state, including the error state.
             s.f_2.a(LazyColumn, new Q.a_2(-2108895566, new ActionRow(icelandic, this.onRefresh), true));
@@ -81,7 +82,7 @@ public final class LazyScreenContent implements R1.c_2 {
                 }
                 // Tabs are matched in this order: "challenges", "friends", "profile", the
                 // "player:" form, "inbox". Any other value falls back to the feed.
-                boolean zA2 = S1.j_2.a(viewModel.getFeedKind(), "challenges");
+                boolean zA2 = Intrinsics.areEqual(viewModel.getFeedKind(), "challenges");
                 g2.d_2 navController = this.navController;
                 if (zA2) {
                     s.f_2.a(LazyColumn, new Q.a_2(-1124893802, new InviteFriendItem(icelandic, this.challengeFilter, viewModel, this.challengeSort, str, playerList, navController), true));
@@ -96,7 +97,7 @@ public final class LazyScreenContent implements R1.c_2 {
                     if (GolfUiKt.optJsonObjects(viewModel.getChallenges(), "challenges").isEmpty()) {
                         s.f_2.a(LazyColumn, new Q.a_2(784021275, new LocalizedTextContent(16, icelandic), true));
                     }
-                } else if (S1.j_2.a(viewModel.getFeedKind(), "friends")) {
+                } else if (Intrinsics.areEqual(viewModel.getFeedKind(), "friends")) {
                     s.f_2.a(LazyColumn, new Q.a_2(1866367053, new ScorecardItem(this.friendsFilter, icelandic, navController, str, viewModel, this.friendsQuery, this.blockedFilter, this.friendsTab, playerList), true));
                     // The friends sections come in this order: incoming, friends, outgoing,
                     // blocked. Each one calls getFriends() again.
@@ -127,7 +128,7 @@ public final class LazyScreenContent implements R1.c_2 {
                         s.f_2.a(LazyColumn, new Q.a_2(-1912246638, new LocalizedTextContent(2, icelandic), true));
                     }
                 } else {
-                    boolean zA3 = S1.j_2.a(viewModel.getFeedKind(), "profile");
+                    boolean zA3 = Intrinsics.areEqual(viewModel.getFeedKind(), "profile");
                     z.t_2 scrollState = this.scrollState;
                     if (zA3) {
                         I.c0_2 mutableState = this.profileEditing;
@@ -159,7 +160,7 @@ public final class LazyScreenContent implements R1.c_2 {
                             }
                             next = it.next();
                             jSONObject = (JSONObject) next;
-                        } while (!S1.j_2.a(jSONObject.getJSONObject("user").getString("id"), playerId)
+                        } while (!Intrinsics.areEqual(jSONObject.getJSONObject("user").getString("id"), playerId)
                                 || System.currentTimeMillis() - jSONObject.optLong("updated_at") >= 1800000L);
                         JSONObject player = (JSONObject) next;
                         // With no fresh match there is no card, but the action row below is added
@@ -169,7 +170,7 @@ public final class LazyScreenContent implements R1.c_2 {
                         }
                         I.c0_2 state = this.playerState;
                         s.f_2.a(LazyColumn, new Q.a_2(1691244751, new ShareTextLambda(icelandic, state), true));
-                    } else if (S1.j_2.a(viewModel.getFeedKind(), "inbox")) {
+                    } else if (Intrinsics.areEqual(viewModel.getFeedKind(), "inbox")) {
                         s.f_2.a(LazyColumn, new Q.a_2(-543800048, new ListSectionContent(str, playerList, viewModel, navController, icelandic), true));
                         List listK6 = GolfUiKt.optJsonObjects(viewModel.getNotifications(), "notifications");
                         int size6 = listK6.size();

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.golf.ui.GolfUiKt;
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaveGroupAction extends K1.i_2 implements R1.e_2 {
     public final MainActivity $activity;
@@ -37,6 +38,6 @@ public final class LeaveGroupAction extends K1.i_2 implements R1.e_2 {
         this.$activity.getClass();
         String groupId = this.$group.groupId;
         // The group is identified only by the path, and the body is an empty JSON object.
-        return pattern.matches(groupId) && S1.j_2.a(ApiRequests.api(this.$authToken, "POST", "/api/v1/groups/" + groupId + "/leave", "{}"), "");
+        return pattern.matches(groupId) && Intrinsics.areEqual(ApiRequests.api(this.$authToken, "POST", "/api/v1/groups/" + groupId + "/leave", "{}"), "");
     }
 }

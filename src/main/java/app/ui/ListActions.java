@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 6 only index into the list and return null, so a bad index
@@ -49,7 +50,7 @@ public final class ListActions extends S1.k_2 implements R1.c_2 {
                 }
                 return E1.o_2.a;
             case 8:
-                return Boolean.valueOf(S1.j_2.a(obj, this.items));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, this.items));
             default:
                 ((Number) obj).intValue();
                 return this.items;

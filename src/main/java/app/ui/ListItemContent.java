@@ -5,6 +5,7 @@ import com.prilara.MainActivity;
 import java.util.ArrayList;
 
 import app.golf.ui.GolfUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are untyped, and mode fixes what each holds. In mode 0, data is a AccountStore, extra a
@@ -32,7 +33,7 @@ public final class ListItemContent implements R1.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -46,7 +47,7 @@ public final class ListItemContent implements R1.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

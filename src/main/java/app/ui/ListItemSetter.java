@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemSetter implements R1.c_2 {
     public final I.c0_2 state;
@@ -15,7 +16,7 @@ public final class ListItemSetter implements R1.c_2 {
     @Override
     public final Object k(Object obj) {
         String newValue = (String) obj;
-        S1.j_2.e(newValue, "value");
+        Intrinsics.checkNotNullParameter(newValue, "value");
         I.c0_2 mutableState = this.state;
         // Edits a copy and stores it, so the state sees a new list. An index outside the list
         // throws IndexOutOfBoundsException.

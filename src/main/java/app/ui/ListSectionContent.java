@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clubhouse list sections, by kind. 0 (inbox tab): "Mark all read", which posts notifications/read
@@ -65,11 +66,11 @@ public final class ListSectionContent implements R1.f_2 {
                 JSONObject profile = store.getProfile();
                 String current = profile == null ? "" : profile.optString("visibility");
                 for (String value : VISIBILITIES) {
-                    String label = S1.j_2.a(value, "friends") ? (icelandic ? "Deilt me\u00f0 vinum" : "Shared with friends")
-                            : S1.j_2.a(value, "groups") ? (icelandic ? "Deilt me\u00f0 h\u00f3pum" : "Shared with groups")
+                    String label = Intrinsics.areEqual(value, "friends") ? (icelandic ? "Deilt me\u00f0 vinum" : "Shared with friends")
+                            : Intrinsics.areEqual(value, "groups") ? (icelandic ? "Deilt me\u00f0 h\u00f3pum" : "Shared with groups")
                             : (icelandic ? "Einkapr\u00f3f\u00edll" : "Private profile");
-                    boolean isChosen = S1.j_2.a(value, "private") ? !S1.j_2.a(current, "friends") && !S1.j_2.a(current, "groups")
-                            : S1.j_2.a(value, current);
+                    boolean isChosen = Intrinsics.areEqual(value, "private") ? !Intrinsics.areEqual(current, "friends") && !Intrinsics.areEqual(current, "groups")
+                            : Intrinsics.areEqual(value, current);
                     F.G1_2.i(new ProfileUpdateTask(value, token, player, store, scope), null, false, null, null, null, null, null,
                             null, Q.f_2.b(-1203442509, new ListSectionContent(2, icelandic, null, null, null, null, label, isChosen),
                                     composer), composer, 805306368, 510);

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stored course. Per-hole data stays as CSV strings and is parsed again on every tees() call.
@@ -24,17 +25,17 @@ public final class LocalCourse {
 
     /**
      * remoteCourseId, remoteRevision and attribution may be null. The other strings go through
-     * S1.j_2.e, and hashCode dereferences them.
+     * Intrinsics.checkNotNullParameter, and hashCode dereferences them.
      */
     public LocalCourse(String id, String name, String parCsv, String metresCsv, String strokeIndexCsv, String provenance, String remoteCourseId, Integer remoteRevision, long createdAt, int schemaVersion, String teeSetsCsv, String selectedTeeKey, String attribution) {
-        S1.j_2.e(id, "id");
-        S1.j_2.e(name, "name");
-        S1.j_2.e(parCsv, "parCsv");
-        S1.j_2.e(metresCsv, "metresCsv");
-        S1.j_2.e(strokeIndexCsv, "strokeIndexCsv");
-        S1.j_2.e(provenance, "provenance");
-        S1.j_2.e(teeSetsCsv, "teeSetsCsv");
-        S1.j_2.e(selectedTeeKey, "selectedTeeKey");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(parCsv, "parCsv");
+        Intrinsics.checkNotNullParameter(metresCsv, "metresCsv");
+        Intrinsics.checkNotNullParameter(strokeIndexCsv, "strokeIndexCsv");
+        Intrinsics.checkNotNullParameter(provenance, "provenance");
+        Intrinsics.checkNotNullParameter(teeSetsCsv, "teeSetsCsv");
+        Intrinsics.checkNotNullParameter(selectedTeeKey, "selectedTeeKey");
         this.id = id;
         this.name = name;
         this.parCsv = parCsv;
@@ -74,7 +75,7 @@ public final class LocalCourse {
                 break;
             }
             found = iterator.next();
-        } while (!S1.j_2.a(((TeeSet) found).key, this.selectedTeeKey));
+        } while (!Intrinsics.areEqual(((TeeSet) found).key, this.selectedTeeKey));
         match = (TeeSet) found;
         // On the fallback path tees() runs a second time, so the returned tee comes from a
         // separately parsed list.
@@ -91,7 +92,7 @@ public final class LocalCourse {
         Iterable iterable = a2.f_2.l0(this.teeSetsCsv);
         List sectionValues = new ArrayList(F1.o_2.o0(iterable));
         for (String value : (Iterable<String>) iterable) {
-            S1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Parts 0 to 4 are read with get, so a section yielding fewer than five parts throws
             // IndexOutOfBoundsException. Parts 5 and 6 go through F1.m_2.y0, and a null there
             // leaves that TeeSet argument null.
@@ -113,21 +114,21 @@ public final class LocalCourse {
         if (this == other) return true;
         if (!(other instanceof LocalCourse)) return false;
         LocalCourse that = (LocalCourse) other;
-        if (!S1.j_2.a(this.id, that.id)) return false;
-        if (!S1.j_2.a(this.name, that.name)) return false;
-        if (!S1.j_2.a(this.parCsv, that.parCsv)) return false;
-        if (!S1.j_2.a(this.metresCsv, that.metresCsv)) return false;
-        if (!S1.j_2.a(this.strokeIndexCsv, that.strokeIndexCsv)) return false;
-        if (!S1.j_2.a(this.provenance, that.provenance)) return false;
-        if (!S1.j_2.a(this.remoteCourseId, that.remoteCourseId)) return false;
-        if (!S1.j_2.a(this.remoteRevision, that.remoteRevision)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.parCsv, that.parCsv)) return false;
+        if (!Intrinsics.areEqual(this.metresCsv, that.metresCsv)) return false;
+        if (!Intrinsics.areEqual(this.strokeIndexCsv, that.strokeIndexCsv)) return false;
+        if (!Intrinsics.areEqual(this.provenance, that.provenance)) return false;
+        if (!Intrinsics.areEqual(this.remoteCourseId, that.remoteCourseId)) return false;
+        if (!Intrinsics.areEqual(this.remoteRevision, that.remoteRevision)) return false;
         // createdAt takes part in equality, so courses built from identical arguments at different
         // times are not equal.
         if (this.createdAt != that.createdAt) return false;
         if (this.schemaVersion != that.schemaVersion) return false;
-        if (!S1.j_2.a(this.teeSetsCsv, that.teeSetsCsv)) return false;
-        if (!S1.j_2.a(this.selectedTeeKey, that.selectedTeeKey)) return false;
-        if (!S1.j_2.a(this.attribution, that.attribution)) return false;
+        if (!Intrinsics.areEqual(this.teeSetsCsv, that.teeSetsCsv)) return false;
+        if (!Intrinsics.areEqual(this.selectedTeeKey, that.selectedTeeKey)) return false;
+        if (!Intrinsics.areEqual(this.attribution, that.attribution)) return false;
         return true;
     }
 

@@ -7,7 +7,7 @@ import F.i2_2;
 import I.p_2;
 import N0.l_2;
 import R1.f_2;
-import S1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import r.P_2;
 import s.c_2;
 
@@ -42,7 +42,7 @@ public final class LocalizedTextContent implements f_2 {
                 // The scope cast throws ClassCastException if the caller passes the wrong scope
                 // type. Button cases expect P_2, and list item cases (2, 9, 11, 12, 14, 16) expect
                 // c_2.
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer = (p_2) composer;
                 p_2 $composer2 = $composer;
                 // Masking with 17 keeps only bits 1 and 16, and skipping needs the result to be
@@ -58,7 +58,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 1: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer3 = (p_2) composer;
                 p_2 $composer4 = $composer3;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer4.B()) {
@@ -71,7 +71,7 @@ public final class LocalizedTextContent implements f_2 {
             case 2: {
                 // This is a list item, not a button, so the scope must be c_2; a P_2 here fails
                 // the cast.
-                j_2.e((c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((c_2) scope, "$this$item");
                 p_2 $composer5 = (p_2) composer;
                 p_2 $composer6 = $composer5;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer6.B()) {
@@ -82,7 +82,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 3: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer7 = (p_2) composer;
                 p_2 $composer8 = $composer7;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer8.B()) {
@@ -93,7 +93,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 4: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer9 = (p_2) composer;
                 p_2 $composer10 = $composer9;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer10.B()) {
@@ -104,7 +104,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 5: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer11 = (p_2) composer;
                 p_2 $composer12 = $composer11;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer12.B()) {
@@ -115,7 +115,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 6: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer13 = (p_2) composer;
                 p_2 $composer14 = $composer13;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer14.B()) {
@@ -126,7 +126,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 7: {
-                j_2.e((P_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
                 p_2 $composer15 = (p_2) composer;
                 p_2 $composer16 = $composer15;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer16.B()) {
@@ -137,7 +137,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 8: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer17 = (p_2) composer;
                 p_2 $composer18 = $composer17;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer18.B()) {
@@ -150,7 +150,7 @@ public final class LocalizedTextContent implements f_2 {
             case 9: {
                 // This is the empty-inbox list item, and it uses the c_2 scope like the other item
                 // cases.
-                j_2.e((c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((c_2) scope, "$this$item");
                 p_2 $composer19 = (p_2) composer;
                 p_2 $composer20 = $composer19;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer20.B()) {
@@ -161,7 +161,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 10: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer21 = (p_2) composer;
                 p_2 $composer22 = $composer21;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer22.B()) {
@@ -174,7 +174,7 @@ public final class LocalizedTextContent implements f_2 {
             case 11: {
                 // This is a list item, so it casts to c_2. The longer sentence is passed the same
                 // way as the short labels, with the same argument pattern.
-                j_2.e((c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((c_2) scope, "$this$item");
                 p_2 $composer23 = (p_2) composer;
                 p_2 $composer24 = $composer23;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer24.B()) {
@@ -185,7 +185,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 12: {
-                j_2.e((c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((c_2) scope, "$this$item");
                 p_2 $composer25 = (p_2) composer;
                 p_2 $composer26 = $composer25;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer26.B()) {
@@ -196,7 +196,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 13: {
-                j_2.e((P_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
                 p_2 $composer27 = (p_2) composer;
                 p_2 $composer28 = $composer27;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer28.B()) {
@@ -207,7 +207,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 14: {
-                j_2.e((c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((c_2) scope, "$this$item");
                 p_2 $composer29 = (p_2) composer;
                 p_2 $composer30 = $composer29;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer30.B()) {
@@ -223,7 +223,7 @@ public final class LocalizedTextContent implements f_2 {
             case 15: {
                 // This case and case 220 cast the scope to P_2 like the other button cases. Only
                 // the scope label string differs.
-                j_2.e((P_2) scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$FilledTonalButton");
                 p_2 $composer31 = (p_2) composer;
                 p_2 $composer32 = $composer31;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer32.B()) {
@@ -234,7 +234,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 16: {
-                j_2.e((c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((c_2) scope, "$this$item");
                 p_2 $composer33 = (p_2) composer;
                 p_2 $composer34 = $composer33;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer34.B()) {
@@ -245,7 +245,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 17: {
-                j_2.e((P_2) scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$FilledTonalButton");
                 p_2 $composer35 = (p_2) composer;
                 p_2 $composer36 = $composer35;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer36.B()) {
@@ -256,7 +256,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 18: {
-                j_2.e((P_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
                 p_2 $composer37 = (p_2) composer;
                 p_2 $composer38 = $composer37;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer38.B()) {
@@ -267,7 +267,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 19: {
-                j_2.e((P_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
                 p_2 $composer39 = (p_2) composer;
                 p_2 $composer40 = $composer39;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer40.B()) {
@@ -278,7 +278,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 20: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer41 = (p_2) composer;
                 p_2 $composer42 = $composer41;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer42.B()) {
@@ -289,7 +289,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 21: {
-                j_2.e((P_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
                 p_2 $composer43 = (p_2) composer;
                 p_2 $composer44 = $composer43;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer44.B()) {
@@ -300,7 +300,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 22: {
-                j_2.e((P_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
                 p_2 $composer45 = (p_2) composer;
                 p_2 $composer46 = $composer45;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer46.B()) {
@@ -311,7 +311,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 23: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer47 = (p_2) composer;
                 p_2 $composer48 = $composer47;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer48.B()) {
@@ -322,7 +322,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 24: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer49 = (p_2) composer;
                 p_2 $composer50 = $composer49;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer50.B()) {
@@ -336,7 +336,7 @@ public final class LocalizedTextContent implements f_2 {
                 return o_2.a;
             }
             case 25: {
-                j_2.e((P_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
                 p_2 $composer51 = (p_2) composer;
                 p_2 $composer52 = $composer51;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer52.B()) {
@@ -351,7 +351,7 @@ public final class LocalizedTextContent implements f_2 {
             // Every index not matched above lands here, so an unexpected index shows "Post
             // comment" rather than failing. It also needs a P_2 scope.
             default: {
-                j_2.e((P_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
                 p_2 $composer53 = (p_2) composer;
                 p_2 $composer54 = $composer53;
                 if ((((Number) changed).intValue() & 17) != 16 || !$composer54.B()) {

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import store.CourseStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action. Kinds 1, 17 and 19 do the same thing, as do 7 and 8, and 16 and 20.
@@ -91,7 +92,7 @@ public final class MainActivityAction implements R1.a_2 {
                             if (currentCourse != null) {
                                 CourseStore courseStore = mainActivity2.courseStore;
                                 if (courseStore == null) {
-                                    S1.j_2.h("courseStore");
+                                    Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                                     throw null;
                                 }
                                 inviteInfo = courseStore.createRound(currentCourse);
@@ -156,7 +157,7 @@ public final class MainActivityAction implements R1.a_2 {
                         if (inviteInfo2 != null) {
                             CourseStore courseStore2 = mainActivity2.courseStore;
                             if (courseStore2 == null) {
-                                S1.j_2.h("courseStore");
+                                Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                                 throw null;
                             }
                             ((PrilaRaDatabase) courseStore2.database).rounds().save(inviteInfo2);
@@ -174,7 +175,7 @@ public final class MainActivityAction implements R1.a_2 {
                         if (inviteInfo3 != null && inviteInfo3.completedAt != null) {
                             CourseStore courseStore3 = mainActivity2.courseStore;
                             if (courseStore3 == null) {
-                                S1.j_2.h("courseStore");
+                                Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                                 throw null;
                             }
                             if (((SharedPreferences) courseStore3.prefs).getBoolean("cloud_sync", false)) {
@@ -182,7 +183,7 @@ public final class MainActivityAction implements R1.a_2 {
                                 if (syncToken != null && !a2.f_2.k0(syncToken)) {
                                     CourseStore courseStore4 = mainActivity2.courseStore;
                                     if (courseStore4 == null) {
-                                        S1.j_2.h("courseStore");
+                                        Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                                         throw null;
                                     }
                                     String token = courseStore4.syncToken();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityItemsRenderer implements R1.g_2 {
     public final MainActivity activity;
@@ -15,7 +16,7 @@ public final class MainActivityItemsRenderer implements R1.g_2 {
         int intValue = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        S1.j_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bit 48 is unset, the index's changed state is computed here: 32 if it differs, 16
         // if not.
         if ((changed & 48) == 0) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.Intrinsics;
 import com.prilara.MainActivity;
 import core.GamesState;
 import core.Unit;
@@ -19,6 +18,7 @@ import store.CourseStore;
 import ui.Modifier;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the main scaffold body inside the given insets. While sharing is enabled it shows the

@@ -3,6 +3,7 @@ package app.ui;
 import com.prilara.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many composable bodies, and kind picks which one at construction. Values 0 to
@@ -327,7 +328,7 @@ public final class MainScreenLambda implements R1.e_2 {
                   I.d_2.Q(composer, t0.j_2.f, rowPolicy);
                   I.d_2.Q(composer, t0.j_2.e, rowLocals);
                   t0.h_2 setHash = t0.j_2.g;
-                  if (composer.O || !S1.j_2.a(composer.K(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                      A.k_2.o(rowHash, composer, rowHash, setHash);
                   }
 

@@ -6,6 +6,7 @@ import golf.scorecard.GolfHelpers;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two card bodies, chosen by kind. Kind 0 comes from the first constructor and shows
@@ -56,7 +57,7 @@ public final class MatchCard implements R1.f_2 {
                 r.t_2 prilaRaCard = (r.t_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S1.j_2.e(prilaRaCard, "$this$PrilaRaCard");
+                Intrinsics.checkNotNullParameter(prilaRaCard, "$this$PrilaRaCard");
                 // The whole layout is emitted unless the flag bits 1 and 16 leave only 16 set and
                 // composer.B() is true. In that case composer.P() runs instead and nothing is
                 // drawn.
@@ -88,7 +89,7 @@ public final class MatchCard implements R1.f_2 {
                     t0.h_2 localsSetter = t0.j_2.e;
                     I.d_2.Q(composer, localsSetter, currentCompositionLocalScope);
                     t0.h_2 nodeSetter = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         A.k_2.o(i, composer, i, nodeSetter);
                     }
                     t0.h_2 modifierSetter = t0.j_2.d;
@@ -109,7 +110,7 @@ public final class MatchCard implements R1.f_2 {
                     }
                     I.d_2.Q(composer, policySetter, boxPolicy);
                     I.d_2.Q(composer, localsSetter, currentCompositionLocalScope2);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         A.k_2.o(i2, composer, i2, nodeSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, d2);
@@ -133,7 +134,7 @@ public final class MatchCard implements R1.f_2 {
                     }
                     I.d_2.Q(composer, policySetter, columnPolicy);
                     I.d_2.Q(composer, localsSetter, currentCompositionLocalScope3);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         A.k_2.o(i3, composer, i3, nodeSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, d3);
@@ -163,7 +164,7 @@ public final class MatchCard implements R1.f_2 {
                     }
                     I.d_2.Q(composer, policySetter, create2);
                     I.d_2.Q(composer, localsSetter, currentCompositionLocalScope4);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(i4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                         A.k_2.o(i4, composer, i4, nodeSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, d4);
@@ -205,7 +206,7 @@ public final class MatchCard implements R1.f_2 {
                     }
                     I.d_2.Q(composer, policySetter, create3);
                     I.d_2.Q(composer, localsSetter, currentCompositionLocalScope5);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(i5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                         A.k_2.o(i5, composer, i5, nodeSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, d5);
@@ -234,7 +235,7 @@ public final class MatchCard implements R1.f_2 {
                         // Locale.ROOT keeps the badge text the same on every device locale, for
                         // example under Turkish casing rules.
                         String upperCase = "Dormie".toUpperCase(Locale.ROOT);
-                        S1.j_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         long J3 = N0.l_2.J(10);
                         long letterSpacing = N0.l_2.I(0.8d);
                         float padding = 7;
@@ -253,7 +254,7 @@ public final class MatchCard implements R1.f_2 {
                 r.t_2 prilaRaCard2 = (r.t_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                S1.j_2.e(prilaRaCard2, "$this$PrilaRaCard");
+                Intrinsics.checkNotNullParameter(prilaRaCard2, "$this$PrilaRaCard");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     TeamSide teamSide2 = TeamSide.A;
                     E1.h_2 sideLabels = (E1.h_2) this.data;
@@ -286,7 +287,7 @@ public final class MatchCard implements R1.f_2 {
                     I.d_2.Q(composer2, t0.j_2.f, create4);
                     I.d_2.Q(composer2, t0.j_2.e, currentCompositionLocalScope6);
                     t0.h_2 nodeSetter2 = t0.j_2.g;
-                    if (composer2.O || !S1.j_2.a(composer2.K(), Integer.valueOf(i6))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i6))) {
                         A.k_2.o(i6, composer2, i6, nodeSetter2);
                     }
                     I.d_2.Q(composer2, t0.j_2.d, d6);

@@ -5,6 +5,7 @@ import com.prilara.MainActivity;
 import java.util.ArrayList;
 
 import util.ItemKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rows of the match LazyColumn. The call order below is the on-screen order, so moving
@@ -52,7 +53,7 @@ public final class MatchLazyContent implements R1.c_2 {
     public final Object k(Object obj) {
         s.f_2 lazyScope = (s.f_2) obj;
         int i = MainActivity.INITIAL_SLOT;
-        S1.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         MainActivity mainActivity = this.activity;
         HomeModel homeData = this.matchState;
         // RowContent mode 2 draws this row. The same class with mode 3 draws the retry row further

@@ -9,6 +9,7 @@ import golf.scorecard.GolfHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match-play UI pieces: per-side colours, side badges, labels, match cards, the match list and the
@@ -29,7 +30,7 @@ public abstract class MatchPlayUiKt {
      * the parameters are stored again for the restart lambda.
      */
     public static final void ResultsBar(ArrayList results, int holes, TeamSide side, U.q_2 modifier, float size, I.p_2 composer, int changed, int defaults) {
-        S1.j_2.e(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         composer.V(279722689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +123,7 @@ public abstract class MatchPlayUiKt {
             I.d_2.Q(composer, t0.j_2.f, rowPolicy);
             I.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, t0.j_2.d, materialized);
@@ -207,7 +208,7 @@ public abstract class MatchPlayUiKt {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.Q(composer, setLocalMap, rowLocalMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -228,7 +229,7 @@ public abstract class MatchPlayUiKt {
             }
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             I.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !S1.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, columnMaterialized);
@@ -289,7 +290,7 @@ public abstract class MatchPlayUiKt {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.Q(composer, setLocalMap, rowLocalMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -308,7 +309,7 @@ public abstract class MatchPlayUiKt {
             }
             I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             I.d_2.Q(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !S1.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 A.k_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, boxMaterialized);
@@ -408,7 +409,7 @@ public abstract class MatchPlayUiKt {
             I.d_2.Q(composer, t0.j_2.f, boxPolicy);
             I.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, t0.j_2.d, materialized);
@@ -431,7 +432,7 @@ public abstract class MatchPlayUiKt {
     }
 
     public static final void MatchItem(TeamMatch match, Labels labels, E1.h_2 names, int holes, U.q_2 modifier, I.p_2 composer, int changed) {
-        S1.j_2.e(match, "match");
+        Intrinsics.checkNotNullParameter(match, "match");
         composer.V(1565498207);
         int dirty;
         if ((changed & 6) == 0) {
@@ -485,7 +486,7 @@ public abstract class MatchPlayUiKt {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.Q(composer, setLocalMap, columnLocalMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -506,7 +507,7 @@ public abstract class MatchPlayUiKt {
             }
             I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             I.d_2.Q(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !S1.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 A.k_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -538,7 +539,7 @@ public abstract class MatchPlayUiKt {
             }
             I.d_2.Q(composer, setMeasurePolicy, statusPolicy);
             I.d_2.Q(composer, setLocalMap, statusLocalMap);
-            if (composer.O || !S1.j_2.a(composer.K(), statusKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                 A.k_2.o(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, statusMaterialized);
@@ -582,7 +583,7 @@ public abstract class MatchPlayUiKt {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, outcomePolicy);
                 I.d_2.Q(composer, setLocalMap, outcomeLocalMap);
-                if (composer.O || !S1.j_2.a(composer.K(), outcomeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), outcomeKeyHash)) {
                     A.k_2.o(outcomeKeyHash, composer, outcomeKeyHash, setKeyHash);
                 }
                 I.d_2.Q(composer, setModifier, outcomeMaterialized);
@@ -706,7 +707,7 @@ public abstract class MatchPlayUiKt {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.Q(composer, setLocalMap, columnLocalMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -725,7 +726,7 @@ public abstract class MatchPlayUiKt {
             }
             I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             I.d_2.Q(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !S1.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 A.k_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -762,7 +763,7 @@ public abstract class MatchPlayUiKt {
             }
             I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             I.d_2.Q(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !S1.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 A.k_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, boxMaterialized);
@@ -782,7 +783,7 @@ public abstract class MatchPlayUiKt {
             }
             I.d_2.Q(composer, setMeasurePolicy, barPolicy);
             I.d_2.Q(composer, setLocalMap, barLocalMap);
-            if (composer.O || !S1.j_2.a(composer.K(), barKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), barKeyHash)) {
                 A.k_2.o(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, barMaterialized);
@@ -859,7 +860,7 @@ public abstract class MatchPlayUiKt {
             }
             I.d_2.Q(composer, setMeasurePolicy, legendPolicy);
             I.d_2.Q(composer, setLocalMap, legendLocalMap);
-            if (composer.O || !S1.j_2.a(composer.K(), legendKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), legendKeyHash)) {
                 A.k_2.o(legendKeyHash, composer, legendKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, legendMaterialized);
@@ -982,7 +983,7 @@ public abstract class MatchPlayUiKt {
     }
 
     public static final long sideColor(TeamSide side, I.p_2 composer) {
-        S1.j_2.e(side, "side");
+        Intrinsics.checkNotNullParameter(side, "side");
         composer.U(1801879890);
         boolean dark = N0.l_2.M(composer);
         // Ordinal 0 is side A and ordinal 1 is side B. Any other ordinal throws E1.d_2.

@@ -20,7 +20,6 @@ import N0.TextSizes;
 import Q.ComposableLambdas;
 import R1.ActionFunction;
 import R1.Function2;
-import S1.Checks;
 import U.Alignments;
 import U.ComposedModifier;
 import U.Modifier;
@@ -40,6 +39,7 @@ import t0.NodeSetter;
 import w.ShapeFactory;
 import w.ShapeValue;
 import z.CourseStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for a running match (kind 0) or for a saved round (kind 1).
@@ -128,7 +128,7 @@ public final class MatchScoreContent implements Function2 {
                         NodeSetter setKeyHash = ComposeNodes.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, so unchanged recompositions skip the write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
@@ -168,12 +168,12 @@ public final class MatchScoreContent implements Function2 {
                         }
                         ComposerHelper.update(composer, setMeasurePolicy, rowPolicy);
                         ComposerHelper.update(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeRuntime.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerHelper.update(composer, setModifier, materializedRow);
                         // The lead is kept from side A's view; flip it for side B.
-                        boolean sideB = Checks.areEqual(match.mySide, "B");
+                        boolean sideB = Intrinsics.areEqual(match.mySide, "B");
                         MatchState state = match.matchStatus;
                         int lead;
                         // For example, up 2 shown to side B becomes lead -2 and reads "2
@@ -253,7 +253,7 @@ public final class MatchScoreContent implements Function2 {
                         NodeSetter setLocalMap = ComposeNodes.setLocalMap;
                         ComposerHelper.update(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeNodes.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
@@ -284,7 +284,7 @@ public final class MatchScoreContent implements Function2 {
                         }
                         ComposerHelper.update(composer, setMeasurePolicy, columnPolicy);
                         ComposerHelper.update(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeRuntime.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerHelper.update(composer, setModifier, columnModifier);
@@ -295,7 +295,7 @@ public final class MatchScoreContent implements Function2 {
                             // If courseStore is read before it has been set, this throws rather
                             // than going on with null.
                             if (store == null) {
-                                Checks.throwUninitializedPropertyAccessException("courseStore");
+                                Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                                 throw null;
                             }
                             // The store is searched only when the round's own name is blank. A

@@ -6,6 +6,7 @@ import D1.H1_2;
 
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each start version to a TreeMap of end version to migration. The TreeMap keeps the end
@@ -34,7 +35,7 @@ public final class MigrationContainer {
     }
 
     public void addMigrations(H1_2... migrations) {
-        S1.j_2.e(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         for (H1_2 migration : migrations) {
             int startVersion = migration.a;
             LinkedHashMap map = this.migrationMap;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // A Nassau press starting at fromHole, with its winner and strokes.
 public final class NassauPress {
@@ -24,7 +25,7 @@ public final class NassauPress {
         NassauPress nassauPress = (NassauPress) obj;
         // LinkedHashMap equality compares entries only, so two presses whose strokes were inserted
         // in different orders are equal.
-        if (this.fromHole != nassauPress.fromHole || !S1.j_2.a(this.winnerId, nassauPress.winnerId) || !this.strokes.equals(nassauPress.strokes)) {
+        if (this.fromHole != nassauPress.fromHole || !Intrinsics.areEqual(this.winnerId, nassauPress.winnerId) || !this.strokes.equals(nassauPress.strokes)) {
             return false;
         }
         return true;

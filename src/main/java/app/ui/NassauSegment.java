@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one segment. Equality and hashing both cover name, winnerId and strokes.
@@ -32,7 +33,7 @@ public final class NassauSegment {
         if (!this.name.equals(str)) {
             return false;
         }
-        if (!S1.j_2.a(this.winnerId, nassauSegment.winnerId)) {
+        if (!Intrinsics.areEqual(this.winnerId, nassauSegment.winnerId)) {
             return false;
         }
         return this.strokes.equals(nassauSegment.strokes);

@@ -2,9 +2,10 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * winner may be null. hashCode treats a null winner as 0, and equals compares it through S1.j_2.a.
+ * winner may be null. hashCode treats a null winner as 0, and equals compares it through Intrinsics.areEqual.
  * segment and strokes are dereferenced directly.
  */
 public final class NassauSegment2 {
@@ -43,7 +44,7 @@ public final class NassauSegment2 {
             return false;
         }
         NassauSegment2 other = (NassauSegment2) obj;
-        return this.segment.equals(other.segment) && S1.j_2.a(this.winner, other.winner) && this.strokes.equals(other.strokes);
+        return this.segment.equals(other.segment) && Intrinsics.areEqual(this.winner, other.winner) && this.strokes.equals(other.strokes);
     }
 
     @Override

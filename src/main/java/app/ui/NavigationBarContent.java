@@ -4,6 +4,7 @@ import com.prilara.MainActivity;
 import com.prilara.PrilaRaDatabase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBarContent implements R1.f_2 {
     public final int branch;
@@ -30,7 +31,7 @@ public final class NavigationBarContent implements R1.f_2 {
                 r.P_2 rowScope = (r.P_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S1.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bit 4 marks rowScope as changed and bit 2 as unchanged; this is computed only
                 // when neither bit came from the caller.
                 if ((intValue & 6) == 0) {
@@ -122,7 +123,7 @@ public final class NavigationBarContent implements R1.f_2 {
                 r.t_2 dialogScope = (r.t_2) obj;
                 I.p_2 dialogComposer = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                S1.j_2.e(dialogScope, "$this$PrilaRaDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$PrilaRaDialog");
                 // The dialog body is skipped only when the bits match 16 under mask 17 and the
                 // composer allows skipping.
                 if ((intValue2 & 17) != 16 || !dialogComposer.B()) {
@@ -130,7 +131,7 @@ public final class NavigationBarContent implements R1.f_2 {
                     // courseStore must be set before this dialog renders; otherwise this branch
                     // throws.
                     if (courseStore == null) {
-                        S1.j_2.h("courseStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                         throw null;
                     }
                     // The whole course list is read from the database each time this body runs.
@@ -138,7 +139,7 @@ public final class NavigationBarContent implements R1.f_2 {
                         String id = course.id;
                         LocalCourse round = mainActivity.getCurrentCourse();
                         // The current course is matched by id rather than by object identity.
-                        boolean isCurrent = S1.j_2.a(id, round != null ? round.id : null);
+                        boolean isCurrent = Intrinsics.areEqual(id, round != null ? round.id : null);
                         dialogComposer.U(1613282694);
                         boolean courseChanged = dialogComposer.h(mainActivity) | dialogComposer.f(course);
                         Object selectCourse = dialogComposer.K();

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NearbyScanCallback extends ScanCallback {
     public final MainActivity activity;
@@ -56,7 +57,7 @@ public final class NearbyScanCallback extends ScanCallback {
                         LinkedHashMap packets = packetCache.packets;
                         // A repeat of the cached packet for this address only refreshes its
                         // last-seen time, so a peer that keeps sending it does not expire.
-                        if (S1.j_2.a(packets.get(address), packet)) {
+                        if (Intrinsics.areEqual(packets.get(address), packet)) {
                             activity.peerCache.entries.put(address, activity.peerCache.fallback.c());
                             return;
                         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.golf.ui.Lists;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a notification. Kinds my_match, tournament and result run fallback; any other
@@ -28,11 +29,11 @@ public final class NotificationRouter implements R1.a_2 {
             this.fallback.invoke();
         } else {
             String text = activity.optString("kind");
-            S1.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
             // Checks run in order: any kind starting with "friend" opens friends, exactly
             // "challenge" opens challenges, and everything else, including a missing kind read as
             // "", opens feed.
-            String tab = text.startsWith("friend") ? "friends" : S1.Intrinsics.areEqual(activity.optString("kind"), "challenge") ? "challenges" : "feed";
+            String tab = text.startsWith("friend") ? "friends" : Intrinsics.areEqual(activity.optString("kind"), "challenge") ? "challenges" : "feed";
             this.navigate.setFeedKind(tab);
         }
         return E1.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the body: 0 lays out the page column, and any other value wraps a new classId 0
@@ -50,7 +51,7 @@ public final class PageContentLambda implements R1.e_2 {
                     I.d_2.Q(composer, t0.j_2.f, measurePolicy);
                     I.d_2.Q(composer, t0.j_2.e, localMap);
                     t0.h_2 keyHashSetter = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         A.k_2.o(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     I.d_2.Q(composer, t0.j_2.d, materialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id must be 1 to 36 characters from lowercase letters, digits and hyphens. For example
@@ -11,13 +12,13 @@ public final class Participant {
     public final String displayName;
 
     public Participant(String str, String str2) {
-        S1.j_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.participantId = str;
         this.displayName = str2;
         // The fields are set first, but a failed match throws, so the constructor never returns a
         // Participant with an id outside the pattern.
         Pattern compile = Pattern.compile("[a-z0-9-]{1,36}");
-        S1.j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         if (!compile.matcher(str).matches()) {
             throw new IllegalArgumentException("participant id must be a short slug");
         }
@@ -32,7 +33,7 @@ public final class Participant {
             return false;
         }
         Participant participant = (Participant) obj;
-        return S1.j_2.a(this.participantId, participant.participantId) && S1.j_2.a(this.displayName, participant.displayName);
+        return Intrinsics.areEqual(this.participantId, participant.participantId) && Intrinsics.areEqual(this.displayName, participant.displayName);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a list of TeamMatch items. Every kind value renders the same MatchSummary from
@@ -33,7 +34,7 @@ public final class ParticipantRowContent implements R1.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 I.p_2 composer = (I.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                S1.j_2.e(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // When the caller left both bit 16 and bit 32 clear, one of them is filled in from
                 // composer.d(index): 32 if it returns true, else 16.
                 if ((intValue2 & 48) == 0) {
@@ -56,7 +57,7 @@ public final class ParticipantRowContent implements R1.g_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 I.p_2 composer2 = (I.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                S1.j_2.e(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over name and packet.
  */
@@ -21,7 +23,7 @@ public final class PeerStatus {
             return false;
         }
         PeerStatus peerStatus = (PeerStatus) obj;
-        return S1.j_2.a(this.name, peerStatus.name) && S1.j_2.a(this.packet, peerStatus.packet);
+        return Intrinsics.areEqual(this.name, peerStatus.name) && Intrinsics.areEqual(this.packet, peerStatus.packet);
     }
 
     @Override

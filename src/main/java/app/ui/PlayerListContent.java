@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a comment list, a text field and a send button. players holds JSONObject
@@ -66,7 +67,7 @@ public final class PlayerListContent implements R1.e_2 {
                 t0.h_2 setCompositeKeyHash = t0.j_2.g;
                 // The key hash is written on the composer.O branch, or when the stored value
                 // differs from compositeKeyHash.
-                if (composer.O || !S1.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     A.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.Q(composer, t0.j_2.d, columnModifier);
@@ -93,7 +94,7 @@ public final class PlayerListContent implements R1.e_2 {
                     I.d_2.Q(composer, t0.j_2.f, itemPolicy);
                     I.d_2.Q(composer, t0.j_2.e, itemLocalMap);
                     t0.h_2 setItemKeyHash = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), itemKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                         A.k_2.o(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                     }
                     I.d_2.Q(composer, t0.j_2.d, itemModifier);
@@ -111,7 +112,7 @@ public final class PlayerListContent implements R1.e_2 {
                     String authorId = comment.getJSONObject("user").getString("id");
                     String userId = this.userId;
                     // The action button is shown to the comment's author or to the current user's own item
-                    if (S1.j_2.a(authorId, userId) || S1.j_2.a(currentUser.getString("id"), userId)) {
+                    if (Intrinsics.areEqual(authorId, userId) || Intrinsics.areEqual(currentUser.getString("id"), userId)) {
                         composer.U(-1091541782);
                         // A single | makes both calls run on every pass, not only until the first
                         // one reports a change.

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup form with a query field and a lookup button. Below them it shows either a not-found
@@ -51,7 +52,7 @@ public final class PlayerLookupContent implements R1.e_2 {
             I.d_2.Q(composer, t0.j_2.f, columnPolicy);
             I.d_2.Q(composer, t0.j_2.e, currentCompositionLocalMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                 A.k_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.j_2.d, modifierMaterialize);
@@ -99,7 +100,7 @@ public final class PlayerLookupContent implements R1.e_2 {
                 // optString returns an empty string for a missing key, so a record without
                 // full_name shows blank text instead of failing.
                 String strOptString = jSONObject.optString("full_name");
-                S1.j_2.d(strOptString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                 F.i2_2.b(strOptString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.U(-1181605103);
                 // The JSON object itself is among the compared values, so a new lookup result

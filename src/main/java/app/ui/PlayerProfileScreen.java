@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the player profile card: a header row with avatar, title and name, a stats row, then a
@@ -54,7 +55,7 @@ public final class PlayerProfileScreen implements R1.e_2 {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.Q(composer, setLocals, locals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -79,7 +80,7 @@ public final class PlayerProfileScreen implements R1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             I.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !S1.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 A.k_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -88,7 +89,7 @@ public final class PlayerProfileScreen implements R1.e_2 {
             // optString never returns null, so the avatar call below always receives a String,
             // even when "photo" is absent.
             String photo = profile.optString("photo");
-            S1.j_2.d(photo, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(photo, "optString(...)");
             String name = this.$name;
             // The player name is used twice, for the avatar and for the large name text, so both
             // always show the same value.
@@ -106,7 +107,7 @@ public final class PlayerProfileScreen implements R1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, titlePolicy);
             I.d_2.Q(composer, setLocals, titleLocals);
-            if (composer.O || !S1.j_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 A.k_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, titleMaterialized);
@@ -145,7 +146,7 @@ public final class PlayerProfileScreen implements R1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, statsPolicy);
             I.d_2.Q(composer, setLocals, statsLocals);
-            if (composer.O || !S1.j_2.a(composer.K(), statsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statsKeyHash)) {
                 A.k_2.o(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, statsMaterialized);
@@ -189,7 +190,7 @@ public final class PlayerProfileScreen implements R1.e_2 {
                 I.d_2.Q(composer, t0.j_2.f, cellPolicy);
                 I.d_2.Q(composer, t0.j_2.e, cellLocals);
                 t0.h_2 cellSetKeyHash = t0.j_2.g;
-                if (composer.O || !S1.j_2.a(composer.K(), cellKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), cellKeyHash)) {
                     A.k_2.o(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 I.d_2.Q(composer, t0.j_2.d, cellMaterialized);
@@ -224,15 +225,15 @@ public final class PlayerProfileScreen implements R1.e_2 {
             I.d_2.Q(composer, t0.j_2.f, footerPolicy);
             I.d_2.Q(composer, t0.j_2.e, footerLocals);
             t0.h_2 footerSetKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerKeyHash)) {
                 A.k_2.o(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             I.d_2.Q(composer, t0.j_2.d, footerMaterialized);
             String visibility = profile.optString("visibility");
             // Only the exact strings "friends" and "groups" count as shared. Any other value,
             // including a missing key, shows "Private profile".
-            String visibilityText = S1.j_2.a(visibility, "friends") ? isIcelandic ? "Deilt me\u00f0 vinum" : "Shared with friends"
-                    : S1.j_2.a(visibility, "groups") ? isIcelandic ? "Deilt me\u00f0 h\u00f3pum" : "Shared with groups"
+            String visibilityText = Intrinsics.areEqual(visibility, "friends") ? isIcelandic ? "Deilt me\u00f0 vinum" : "Shared with friends"
+                    : Intrinsics.areEqual(visibility, "groups") ? isIcelandic ? "Deilt me\u00f0 h\u00f3pum" : "Shared with groups"
                     : isIcelandic ? "Einkapr\u00f3f\u00edll" : "Private profile";
             long visibilitySize = N0.l_2.J(12);
             F.i2_2.b(visibilityText, r.P_2.a(rowScope, modifier, 1.0F), colors.s, visibilitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

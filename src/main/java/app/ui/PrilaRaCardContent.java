@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant selects one of three bodies. 0 draws a title and two F.G1_2.i actions. 1 wraps a new
  * variant-0 instance in CardDefaults.PrilaRaCard. Any other value takes the dropdown branch.
@@ -39,7 +41,7 @@ public final class PrilaRaCardContent implements R1.f_2 {
                 r.t_2 receiver = (r.t_2) a;
                 I.p_2 composer = (I.p_2) b;
                 flags = ((Number) c).intValue();
-                S1.j_2.e(receiver, "$this$PrilaRaCard");
+                Intrinsics.checkNotNullParameter(receiver, "$this$PrilaRaCard");
                 // When the 0x11 bits of flags equal exactly 16 and composer.B() is true, the body
                 // is skipped through composer.P().
                 if ((flags & 0x11) == 16 && composer.B()) {
@@ -67,7 +69,7 @@ public final class PrilaRaCardContent implements R1.f_2 {
                 s.c_2 receiver = (s.c_2) a;
                 I.p_2 composer = (I.p_2) b;
                 flags = ((Number) c).intValue();
-                S1.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -83,7 +85,7 @@ public final class PrilaRaCardContent implements R1.f_2 {
                 r.t_2 receiver = (r.t_2) a;
                 I.p_2 composer = (I.p_2) b;
                 flags = ((Number) c).intValue();
-                S1.j_2.e(receiver, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -10,6 +10,7 @@ import golf.scorecard.GolfHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries many composable bodies, and the integer variant picks the one run by i().
@@ -37,7 +38,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 s.c_2 LazyColumn = (s.c_2) obj;
                 I.p_2 $composer = (I.p_2) obj2;
                 int $changed = ((Number)obj3).intValue();
-                S1.j_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // skip when nothing changed and the composer can reuse the last result
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.P();
@@ -69,7 +70,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     t0.h_2 function2 = t0.j_2.g;
                     // A.k_2.o runs when O is set or when K() no longer equals the value captured
                     // above. Otherwise it is skipped.
-                    if ($composer.O || !S1.j_2.a($composer.K(), integer)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), integer)) {
                         A.k_2.o(integer, $composer, integer, function2);
                     }
                     I.d_2.Q($composer, t0.j_2.d, modifier_);
@@ -105,7 +106,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 s.c_2 LazyColumn2 = (s.c_2) obj;
                 I.p_2 $composer2 = (I.p_2) obj2;
                 int $changed2 = ((Number)obj3).intValue();
-                S1.j_2.e(LazyColumn2, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if (($changed2 & 0x11) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
@@ -118,7 +119,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.t_2 PrilaRaDialog2 = (r.t_2) obj;
                 I.p_2 $composer3 = (I.p_2) obj2;
                 int $changed3 = ((Number)obj3).intValue();
-                S1.j_2.e(PrilaRaDialog2, "$this$PrilaRaDialog");
+                Intrinsics.checkNotNullParameter(PrilaRaDialog2, "$this$PrilaRaDialog");
                 if (($changed3 & 0x11) == 16 && $composer3.B()) {
                     $composer3.P();
                 } else {
@@ -129,7 +130,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.t_2 PrilaRaDialog3 = (r.t_2) obj;
                 I.p_2 $composer4 = (I.p_2) obj2;
                 int $changed4 = ((Number)obj3).intValue();
-                S1.j_2.e(PrilaRaDialog3, "$this$PrilaRaDialog");
+                Intrinsics.checkNotNullParameter(PrilaRaDialog3, "$this$PrilaRaDialog");
                 if (($changed4 & 0x11) == 16 && $composer4.B()) {
                     $composer4.P();
                 } else {
@@ -141,10 +142,10 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                         // gets the non-Icelandic form.
                         GolfUiKt.GoalCard(courseStore3, this.activity.getLanguage() == Language.ICELANDIC, $composer4, 8);
                     } else {
-                        // If S1.j_2.h returns instead of throwing, throw null still ends the call
+                        // If Intrinsics.throwUninitializedPropertyAccessException returns instead of throwing, throw null still ends the call
                         // with a NullPointerException. GoalCard is never reached with a null
                         // store.
-                        S1.j_2.h("courseStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                         throw null;
                     }
                 }
@@ -153,7 +154,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.t_2 PrilaRaDialog4 = (r.t_2) obj;
                 I.p_2 $composer5 = (I.p_2) obj2;
                 int $changed5 = ((Number)obj3).intValue();
-                S1.j_2.e(PrilaRaDialog4, "$this$PrilaRaDialog");
+                Intrinsics.checkNotNullParameter(PrilaRaDialog4, "$this$PrilaRaDialog");
                 if (($changed5 & 0x11) == 16 && $composer5.B()) {
                     $composer5.P();
                 } else {
@@ -166,7 +167,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 Button = (r.P_2) obj;
                 I.p_2 $composer6 = (I.p_2) obj2;
                 int $changed6 = ((Number)obj3).intValue();
-                S1.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed6 & 0x11) == 16 && $composer6.B()) {
                     $composer6.P();
                 } else {
@@ -180,7 +181,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 TextButton3 = (r.P_2) obj;
                 I.p_2 $composer7 = (I.p_2) obj2;
                 int $changed7 = ((Number)obj3).intValue();
-                S1.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (($changed7 & 0x11) == 16 && $composer7.B()) {
                     $composer7.P();
                 } else {
@@ -192,7 +193,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 TextButton2 = (r.P_2) obj;
                 I.p_2 $composer8 = (I.p_2) obj2;
                 int $changed8 = ((Number)obj3).intValue();
-                S1.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (($changed8 & 0x11) == 16 && $composer8.B()) {
                     $composer8.P();
                 } else {
@@ -204,7 +205,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 Button7 = (r.P_2) obj;
                 I.p_2 $composer9 = (I.p_2) obj2;
                 int $changed9 = ((Number)obj3).intValue();
-                S1.j_2.e(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if (($changed9 & 0x11) == 16 && $composer9.B()) {
                     $composer9.P();
                 } else {
@@ -216,7 +217,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 OutlinedButton3 = (r.P_2) obj;
                 I.p_2 $composer10 = (I.p_2) obj2;
                 int $changed10 = ((Number)obj3).intValue();
-                S1.j_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (($changed10 & 0x11) == 16 && $composer10.B()) {
                     $composer10.P();
                 } else {
@@ -228,7 +229,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 Button6 = (r.P_2) obj;
                 I.p_2 $composer11 = (I.p_2) obj2;
                 int $changed11 = ((Number)obj3).intValue();
-                S1.j_2.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if (($changed11 & 0x11) == 16 && $composer11.B()) {
                     $composer11.P();
                 } else {
@@ -240,7 +241,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 OutlinedButton2 = (r.P_2) obj;
                 I.p_2 $composer12 = (I.p_2) obj2;
                 int $changed12 = ((Number)obj3).intValue();
-                S1.j_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (($changed12 & 0x11) == 16 && $composer12.B()) {
                     $composer12.P();
                 } else {
@@ -252,7 +253,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 OutlinedButton = (r.P_2) obj;
                 I.p_2 $composer13 = (I.p_2) obj2;
                 int $changed13 = ((Number)obj3).intValue();
-                S1.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed13 & 0x11) == 16 && $composer13.B()) {
                     $composer13.P();
                 } else {
@@ -264,7 +265,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 Button5 = (r.P_2) obj;
                 I.p_2 $composer14 = (I.p_2) obj2;
                 int $changed14 = ((Number)obj3).intValue();
-                S1.j_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if (($changed14 & 0x11) == 16 && $composer14.B()) {
                     $composer14.P();
                 } else {
@@ -276,7 +277,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.t_2 ElevatedCard2 = (r.t_2) obj;
                 I.p_2 $composer15 = (I.p_2) obj2;
                 int $changed15 = ((Number)obj3).intValue();
-                S1.j_2.e(ElevatedCard2, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(ElevatedCard2, "$this$ElevatedCard");
                 if (($changed15 & 0x11) == 16 && $composer15.B()) {
                     $composer15.P();
                 } else {
@@ -297,7 +298,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     I.d_2.Q($composer15, t0.j_2.f, a_8);
                     I.d_2.Q($composer15, t0.j_2.e, m_8);
                     t0.h_2 nodeSetter = t0.j_2.g;
-                    if ($composer15.O || !S1.j_2.a($composer15.K(), obj9)) {
+                    if ($composer15.O || !Intrinsics.areEqual($composer15.K(), obj9)) {
                         A.k_2.o(obj9, $composer15, obj9, nodeSetter);
                     }
                     I.d_2.Q($composer15, t0.j_2.d, d_8);
@@ -330,7 +331,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 TextButton4 = (r.P_2) obj;
                 I.p_2 $composer16 = (I.p_2) obj2;
                 int $changed16 = ((Number)obj3).intValue();
-                S1.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (($changed16 & 0x11) == 16 && $composer16.B()) {
                     $composer16.P();
                 } else {
@@ -342,7 +343,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 TextButton6 = (r.P_2) obj;
                 I.p_2 $composer17 = (I.p_2) obj2;
                 int $changed17 = ((Number)obj3).intValue();
-                S1.j_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (($changed17 & 0x11) == 16 && $composer17.B()) {
                     $composer17.P();
                 } else {
@@ -354,7 +355,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 TextButton5 = (r.P_2) obj;
                 I.p_2 $composer18 = (I.p_2) obj2;
                 int $changed18 = ((Number)obj3).intValue();
-                S1.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (($changed18 & 0x11) == 16 && $composer18.B()) {
                     $composer18.P();
                 } else {
@@ -366,7 +367,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 TextButton = (r.P_2) obj;
                 I.p_2 $composer19 = (I.p_2) obj2;
                 int $changed19 = ((Number)obj3).intValue();
-                S1.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed19 & 0x11) == 16 && $composer19.B()) {
                     $composer19.P();
                 } else {
@@ -378,7 +379,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 TextButton7 = (r.P_2) obj;
                 I.p_2 $composer20 = (I.p_2) obj2;
                 int $changed20 = ((Number)obj3).intValue();
-                S1.j_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (($changed20 & 0x11) == 16 && $composer20.B()) {
                     $composer20.P();
                 } else {
@@ -390,7 +391,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.P_2 Button4 = (r.P_2) obj;
                 I.p_2 $composer21 = (I.p_2) obj2;
                 int $changed21 = ((Number)obj3).intValue();
-                S1.j_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if (($changed21 & 0x11) == 16 && $composer21.B()) {
                     $composer21.P();
                 } else {
@@ -404,7 +405,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 s.c_2 LazyColumn4 = (s.c_2) obj;
                 I.p_2 $composer22 = (I.p_2) obj2;
                 int $changed22 = ((Number)obj3).intValue();
-                S1.j_2.e(LazyColumn4, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$item");
                 if (($changed22 & 0x11) == 16 && $composer22.B()) {
                     $composer22.P();
                 } else {
@@ -419,7 +420,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 s.c_2 LazyColumn5 = (s.c_2) obj;
                 I.p_2 $composer23 = (I.p_2) obj2;
                 int $changed23 = ((Number)obj3).intValue();
-                S1.j_2.e(LazyColumn5, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn5, "$this$item");
                 if (($changed23 & 0x11) == 16 && $composer23.B()) {
                     $composer23.P();
                 } else {
@@ -432,7 +433,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 s.c_2 LazyColumn3 = (s.c_2) obj;
                 I.p_2 $composer24 = (I.p_2) obj2;
                 int $changed24 = ((Number)obj3).intValue();
-                S1.j_2.e(LazyColumn3, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$item");
                 if (($changed24 & 0x11) == 16 && $composer24.B()) {
                     $composer24.P();
                 } else {
@@ -446,7 +447,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 s.c_2 LazyColumn6 = (s.c_2) obj;
                 I.p_2 $composer25 = (I.p_2) obj2;
                 int $changed25 = ((Number)obj3).intValue();
-                S1.j_2.e(LazyColumn6, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn6, "$this$item");
                 if (($changed25 & 0x11) == 16 && $composer25.B()) {
                     $composer25.P();
                 } else {
@@ -459,7 +460,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 s.c_2 LazyColumn7 = (s.c_2) obj;
                 I.p_2 $composer26 = (I.p_2) obj2;
                 int $changed26 = ((Number)obj3).intValue();
-                S1.j_2.e(LazyColumn7, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn7, "$this$item");
                 if (($changed26 & 0x11) == 16 && $composer26.B()) {
                     $composer26.P();
                 } else {
@@ -470,7 +471,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.t_2 PrilaRaDialog7 = (r.t_2) obj;
                 I.p_2 $composer27 = (I.p_2) obj2;
                 int $changed27 = ((Number)obj3).intValue();
-                S1.j_2.e(PrilaRaDialog7, "$this$PrilaRaDialog");
+                Intrinsics.checkNotNullParameter(PrilaRaDialog7, "$this$PrilaRaDialog");
                 if (($changed27 & 0x11) == 16 && $composer27.B()) {
                     $composer27.P();
                 } else {
@@ -481,7 +482,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 r.t_2 PrilaRaDialog6 = (r.t_2) obj;
                 I.p_2 $composer28 = (I.p_2) obj2;
                 int $changed28 = ((Number)obj3).intValue();
-                S1.j_2.e(PrilaRaDialog6, "$this$PrilaRaDialog");
+                Intrinsics.checkNotNullParameter(PrilaRaDialog6, "$this$PrilaRaDialog");
                 if (($changed28 & 0x11) == 16 && $composer28.B()) {
                     $composer28.P();
                 } else {
@@ -524,7 +525,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
      * with a subtitle. Both icons are built on first use and kept in static fields.
      */
     private final Object settingsContent(r.t_2 cardScope, I.p_2 composer, int changed) {
-        S1.j_2.e(cardScope, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsGroup");
         // 17 is 0x11, the same test the other bodies use.
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();

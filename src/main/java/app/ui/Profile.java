@@ -1,7 +1,7 @@
 package app.ui;
 
-import checks.Intrinsics;
 import groups.GroupBy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a signed-in user. Only email and fullName are null-checked; id and role may be

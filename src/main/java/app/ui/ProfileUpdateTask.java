@@ -2,6 +2,7 @@ package app.ui;
 
 import app.golf.ui.GolfUiKt;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which request c() sends depends on the constructor used. The (String, AccountStore, String, ...)
@@ -44,13 +45,13 @@ public final class ProfileUpdateTask implements R1.a_2 {
                     // sent as JSON null and "handicap" is always present.
                     JSONObject details = new JSONObject().put("handicap", handicap == null ? JSONObject.NULL : handicap);
                     JSONObject withPhoto = details.put("photo", this.profile.getProfile().optString("photo"));
-                    S1.j_2.d(withPhoto, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(withPhoto, "put(...)");
                     GolfUiKt.postRequest(this.token, this.client, this.profile, this.callback, "https://service.example", "profile/details", "PUT", withPhoto, 256);
                     return E1.o_2.a;
                 // Any kind other than 0 goes here, so kind 1 is not checked explicitly.
                 default:
                     JSONObject visibility = new JSONObject().put("visibility", this.value);
-                    S1.j_2.d(visibility, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(visibility, "put(...)");
                     GolfUiKt.postRequest(this.token, this.client, this.profile, this.callback, "https://service.example", "profile/visibility", "PUT", visibility, 256);
                     return E1.o_2.a;
             }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the sharing section: a row with sign-in and revoke buttons, a row of two small captions,
@@ -30,7 +31,7 @@ public final class QrLinkSectionItem implements R1.f_2 {
         s.c_2 item = (s.c_2) itemScope;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        S1.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipping is possible only when bit 0 of changed is clear and bit 4 is set.
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
@@ -62,7 +63,7 @@ public final class QrLinkSectionItem implements R1.f_2 {
             I.d_2.Q(composer, t0.j_2.f, box);
             I.d_2.Q(composer, t0.j_2.e, locals);
             t0.h_2 setterI = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), available)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), available)) {
                 A.k_2.o(available, composer, available, setterI);
             }
             I.d_2.Q(composer, t0.j_2.d, modifier2);
@@ -92,7 +93,7 @@ public final class QrLinkSectionItem implements R1.f_2 {
             }
             I.d_2.Q(composer, t0.j_2.f, box2);
             I.d_2.Q(composer, t0.j_2.e, locals2);
-            if (composer.O || !S1.j_2.a(composer.K(), available2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), available2)) {
                 A.k_2.o(available2, composer, available2, setterI);
             }
             I.d_2.Q(composer, t0.j_2.d, modifier4);
@@ -130,7 +131,7 @@ public final class QrLinkSectionItem implements R1.f_2 {
                 }
                 I.d_2.Q(composer, t0.j_2.f, box3);
                 I.d_2.Q(composer, t0.j_2.e, locals3);
-                if (composer.O || !S1.j_2.a(composer.K(), available3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), available3)) {
                     A.k_2.o(available3, composer, available3, setterI);
                 }
                 I.d_2.Q(composer, t0.j_2.d, modifier7);

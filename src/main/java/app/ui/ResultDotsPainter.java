@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // small per-hole match-play result glyphs, one marker per hole slot.
 public final class ResultDotsPainter implements R1.c_2 {
@@ -24,7 +25,7 @@ public final class ResultDotsPainter implements R1.c_2 {
     @Override
     public final Object k(Object obj) {
         d0.d_2 canvas = (d0.d_2) obj;
-        S1.j_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float targetWidth = a0.f_2.d(canvas.f());
         // Each hole gets an equal slot, e.g. width 360 and 18 holes give slots of 20 with centres
         // at 10, 30 and so on; with holeCount 0 the loop draws nothing.

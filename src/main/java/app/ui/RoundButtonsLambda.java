@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the round buttons. Kind 0 is the Add stroke button, and every other kind is the Save
@@ -24,7 +25,7 @@ public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
             r.P_2 scope = (r.P_2)scopeArg;
             I.p_2 composer = (I.p_2)composerArg;
             int intValue = ((Number)changedArg).intValue();
-            S1.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // Emission is skipped only when (changed & 17) == 16 and composer.B() is true.
             if ((intValue & 17) == 16 && composer.B()) {
                 composer.P();
@@ -44,7 +45,7 @@ public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
             r.P_2 scope = (r.P_2)scopeArg;
             I.p_2 composer = (I.p_2)composerArg;
             int intValue = ((Number)changedArg).intValue();
-            S1.j_2.e(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((intValue & 17) == 16 && composer.B()) {
                 composer.P();
             } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws three text lines: the player's full name, the course with hole and strokes, then to-par
@@ -25,7 +26,7 @@ public final class RoundCardContent implements R1.f_2 {
             r.P_2 Text = (r.P_2) obj;
             I.p_2 composer = (I.p_2) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            S1.j_2.e(Text, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(Text, "$this$TextButton");
             // Content is emitted unless these flag bits are set and B() holds. In that case only
             // P() is called.
             if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -46,14 +47,14 @@ public final class RoundCardContent implements R1.f_2 {
                 I.d_2.Q(composer, t0.j_2.f, rowMeasurePolicyA);
                 I.d_2.Q(composer, t0.j_2.e, compositionLocalsM);
                 t0.h_2 function2 = t0.j_2.g;
-                if (composer.O || !S1.j_2.a(composer.K(), i)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                     A.k_2.o(i, composer, i, function2);
                 }
                 I.d_2.Q(composer, t0.j_2.d, composed);
                 // getJSONObject and getString throw when "user" or "full_name" is missing. The
                 // other fields use opt* calls, so missing ones show as an empty string or 0.
                 String string = this.$card.getJSONObject("user").getString("full_name");
-                S1.j_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 F.i2_2.b(string, null, 0L, 0L, null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 StringBuilder sb = new StringBuilder();
                 JSONObject jSONObject = this.$card;

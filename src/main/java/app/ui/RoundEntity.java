@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A locally stored round. Scores are kept as comma-separated integers, one entry per hole, and 0
@@ -24,10 +25,10 @@ public class RoundEntity {
     }
 
     public RoundEntity(String id, String courseId, int holeCount, String scoresCsv, Long completedAt, String courseName, Integer ratingX10, Integer slope) {
-        S1.j_2.e(id, "id");
-        S1.j_2.e(courseId, "courseId");
-        S1.j_2.e(scoresCsv, "scoresCsv");
-        S1.j_2.e(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(scoresCsv, "scoresCsv");
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
         this.id = id;
         this.courseId = courseId;
         this.holeCount = holeCount;
@@ -107,29 +108,29 @@ public final boolean equals(Object other) {
     }
     RoundEntity that = (RoundEntity)other;
     String thatId = that.id;
-    if (!S1.j_2.a(this.id, thatId)) {
+    if (!Intrinsics.areEqual(this.id, thatId)) {
         return false;
     }
-    if (!S1.j_2.a(this.courseId, that.courseId)) {
+    if (!Intrinsics.areEqual(this.courseId, that.courseId)) {
         return false;
     }
     var thatHoleCount = that.holeCount;
     if (this.holeCount != thatHoleCount) {
         return false;
     }
-    if (!S1.j_2.a(this.scoresCsv, that.scoresCsv)) {
+    if (!Intrinsics.areEqual(this.scoresCsv, that.scoresCsv)) {
         return false;
     }
-    if (!S1.j_2.a(this.completedAt, that.completedAt)) {
+    if (!Intrinsics.areEqual(this.completedAt, that.completedAt)) {
         return false;
     }
-    if (!S1.j_2.a(this.courseName, that.courseName)) {
+    if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
         return false;
     }
-    if (!S1.j_2.a(this.ratingX10, that.ratingX10)) {
+    if (!Intrinsics.areEqual(this.ratingX10, that.ratingX10)) {
         return false;
     }
-    if (!S1.j_2.a(this.slope, that.slope)) {
+    if (!Intrinsics.areEqual(this.slope, that.slope)) {
         return false;
     }
     return true;

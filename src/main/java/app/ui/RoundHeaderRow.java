@@ -7,6 +7,7 @@ import java.util.Locale;
 import app.golf.ui.GolfUiKt;
 import golf.scorecard.GolfHelpers;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that draws an image from title, then a column with the title, notification text and creation
@@ -53,7 +54,7 @@ public final class RoundHeaderRow implements R1.Function2 {
             t0.h_2 setCompositionLocals = t0.j_2.e;
             I.d_2.Q($composer, setCompositionLocals, compositionLocals);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if ($composer.O || !S1.Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 A.k_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -75,7 +76,7 @@ public final class RoundHeaderRow implements R1.Function2 {
             }
             I.d_2.Q($composer, setMeasurePolicy, columnMeasurePolicy);
             I.d_2.Q($composer, setCompositionLocals, compositionLocals7);
-            if ($composer.O || !S1.Intrinsics.areEqual($composer.K(), compoundKeyHash7)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash7)) {
                 A.k_2.o(compoundKeyHash7, $composer, compoundKeyHash7, setCompositeKeyHash);
             }
             I.d_2.Q($composer, setModifier, composed7);
@@ -97,7 +98,7 @@ public final class RoundHeaderRow implements R1.Function2 {
             // instant, and a value in seconds would show a time just after it.
             String format = DateFormat.getDateTimeInstance(3, 3, isIcelandic ? Locale.forLanguageTag("is") : Locale.ENGLISH)
                     .format(new Date(course.optLong("created_at")));
-            S1.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             long sp3 = N0.l_2.J(11);
             F.i2_2.b(format, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0f, 5, 0f, 0f, 13), colors.s, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
             $composer.p(true);

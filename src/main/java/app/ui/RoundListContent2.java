@@ -8,6 +8,7 @@ import com.prilara.MainActivity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the layout and how the four Object fields are read. Kind 0: content is a GameKind,
@@ -66,7 +67,7 @@ public final class RoundListContent2 implements R1.e_2 {
                     t0.h_2 setLocalMap = t0.j_2.e;
                     I.d_2.Q(composer, setLocalMap, currentCompositionLocalMap);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                         A.k_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -89,7 +90,7 @@ public final class RoundListContent2 implements R1.e_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     I.d_2.Q(composer, setLocalMap, currentCompositionLocalMap2);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
                         A.k_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     I.d_2.Q(composer, setModifier, modifierMaterialize2);
@@ -134,7 +135,7 @@ public final class RoundListContent2 implements R1.e_2 {
                     I.d_2.Q(composer2, t0.j_2.f, columnPolicy2);
                     I.d_2.Q(composer2, t0.j_2.e, currentCompositionLocalMap3);
                     t0.h_2 setCompositeKeyHash2 = t0.j_2.g;
-                    if (composer2.O || !S1.j_2.a(composer2.K(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(currentCompositeKeyHash3))) {
                         A.k_2.o(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     I.d_2.Q(composer2, t0.j_2.d, modifierMaterialize3);
@@ -173,7 +174,7 @@ public final class RoundListContent2 implements R1.e_2 {
                             I.d_2.Q(composer2, t0.j_2.f, rowPolicy2);
                             I.d_2.Q(composer2, t0.j_2.e, currentCompositionLocalMap4);
                             t0.h_2 setCompositeKeyHash3 = t0.j_2.g;
-                            if (composer2.O || !S1.j_2.a(composer2.K(), Integer.valueOf(currentCompositeKeyHash4))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(currentCompositeKeyHash4))) {
                                 A.k_2.o(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setCompositeKeyHash3);
                             }
                             I.d_2.Q(composer2, t0.j_2.d, modifierMaterialize4);
@@ -233,7 +234,7 @@ public final class RoundListContent2 implements R1.e_2 {
                     I.d_2.Q(composer3, t0.j_2.f, columnPolicy3);
                     I.d_2.Q(composer3, t0.j_2.e, currentCompositionLocalMap5);
                     t0.h_2 setCompositeKeyHash4 = t0.j_2.g;
-                    if (composer3.O || !S1.j_2.a(composer3.K(), Integer.valueOf(currentCompositeKeyHash5))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(currentCompositeKeyHash5))) {
                         A.k_2.o(currentCompositeKeyHash5, composer3, currentCompositeKeyHash5, setCompositeKeyHash4);
                     }
                     I.d_2.Q(composer3, t0.j_2.d, modifierMaterialize5);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one editable name row from a list held in state, plus a remove button once there
@@ -31,7 +32,7 @@ public final class RoundListContent3 implements R1.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 I.p_2 composer = (I.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                S1.j_2.e(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer.d(intValue) ? 32 : 16;
                 }
@@ -53,7 +54,7 @@ public final class RoundListContent3 implements R1.g_2 {
                     I.d_2.Q(composer, t0.j_2.f, rowPolicy);
                     I.d_2.Q(composer, t0.j_2.e, localMap);
                     t0.h_2 nodeSetter = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.k_2.o(compositeKey, composer, compositeKey, nodeSetter);
                     }
                     I.d_2.Q(composer, t0.j_2.d, modifier);
@@ -108,7 +109,7 @@ public final class RoundListContent3 implements R1.g_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 I.p_2 composer2 = (I.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                S1.j_2.e(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }

@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one completed round: player header with date, an options menu for the round's owner only,
@@ -80,7 +81,7 @@ public final class RoundScreen implements R1.e_2 {
                 t0.h_2 setLocals = t0.j_2.e;
                 I.d_2.Q(composer, setLocals, columnLocals);
                 t0.h_2 setHash = t0.j_2.g;
-                if (composer.O || !S1.j_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     A.k_2.o(columnHash, composer, columnHash, setHash);
                 }
                 t0.h_2 setModifier = t0.j_2.d;
@@ -105,7 +106,7 @@ public final class RoundScreen implements R1.e_2 {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
                 I.d_2.Q(composer, setLocals, headerLocals);
-                if (composer.O || !S1.j_2.a(composer.K(), headerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                     A.k_2.o(headerHash, composer, headerHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, headerModifier);
@@ -130,7 +131,7 @@ public final class RoundScreen implements R1.e_2 {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, detailsPolicy);
                 I.d_2.Q(composer, setLocals, detailsLocals);
-                if (composer.O || !S1.j_2.a(composer.K(), detailsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), detailsHash)) {
                     A.k_2.o(detailsHash, composer, detailsHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, detailsModifier);
@@ -157,7 +158,7 @@ public final class RoundScreen implements R1.e_2 {
                 String currentPlayerId = playerId;
                 // The options menu depends only on the round owner's id matching the viewer's
                 // playerId.
-                boolean isOwner = S1.j_2.a(ownerId, currentPlayerId);
+                boolean isOwner = Intrinsics.areEqual(ownerId, currentPlayerId);
                 I.W_2 empty = I.l_2.a;
                 R1.g_2 onAction = this.onAction;
                 String source = this.source;
@@ -175,7 +176,7 @@ public final class RoundScreen implements R1.e_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                     I.d_2.Q(composer, setLocals, boxLocals);
-                    if (composer.O || !S1.j_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         A.k_2.o(boxHash, composer, boxHash, setHash);
                     }
                     I.d_2.Q(composer, setModifier, boxModifier);
@@ -226,7 +227,7 @@ public final class RoundScreen implements R1.e_2 {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, bannerPolicy);
                 I.d_2.Q(composer, setLocals, bannerLocals);
-                if (composer.O || !S1.j_2.a(composer.K(), bannerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), bannerHash)) {
                     A.k_2.o(bannerHash, composer, bannerHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, bannerModifier);
@@ -243,7 +244,7 @@ public final class RoundScreen implements R1.e_2 {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, titlesPolicy);
                 I.d_2.Q(composer, setLocals, titlesLocals);
-                if (composer.O || !S1.j_2.a(composer.K(), titlesHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), titlesHash)) {
                     A.k_2.o(titlesHash, composer, titlesHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, titlesModifier);
@@ -322,7 +323,7 @@ public final class RoundScreen implements R1.e_2 {
                 I.d_2.Q(composer, t0.j_2.f, actionsPolicy);
                 I.d_2.Q(composer, t0.j_2.e, actionsLocals);
                 t0.h_2 actionsSetHash = t0.j_2.g;
-                if (composer.O || !S1.j_2.a(composer.K(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                     A.k_2.o(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 I.d_2.Q(composer, t0.j_2.d, actionsModifier);
@@ -353,7 +354,7 @@ public final class RoundScreen implements R1.e_2 {
                             break;
                         }
                         match = reactions.next();
-                    } while (!S1.j_2.a(((JSONObject) match).optString("kind"), kind));
+                    } while (!Intrinsics.areEqual(((JSONObject) match).optString("kind"), kind));
                     JSONObject reaction = (JSONObject) match;
                     composer.U(2032081417);
                     // The bitwise | makes all four change checks run on every pass. With || the

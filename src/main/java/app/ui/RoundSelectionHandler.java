@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import store.CourseStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback chosen by kind. Kind 0 holds a g2.d_2, a MainActivity and an AccountStore in source,
@@ -57,20 +58,20 @@ public final class RoundSelectionHandler implements R1.c_2 {
                 // order is kept, and an id already present stays where it is.
                 if (booleanValue) {
                     Set set = (Set) mutableState.getValue();
-                    S1.j_2.e(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     LinkedHashSet linkedHashSet = new LinkedHashSet(F1.z_2.H(set.size() + 1));
                     linkedHashSet.addAll(set);
                     linkedHashSet.add(id);
                     collection = linkedHashSet;
                 } else {
                     Set set2 = (Set) mutableState.getValue();
-                    S1.j_2.e(set2, "<this>");
+                    Intrinsics.checkNotNullParameter(set2, "<this>");
                     LinkedHashSet linkedHashSet2 = new LinkedHashSet(F1.z_2.H(set2.size()));
                     boolean removed = false;
                     for (Object element : set2) {
                         boolean keep = true;
                         // A Set holds the id at most once, so removed only guards the first match.
-                        if (!removed && S1.j_2.a(element, id)) {
+                        if (!removed && Intrinsics.areEqual(element, id)) {
                             removed = true;
                             keep = false;
                         }
@@ -84,7 +85,7 @@ public final class RoundSelectionHandler implements R1.c_2 {
                 Set ids = (Set) mutableState.getValue();
                 CourseStore courseStore = (CourseStore) prefsObj;
                 courseStore.getClass();
-                S1.j_2.e(ids, "ids");
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 ((SharedPreferences) courseStore.prefs).edit().putStringSet("estimate_rounds", ids).apply();
                 return unit;
             }

@@ -3,6 +3,7 @@ package app.ui;
 import com.prilara.MainActivity;
 
 import app.data.CourseStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions chosen by branch. For branches 0 and 1 the three Object fields hold a
@@ -87,10 +88,10 @@ public final class RoundSetupAction implements R1.a_2 {
             default: {
                 MainActivity mainActivity = this.activity;
                 CourseStore courseStore = mainActivity.courseStore;
-                // A missing courseStore ends in S1.j_2.h and then throw null, so nothing past this
+                // A missing courseStore ends in Intrinsics.throwUninitializedPropertyAccessException and then throw null, so nothing past this
                 // point runs without one.
                 if (courseStore == null) {
-                    S1.j_2.h("courseStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                     throw null;
                 }
                 // The saved value is read once, when c runs, and handed on to the continuation as

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two behaviours chosen by mode. Mode 1 draws a surface and passes a mode-0 copy of
@@ -110,7 +111,7 @@ public final class RoundSummaryCard implements R1.e_2 {
                         t0.h_2 nodeSetter3 = t0.j_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs from keyHash.
-                        if (Column.O || !S1.j_2.a(Column.K(), Integer.valueOf(keyHash))) {
+                        if (Column.O || !Intrinsics.areEqual(Column.K(), Integer.valueOf(keyHash))) {
                             A.k_2.o(keyHash, Column, keyHash, nodeSetter3);
                         }
                         t0.h_2 nodeSetter4 = t0.j_2.d;
@@ -140,7 +141,7 @@ public final class RoundSummaryCard implements R1.e_2 {
                         }
                         I.d_2.Q(Column, nodeSetter, boxPolicy);
                         I.d_2.Q(Column, nodeSetter2, localMap2);
-                        if (Column.O || !S1.j_2.a(Column.K(), Integer.valueOf(keyHash2))) {
+                        if (Column.O || !Intrinsics.areEqual(Column.K(), Integer.valueOf(keyHash2))) {
                             A.k_2.o(keyHash2, Column, keyHash2, nodeSetter3);
                         }
                         I.d_2.Q(Column, nodeSetter4, materialized2);
@@ -189,7 +190,7 @@ public final class RoundSummaryCard implements R1.e_2 {
                             }
                             I.d_2.Q(Column, nodeSetter, footerPolicy);
                             I.d_2.Q(Column, nodeSetter2, localMap3);
-                            if (Column.O || !S1.j_2.a(Column.K(), Integer.valueOf(keyHash3))) {
+                            if (Column.O || !Intrinsics.areEqual(Column.K(), Integer.valueOf(keyHash3))) {
                                 A.k_2.o(keyHash3, Column, keyHash3, nodeSetter3);
                             }
                             I.d_2.Q(Column, nodeSetter4, materialized3);
@@ -214,7 +215,7 @@ public final class RoundSummaryCard implements R1.e_2 {
                         }
                         I.d_2.Q(Column, nodeSetter, rowPolicy);
                         I.d_2.Q(Column, nodeSetter2, localMap4);
-                        if (Column.O || !S1.j_2.a(Column.K(), Integer.valueOf(keyHash4))) {
+                        if (Column.O || !Intrinsics.areEqual(Column.K(), Integer.valueOf(keyHash4))) {
                             A.k_2.o(keyHash4, Column, keyHash4, nodeSetter3);
                         }
                         I.d_2.Q(Column, nodeSetter4, materialized4);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rounds list: a course picker header, one item per round, then a closing card.
@@ -29,7 +30,7 @@ public final class RoundsListBuilder implements R1.c_2 {
     @Override
     public final Object k(Object scope) {
         s.f_2 lazyColumn = (s.f_2) scope;
-        S1.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         GameKind game = roundsState;
         GameModeLabels roundState = config;
         GameSetupLabels roundInfo = theme;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.prilara.MainActivity;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine bodies behind one class. kind decides how host and data are cast, so a pair that does not
@@ -38,7 +39,7 @@ public final class RowContent implements R1.f_2 {
                         s.c_2 itemScope = (s.c_2) scope;
                         I.p_2 comp = (I.p_2) composer;
                         int flags = ((Number) changed).intValue();
-                        S1.j_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {
@@ -61,7 +62,7 @@ public final class RowContent implements R1.f_2 {
                         s.c_2 itemScope = (s.c_2) scope;
                         I.p_2 comp = (I.p_2) composer;
                         int flags = ((Number) changed).intValue();
-                        S1.j_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {
@@ -75,7 +76,7 @@ public final class RowContent implements R1.f_2 {
                         s.c_2 itemScope = (s.c_2) scope;
                         I.p_2 comp = (I.p_2) composer;
                         int flags = ((Number) changed).intValue();
-                        S1.j_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {
@@ -90,7 +91,7 @@ public final class RowContent implements R1.f_2 {
                         s.c_2 itemScope = (s.c_2) scope;
                         I.p_2 comp = (I.p_2) composer;
                         int flags = ((Number) changed).intValue();
-                        S1.j_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {
@@ -112,7 +113,7 @@ public final class RowContent implements R1.f_2 {
                             I.d_2.Q(comp, t0.j_2.f, rowPolicy);
                             I.d_2.Q(comp, t0.j_2.e, localMap);
                             t0.h_2 setKeyHash = t0.j_2.g;
-                            if (comp.O || !S1.j_2.a(comp.K(), keyHash)) {
+                            if (comp.O || !Intrinsics.areEqual(comp.K(), keyHash)) {
                                 A.k_2.o(keyHash, comp, keyHash, setKeyHash);
                             }
                             I.d_2.Q(comp, t0.j_2.d, materialized);
@@ -134,7 +135,7 @@ public final class RowContent implements R1.f_2 {
                         int flags = ((Number) changed).intValue();
                         // Case 4 is a dialog body, so its scope type differs from the list items
                         // around it.
-                        S1.j_2.e(dialogScope, "$this$PrilaRaDialog");
+                        Intrinsics.checkNotNullParameter(dialogScope, "$this$PrilaRaDialog");
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {
@@ -150,14 +151,14 @@ public final class RowContent implements R1.f_2 {
                         r.P_2 buttonScope = (r.P_2) scope;
                         I.p_2 comp = (I.p_2) composer;
                         int flags = ((Number) changed).intValue();
-                        S1.j_2.e(buttonScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {
                             // getString throws JSONException when full_name is absent, and the
                             // exception leaves this method unchanged.
                             String string = ((JSONObject) host).getString("full_name");
-                            S1.j_2.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             long fontSize = N0.l_2.J(15);
                             H0.A_2 weight = H0.A_2.l;
                             F.i2_2.b(string, null, ((F.e0_2) data).q, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -170,7 +171,7 @@ public final class RowContent implements R1.f_2 {
                         r.P_2 buttonScope = (r.P_2) scope;
                         I.p_2 comp = (I.p_2) composer;
                         int flags = ((Number) changed).intValue();
-                        S1.j_2.e(buttonScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {
@@ -186,7 +187,7 @@ public final class RowContent implements R1.f_2 {
                             if ((object != null ? object.optInt("count") : zero) > 0) {
                                 // Reached only with a non-null object, because a null one counted
                                 // as zero in the test above.
-                                S1.j_2.b(object);
+                                Intrinsics.checkNotNull(object);
                                 F.i2_2.b(A.k_2.h(" ", object.optInt("count")), null, 0L, N0.l_2.J(13), null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131062);
                             }
@@ -198,7 +199,7 @@ public final class RowContent implements R1.f_2 {
                         s.c_2 itemScope = (s.c_2) scope;
                         I.p_2 comp = (I.p_2) composer;
                         int flags = ((Number) changed).intValue();
-                        S1.j_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {
@@ -213,7 +214,7 @@ public final class RowContent implements R1.f_2 {
                         s.c_2 itemScope = (s.c_2) scope;
                         I.p_2 comp = (I.p_2) composer;
                         int flags = ((Number) changed).intValue();
-                        S1.j_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {
@@ -234,7 +235,7 @@ public final class RowContent implements R1.f_2 {
                         s.c_2 itemScope = (s.c_2) scope;
                         I.p_2 comp = (I.p_2) composer;
                         int flags = ((Number) changed).intValue();
-                        S1.j_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 0x11) == 16 && comp.B()) {
                             comp.P();
                         } else {

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.ColorMatrixColorFilter;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column holding a box, then the preview image for $index drawn through a saturation
@@ -51,7 +52,7 @@ public final class SaturationFilterLambda implements R1.e_2 {
          t0.h_2 setLocals = t0.j_2.e;
          I.d_2.Q(composer, setLocals, columnLocals);
          t0.h_2 setHash = t0.j_2.g;
-         if (composer.O || !S1.j_2.a(composer.K(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             A.k_2.o(columnHash, composer, columnHash, setHash);
          }
 
@@ -74,7 +75,7 @@ public final class SaturationFilterLambda implements R1.e_2 {
 
          I.d_2.Q(composer, setPolicy, boxPolicy);
          I.d_2.Q(composer, setLocals, boxLocals);
-         if (composer.O || !S1.j_2.a(composer.K(), boxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             A.k_2.o(boxHash, composer, boxHash, setHash);
          }
 

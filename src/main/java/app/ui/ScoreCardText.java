@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $variant picks the content. 0 shows a friend from JSON with an avatar and first name. 1 shows a
@@ -47,7 +48,7 @@ public final class ScoreCardText implements R1.f_2 {
                         I.d_2.Q(Button2, t0.j_2.f, rowMeasurePolicyA);
                         I.d_2.Q(Button2, t0.j_2.e, compositionLocalsM);
                         t0.h_2 function2 = t0.j_2.g;
-                        if (Button2.O || !S1.j_2.a(Button2.K(), groupKey)) {
+                        if (Button2.O || !Intrinsics.areEqual(Button2.K(), groupKey)) {
                             A.k_2.o(groupKey, Button2, groupKey, function2);
                         }
                         I.d_2.Q(Button2, t0.j_2.d, modifierD);
@@ -55,18 +56,18 @@ public final class ScoreCardText implements R1.f_2 {
                         // getString throws when "full_name" is absent. The photo uses optString,
                         // so a missing photo becomes an empty string.
                         String string = friendJson.getString("full_name");
-                        S1.j_2.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String string2 = friendJson.optString("photo");
-                        S1.j_2.d(string2, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                         F1.z_2.i(string, string2, null, Button2, 0, 4);
                         String string3 = friendJson.getString("full_name");
-                        S1.j_2.d(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         // Only the text before the first space is shown: "first last" becomes
                         // "first". A name without a space is shown whole.
                         int spaceIdx = a2.f_2.h0(string3, ' ', 0, false, 6);
                         if (spaceIdx != -1) {
                             string3 = string3.substring(0, spaceIdx);
-                            S1.j_2.d(string3, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(string3, "substring(...)");
                         }
                         F.i2_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Button2, 0, 0, 131070);
                         composer = Button2;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 (String constructor) draws one padded label. Mode 1 (JSONObject constructor) draws a
@@ -67,7 +68,7 @@ public final class ScoreLabel implements R1.e_2 {
                     t0.h_2 setCompoundKey = t0.j_2.g;
                     // The compound key is written only when composer.O holds or composer.K()
                     // differs from it.
-                    if (composer.O || !S1.j_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         A.k_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     I.d_2.Q(composer, t0.j_2.d, modifier);

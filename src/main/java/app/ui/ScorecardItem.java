@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Lazy-list item: a button that toggles checkedState, followed by a panel shown while it is true.
 public final class ScorecardItem implements R1.f_2 {
 
@@ -30,7 +32,7 @@ public final class ScorecardItem implements R1.f_2 {
         s.c_2 item = (s.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S1.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // If the change bits show nothing changed and the composer allows skipping, the previous
         // output is kept.
         if ((intValue & 17) == 16 && composer.B()) {

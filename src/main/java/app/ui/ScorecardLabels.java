@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scorecard strings. All nine take part in equals. hole and scrollHint must not be null, because
  * hashCode calls them directly.
@@ -39,7 +41,7 @@ public final class ScorecardLabels {
             return false;
         }
         ScorecardLabels scorecardLabels = (ScorecardLabels) obj;
-        return S1.j_2.a(this.hole, scorecardLabels.hole) && S1.j_2.a(this.par, scorecardLabels.par) && S1.j_2.a(this.index, scorecardLabels.index) && S1.j_2.a(this.metres, scorecardLabels.metres) && S1.j_2.a(this.you, scorecardLabels.you) && S1.j_2.a(this.out, scorecardLabels.out) && S1.j_2.a(this.back, scorecardLabels.back) && S1.j_2.a(this.total, scorecardLabels.total) && S1.j_2.a(this.scrollHint, scorecardLabels.scrollHint);
+        return Intrinsics.areEqual(this.hole, scorecardLabels.hole) && Intrinsics.areEqual(this.par, scorecardLabels.par) && Intrinsics.areEqual(this.index, scorecardLabels.index) && Intrinsics.areEqual(this.metres, scorecardLabels.metres) && Intrinsics.areEqual(this.you, scorecardLabels.you) && Intrinsics.areEqual(this.out, scorecardLabels.out) && Intrinsics.areEqual(this.back, scorecardLabels.back) && Intrinsics.areEqual(this.total, scorecardLabels.total) && Intrinsics.areEqual(this.scrollHint, scorecardLabels.scrollHint);
     }
 
     @Override

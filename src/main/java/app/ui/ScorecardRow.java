@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Lazy-list item renderer for one hole.
 public final class ScorecardRow implements R1.g_2 {
 
@@ -21,7 +23,7 @@ public final class ScorecardRow implements R1.g_2 {
         int intValue = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        S1.j_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If bit 48 is clear, the index's change is worked out here (32 changed, 16 same); masked
         // to 145, a value of 144 means nothing changed and skipping is allowed.
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.B()) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for the wolf results list. Each hole gets one row with its label, the wolf's choice
@@ -60,7 +61,7 @@ public final class ScorecardRows implements R1.g_2 {
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             // The key hash is written only on insert, or when the stored value differs from the
             // current one.
-            if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                 A.k_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.j_2.d, materialized);

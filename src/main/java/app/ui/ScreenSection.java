@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three list or card bodies; kind, chosen only by which constructor is called, picks
@@ -64,7 +65,7 @@ public final class ScreenSection implements R1.f_2 {
                 s.c_2 items = (s.c_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S1.j_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -88,7 +89,7 @@ public final class ScreenSection implements R1.f_2 {
                     I.d_2.Q(composer, t0.j_2.f, box);
                     I.d_2.Q(composer, t0.j_2.e, locals);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.k_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     I.d_2.Q(composer, t0.j_2.d, materialized);
@@ -119,7 +120,7 @@ public final class ScreenSection implements R1.f_2 {
                     }
                     I.d_2.Q(composer, t0.j_2.f, column);
                     I.d_2.Q(composer, t0.j_2.e, locals2);
-                    if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey2))) {
                         A.k_2.o(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                     }
                     I.d_2.Q(composer, t0.j_2.d, materialized2);
@@ -142,7 +143,7 @@ public final class ScreenSection implements R1.f_2 {
                 r.t_2 elevatedCard = (r.t_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                S1.j_2.e(elevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -161,7 +162,7 @@ public final class ScreenSection implements R1.f_2 {
                     I.d_2.Q(composer2, t0.j_2.f, column2);
                     I.d_2.Q(composer2, t0.j_2.e, locals3);
                     t0.h_2 setCompositeKeyHash2 = t0.j_2.g;
-                    if (composer2.O || !S1.j_2.a(composer2.K(), Integer.valueOf(compositeKey3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey3))) {
                         A.k_2.o(compositeKey3, composer2, compositeKey3, setCompositeKeyHash2);
                     }
                     I.d_2.Q(composer2, t0.j_2.d, materialized3);
@@ -186,7 +187,7 @@ public final class ScreenSection implements R1.f_2 {
                     }
                     I.d_2.Q(composer2, t0.j_2.f, box2);
                     I.d_2.Q(composer2, t0.j_2.e, locals4);
-                    if (composer2.O || !S1.j_2.a(composer2.K(), Integer.valueOf(compositeKey4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey4))) {
                         A.k_2.o(compositeKey4, composer2, compositeKey4, setCompositeKeyHash2);
                     }
                     I.d_2.Q(composer2, t0.j_2.d, materialized4);
@@ -221,7 +222,7 @@ public final class ScreenSection implements R1.f_2 {
                 s.c_2 items2 = (s.c_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                S1.j_2.e(items2, "$this$item");
+                Intrinsics.checkNotNullParameter(items2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

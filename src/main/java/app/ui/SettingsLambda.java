@@ -4,6 +4,7 @@ import com.prilara.MainActivity;
 import com.prilara.PrilaRaDatabase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of six composable bodies, picked by screenId: 0 to 4, with any other value taking the
@@ -29,7 +30,7 @@ public final class SettingsLambda implements R1.f_2 {
                 r.t_2 $this$PrilaRaDialog = (r.t_2)obj;
                 I.p_2 $composer = (I.p_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                S1.j_2.e($this$PrilaRaDialog, "$this$PrilaRaDialog");
+                Intrinsics.checkNotNullParameter($this$PrilaRaDialog, "$this$PrilaRaDialog");
                 // Masks bits 0 and 4 and requires only bit 4 to be set; otherwise the body below
                 // runs.
                 if (($changed & 0x11) == 16 && $composer.B()) {
@@ -54,7 +55,7 @@ public final class SettingsLambda implements R1.f_2 {
                     t0.h_2 setVersion = t0.j_2.g;
                     // Runs on the O branch and also whenever the stored value differs from
                     // compoundKeyHash.
-                    if ($composer.O || !S1.j_2.a($composer.K(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                         A.k_2.o(compoundKeyHash, $composer, compoundKeyHash, setVersion);
                     }
                     I.d_2.Q($composer, t0.j_2.d, materialized);
@@ -66,7 +67,7 @@ public final class SettingsLambda implements R1.f_2 {
                     // Rendering this list without a courseStore always throws here, because throw
                     // null raises a NullPointerException.
                     if (courseStore == null) {
-                        S1.j_2.h("courseStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                         throw null;
                     }
                     for (LocalCourse course : (List<LocalCourse>) ((PrilaRaDatabase) courseStore.e).courses().all()) {
@@ -94,7 +95,7 @@ public final class SettingsLambda implements R1.f_2 {
                 r.t_2 $this$PrilaRaDialog = (r.t_2)obj;
                 I.p_2 $composer = (I.p_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                S1.j_2.e($this$PrilaRaDialog, "$this$PrilaRaDialog");
+                Intrinsics.checkNotNullParameter($this$PrilaRaDialog, "$this$PrilaRaDialog");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -114,7 +115,7 @@ public final class SettingsLambda implements R1.f_2 {
                     I.d_2.Q($composer, t0.j_2.f, measurePolicy);
                     I.d_2.Q($composer, t0.j_2.e, localMap);
                     t0.h_2 setVersion = t0.j_2.g;
-                    if ($composer.O || !S1.j_2.a($composer.K(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                         A.k_2.o(compoundKeyHash, $composer, compoundKeyHash, setVersion);
                     }
                     I.d_2.Q($composer, t0.j_2.d, materialized);
@@ -141,7 +142,7 @@ public final class SettingsLambda implements R1.f_2 {
                 r.t_2 $this$SettingsGroup = (r.t_2)obj;
                 I.p_2 $composer = (I.p_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                S1.j_2.e($this$SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -212,7 +213,7 @@ public final class SettingsLambda implements R1.f_2 {
                 s.c_2 $this$item = (s.c_2)obj;
                 I.p_2 $composer = (I.p_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                S1.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -226,7 +227,7 @@ public final class SettingsLambda implements R1.f_2 {
                 r.t_2 $this$SettingsGroup = (r.t_2)obj;
                 I.p_2 $composer = (I.p_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                S1.j_2.e($this$SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -271,7 +272,7 @@ public final class SettingsLambda implements R1.f_2 {
                 s.c_2 $this$item = (s.c_2)obj;
                 I.p_2 $composer = (I.p_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                S1.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.P();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the settings LazyColumn in fixed order: header, settings item, optional invite section,
@@ -21,7 +22,7 @@ public final class SettingsListContent implements R1.c_2 {
     public final Object k(Object obj) {
         s.f_2 $this$LazyColumn = (s.f_2)obj;
         int initialSlot = MainActivity.INITIAL_SLOT;
-        S1.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // ScreenSection has constructors whose argument orders differ; this order
         // builds the header, and the reversed order at the invite step builds the invite section.
         ScreenSection headerSection = new ScreenSection(this.activity, this.index, this.count, this.viewModel);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 (the JSONObject constructor) draws a name and two buttons. Kind 1 (the z.t_2 constructor)
@@ -39,7 +40,7 @@ public final class ShareCardContent implements R1.f_2 {
                 case 0: {
                     I.p_2 composer = (I.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S1.j_2.e((r.t_2) obj, "$this$PrilaRaCard");
+                    Intrinsics.checkNotNullParameter((r.t_2) obj, "$this$PrilaRaCard");
                     // Drawing is skipped only when the bits of 17 give 16 and composer.B() is
                     // true.
                     if ((intValue & 17) == 16 && composer.B()) {
@@ -50,7 +51,7 @@ public final class ShareCardContent implements R1.f_2 {
                         // exception leaves through the catch unchanged.
                         JSONObject user = ((JSONObject) this.source).getJSONObject("user");
                         String string = user.getString("full_name");
-                        S1.j_2.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         F.i2_2.b(string, null, 0L, 0L, null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         U.n_2 emptyModifier = U.n_2.a;
                         r.O_2 measurePolicy = r.N_2.a(r.j_2.a, U.b_2.m, composer, 0);
@@ -68,7 +69,7 @@ public final class ShareCardContent implements R1.f_2 {
                         I.d_2.Q(composer, t0.j_2.f, measurePolicy);
                         I.d_2.Q(composer, t0.j_2.e, localMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !S1.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             A.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.Q(composer, t0.j_2.d, modifier);
@@ -119,7 +120,7 @@ public final class ShareCardContent implements R1.f_2 {
                     s.c_2 lazyItemScope = (s.c_2) obj;
                     int intValue = ((Number) obj3).intValue();
                     I.p_2 composer = (I.p_2) obj2;
-                    S1.j_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {

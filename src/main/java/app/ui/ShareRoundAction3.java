@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.prilara.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 selects the round, and every other kind shares it as plain text.
@@ -41,8 +42,8 @@ public final class ShareRoundAction3 implements R1.a_2 {
                         courseName = activity.getDefaultCourseName();
                     }
                     int[] par = activity.getStrokes();
-                    S1.j_2.e(courseName, "courseName");
-                    S1.j_2.e(par, "par");
+                    Intrinsics.checkNotNullParameter(courseName, "courseName");
+                    Intrinsics.checkNotNullParameter(par, "par");
                     int[] scores = round.parseScores();
                     ArrayList list = new ArrayList<>(scores.length);
                     int index = 0;

@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.golf.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value is cast differently per kind: a Double for 0, an I.c0_2 holding a JSONObject for 1, a
@@ -39,7 +40,7 @@ public final class ShareTextLambda implements R1.f_2 {
                 r.P_2 scope = (r.P_2) scopeArg;
                 I.p_2 composer = (I.p_2)composerArg;
                 int intValue = ((Number)changedArg).intValue();
-                S1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                     return E1.o_2.a;
@@ -58,7 +59,7 @@ public final class ShareTextLambda implements R1.f_2 {
                 s.c_2 lazyItemScope = (s.c_2) scopeArg;
                 I.p_2 composer = (I.p_2)composerArg;
                 int intValue = ((Number)changedArg).intValue();
-                S1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
@@ -96,7 +97,7 @@ public final class ShareTextLambda implements R1.f_2 {
                 } catch (JSONException ex) {
                     throw sneakyThrow(ex);
                 }
-                S1.j_2.d(fullName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(fullName, "getString(...)");
                 AppHelpers.ProfileCard(profile, fullName, isIcelandic, null, composer, 0, 8);
                 composer.p(false);
                 break;
@@ -106,7 +107,7 @@ public final class ShareTextLambda implements R1.f_2 {
                 r.P_2 scope = (r.P_2)scopeArg;
                 I.p_2 composer = (I.p_2)composerArg;
                 int intValue = ((Number)changedArg).intValue();
-                S1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                     return E1.o_2.a;
@@ -124,7 +125,7 @@ public final class ShareTextLambda implements R1.f_2 {
                 r.P_2 scope = (r.P_2)scopeArg;
                 I.p_2 composer = (I.p_2)composerArg;
                 int intValue = ((Number)changedArg).intValue();
-                S1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the shared-rounds section: the rounds shared with the group, the
@@ -79,7 +80,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
             t0.h_2 updateBlock = t0.j_2.b();
             // The update block runs on the it.A() path, or when it.K() no longer equals
             // compositeKeyHash. Otherwise it is skipped.
-            if (it.A() || !S1.j_2.a(it.K(), compositeKeyHash)) {
+            if (it.A() || !Intrinsics.areEqual(it.K(), compositeKeyHash)) {
                 A.k_2.o(compositeKeyHash, it, compositeKeyHash, updateBlock);
             }
             I.d_2.Q(it, t0.j_2.d(), materialized);
@@ -145,7 +146,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                         I.d_2.Q(it, t0.j_2.e(), rowLocalMap);
                         t0.h_2 rowUpdateBlock = t0.j_2.b();
                         // Same rule as the outer block, keyed on rowHash for this row.
-                        if (it.A() || !S1.j_2.a(it.K(), rowHash)) {
+                        if (it.A() || !Intrinsics.areEqual(it.K(), rowHash)) {
                             A.k_2.o(rowHash, it, rowHash, rowUpdateBlock);
                         }
                         I.d_2.Q(it, t0.j_2.d(), rowMaterialized);
@@ -232,9 +233,9 @@ public final class SharedRoundsScreen implements R1.e_2 {
                         String label;
                         // Only "front" and "back" get their own labels; any other segment name is
                         // labelled as the full round.
-                        if (S1.j_2.a(segmentName, "front")) {
+                        if (Intrinsics.areEqual(segmentName, "front")) {
                             label = MainActivity.translate(activity, "Front nine", "Fyrri 9");
-                        } else if (S1.j_2.a(segmentName, "back")) {
+                        } else if (Intrinsics.areEqual(segmentName, "back")) {
                             label = MainActivity.translate(activity, "Back nine", "Seinni 9");
                         } else {
                             label = MainActivity.translate(activity, "Full round", "Alls 18 holur");
@@ -255,7 +256,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                         I.d_2.Q(it, t0.j_2.c(), rowPolicy);
                         I.d_2.Q(it, t0.j_2.e(), rowLocalMap);
                         t0.h_2 rowUpdateBlock = t0.j_2.b();
-                        if (it.A() || !S1.j_2.a(it.K(), rowHash)) {
+                        if (it.A() || !Intrinsics.areEqual(it.K(), rowHash)) {
                             A.k_2.o(rowHash, it, rowHash, rowUpdateBlock);
                         }
                         I.d_2.Q(it, t0.j_2.d(), rowMaterialized);
@@ -318,7 +319,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                     I.d_2.Q(it, t0.j_2.c(), rowPolicy);
                     I.d_2.Q(it, t0.j_2.e(), rowLocalMap);
                     t0.h_2 rowUpdateBlock = t0.j_2.b();
-                    if (it.A() || !S1.j_2.a(it.K(), rowHash)) {
+                    if (it.A() || !Intrinsics.areEqual(it.K(), rowHash)) {
                         A.k_2.o(rowHash, it, rowHash, rowUpdateBlock);
                     }
                     I.d_2.Q(it, t0.j_2.d(), rowMaterialized);
@@ -371,7 +372,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                     I.d_2.Q(it, t0.j_2.c(), rowPolicy);
                     I.d_2.Q(it, t0.j_2.e(), rowLocalMap);
                     t0.h_2 rowUpdateBlock = t0.j_2.b();
-                    if (it.A() || !S1.j_2.a(it.K(), rowHash)) {
+                    if (it.A() || !Intrinsics.areEqual(it.K(), rowHash)) {
                         A.k_2.o(rowHash, it, rowHash, rowUpdateBlock);
                     }
                     I.d_2.Q(it, t0.j_2.d(), rowMaterialized);
@@ -474,7 +475,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                     I.d_2.Q(it, t0.j_2.c(), rowPolicy);
                     I.d_2.Q(it, t0.j_2.e(), rowLocalMap);
                     t0.h_2 rowUpdateBlock = t0.j_2.b();
-                    if (it.A() || !S1.j_2.a(it.K(), rowHash)) {
+                    if (it.A() || !Intrinsics.areEqual(it.K(), rowHash)) {
                         A.k_2.o(rowHash, it, rowHash, rowUpdateBlock);
                     }
                     I.d_2.Q(it, t0.j_2.d(), rowMaterialized);
@@ -537,7 +538,7 @@ public final class SharedRoundsScreen implements R1.e_2 {
                     I.d_2.Q(it, t0.j_2.c(), rowPolicy);
                     I.d_2.Q(it, t0.j_2.e(), rowLocalMap);
                     t0.h_2 rowUpdateBlock = t0.j_2.b();
-                    if (it.A() || !S1.j_2.a(it.K(), rowHash)) {
+                    if (it.A() || !Intrinsics.areEqual(it.K(), rowHash)) {
                         A.k_2.o(rowHash, it, rowHash, rowUpdateBlock);
                     }
                     I.d_2.Q(it, t0.j_2.d(), rowMaterialized);

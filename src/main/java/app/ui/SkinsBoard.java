@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash include the standings list contents, so changing that list alters both.
@@ -16,11 +17,11 @@ public final class SkinsBoard {
     public final ArrayList standings;
 
     /**
-     * standings is not passed through S1.j_2.e, yet equals and hashCode dereference it, so it must
+     * standings is not passed through Intrinsics.checkNotNullParameter, yet equals and hashCode dereference it, so it must
      * be non-null.
      */
     public SkinsBoard(String courseName, int holes, int carried, ArrayList standings) {
-        S1.j_2.e(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
         this.courseName = courseName;
         this.holes = holes;
         this.carried = carried;
@@ -40,7 +41,7 @@ public final class SkinsBoard {
         if (this == other) return true;
         if (!(other instanceof SkinsBoard)) return false;
         SkinsBoard that = (SkinsBoard) other;
-        if (!S1.j_2.a(this.courseName, that.courseName)) return false;
+        if (!Intrinsics.areEqual(this.courseName, that.courseName)) return false;
         if (this.holes != that.holes) return false;
         if (this.carried != that.carried) return false;
         if (!this.standings.equals(that.standings)) return false;

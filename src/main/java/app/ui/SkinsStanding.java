@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of player and skin count. Two entries with the same name and count are equal.
  */
@@ -10,7 +12,7 @@ public final class SkinsStanding {
     public SkinsStanding(String player, int skins) {
         // player must be non-null, since hashCode dereferences it. Example: skins 3 gives
         // player.hashCode() * 31 + 3.
-        S1.j_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         this.player = player;
         this.skins = skins;
     }
@@ -28,7 +30,7 @@ public final class SkinsStanding {
         if (this == other) return true;
         if (!(other instanceof SkinsStanding)) return false;
         SkinsStanding that = (SkinsStanding) other;
-        if (!S1.j_2.a(this.player, that.player)) return false;
+        if (!Intrinsics.areEqual(this.player, that.player)) return false;
         if (this.skins != that.skins) return false;
         return true;
     }

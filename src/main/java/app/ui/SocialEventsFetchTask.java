@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.Intrinsics;
 import checks.ValueRef;
 import continuation.Continuation;
 import core.Unit;
@@ -10,6 +9,7 @@ import app.golf.ui.GolfUiKt;
 import tasks.Scope;
 
 import java.net.URLEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches social events newer than the cursor in $since, authorised with the given token.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialResult {
     public final JSONObject body;
@@ -31,7 +32,7 @@ public final class SocialResult {
         if (this.status != socialResult.status) {
             return false;
         }
-        return S1.j_2.a(this.body, socialResult.body);
+        return Intrinsics.areEqual(this.body, socialResult.body);
     }
 
     @Override

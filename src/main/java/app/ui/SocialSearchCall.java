@@ -8,9 +8,9 @@ import I.MutableState;
 import I1.Continuation;
 import K1.SuspendLambda;
 import R1.Function2;
-import S1.Checks;
 import a2.StringSplitter;
 import b2.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine body that searches accounts by the email held in query and returns the result of the
@@ -43,9 +43,9 @@ public final class SocialSearchCall extends SuspendLambda implements Function2 {
             // A failure carried in by the resumption is rethrown before any work starts.
             GolfUiKt.throwOnFailure(result);
             String email = StringSplitter.trim((String) query.getValue()).toString();
-            Checks.checkNotNullParameter(email, "value");
+            Intrinsics.checkNotNullParameter(email, "value");
             String encoded = URLEncoder.encode(email, "UTF-8");
-            Checks.checkNotNullExpressionValue(encoded, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             String path = "social/search?email=".concat(encoded);
             return CloudApi.request("https://api.golf.example", token, path, "GET", null);
         } catch (Throwable thrown) {

@@ -5,6 +5,7 @@ import app.golf.ui.GolfUiKt;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares through a delegate first and breaks ties with a secondary key. Case 1 instead orders
@@ -52,7 +53,7 @@ public final class SortComparator implements Comparator {
                         i3 = -1;
                         break;
                     }
-                    if (S1.j_2.a(((Participant) it.next()).participantId, playerInfo.playerId)) {
+                    if (Intrinsics.areEqual(((Participant) it.next()).participantId, playerInfo.playerId)) {
                         break;
                     }
                     i3++;
@@ -62,7 +63,7 @@ public final class SortComparator implements Comparator {
                 Integer numValueOf = i3;
                 GameStanding playerInfo2 = (GameStanding) obj2;
                 for (Participant participant : (ArrayList<Participant>) tabTitleFormatter.dataSource.participants) {
-                    if (S1.j_2.a(participant.participantId, playerInfo2.playerId)) {
+                    if (Intrinsics.areEqual(participant.participantId, playerInfo2.playerId)) {
                         i4 = i2;
                         break;
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pairing of a player name with a points total.
  */
@@ -7,7 +9,7 @@ public final class StablefordStanding {
     public final String player;
     public final int points;
     public StablefordStanding(String string, int n) {
-        S1.j_2.e(string, "player");
+        Intrinsics.checkNotNullParameter(string, "player");
         this.player = string;
         this.points = n;
     }
@@ -24,7 +26,7 @@ public final class StablefordStanding {
         }
         StablefordStanding stablefordStanding = (StablefordStanding)object;
         String string = stablefordStanding.player;
-        if (!S1.j_2.a(this.player, string)) {
+        if (!Intrinsics.areEqual(this.player, string)) {
             return false;
         }
         return this.points == stablefordStanding.points;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The summary list shows a teams row, then an optional header row, then one scorecard row per
  * GameKind entry.
@@ -24,7 +26,7 @@ public final class SummaryListContent implements R1.c_2 {
     @Override
     public final Object k(Object obj) {
         s.f_2 lazyScope = (s.f_2) obj;
-        S1.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         GameSetupLabels teams = this.teams;
         F.e0_2 colors = this.colors;
         s.f_2.a(lazyScope, new Q.a_2(1165030837, new RowContent(0, teams, colors), true));

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A match between two sides with per-hole results. matchStatus is derived from results once, in
@@ -85,7 +86,7 @@ public final class TeamMatch {
             return false;
         }
         TeamMatch teamMatch = (TeamMatch) obj;
-        return this.number == teamMatch.number && S1.j_2.a(this.sideA, teamMatch.sideA) && S1.j_2.a(this.sideB, teamMatch.sideB) && S1.j_2.a(this.results, teamMatch.results) && this.currentHole == teamMatch.currentHole && this.minutesSinceUpdate == teamMatch.minutesSinceUpdate && this.isMine == teamMatch.isMine && S1.j_2.a(this.mySide, teamMatch.mySide);
+        return this.number == teamMatch.number && Intrinsics.areEqual(this.sideA, teamMatch.sideA) && Intrinsics.areEqual(this.sideB, teamMatch.sideB) && Intrinsics.areEqual(this.results, teamMatch.results) && this.currentHole == teamMatch.currentHole && this.minutesSinceUpdate == teamMatch.minutesSinceUpdate && this.isMine == teamMatch.isMine && Intrinsics.areEqual(this.mySide, teamMatch.mySide);
     }
 
     public final int hashCode() {

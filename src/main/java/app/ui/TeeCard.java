@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a course card with the name, a line of hole count and attribution joined by " · ", and a
@@ -47,7 +48,7 @@ public final class TeeCard implements R1.e_2 {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.Q(composer, setLocals, composition);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -66,7 +67,7 @@ public final class TeeCard implements R1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, policy2);
             I.d_2.Q(composer, setLocals, composition2);
-            if (composer.O || !S1.j_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 A.k_2.o(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             I.d_2.Q(composer, setModifier, materialized2);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one set of tee data with one entry per hole in par, metres and strokeIndex. The
@@ -17,8 +18,8 @@ public final class TeeSet {
     public final int[] strokeIndex;
 
     public TeeSet(String key, String name, int[] par, int[] metres, int[] strokeIndex, Integer ratingX10, Integer slope) {
-        S1.j_2.e(key, "key");
-        S1.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.key = key;
         this.name = name;
         this.par = par;
@@ -27,7 +28,7 @@ public final class TeeSet {
         this.ratingX10 = ratingX10;
         this.slope = slope;
         Pattern pattern = Pattern.compile("[a-z0-9-]+");
-        S1.j_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         // Key must be a lowercase slug, name non-blank, and the per-hole arrays of one non-zero length.
         if (!pattern.matcher(key).matches() || a2.f_2.k0(name) || F1.m_2.t0(F1.n_2.k0(new Integer[]{Integer.valueOf(par.length), Integer.valueOf(metres.length), Integer.valueOf(strokeIndex.length)})).size() != 1 || par.length == 0) {
             // Three empty arrays give the length set {0}, of size 1, so only the length-zero check
@@ -40,13 +41,13 @@ public final class TeeSet {
     // Pipe-separated record; separators in the name are replaced by spaces.
     public final String toRecord() {
         Pattern pattern = Pattern.compile("[|\n]");
-        S1.j_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String name = this.name;
-        S1.j_2.e(name, "input");
+        Intrinsics.checkNotNullParameter(name, "input");
         // Without this step a name such as "Club|Tees" would add an extra field, or a newline
         // would break the record. It is written as "Club Tees".
         String cleaned = pattern.matcher(name).replaceAll(" ");
-        S1.j_2.d(cleaned, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
         String body = a2.f_2.x0(cleaned).toString();
         LocalCourse localCourse = CourseData.bundledCourse;
         String parText = F1.l_2.o0(this.par);
@@ -73,7 +74,7 @@ public final class TeeSet {
             return false;
         }
         TeeSet teeSet = (TeeSet) obj;
-        if (!S1.j_2.a(this.key, teeSet.key) || !S1.j_2.a(this.name, teeSet.name) || !S1.j_2.a(this.par, teeSet.par) || !S1.j_2.a(this.metres, teeSet.metres) || !S1.j_2.a(this.strokeIndex, teeSet.strokeIndex) || !S1.j_2.a(this.ratingX10, teeSet.ratingX10) || !S1.j_2.a(this.slope, teeSet.slope)) {
+        if (!Intrinsics.areEqual(this.key, teeSet.key) || !Intrinsics.areEqual(this.name, teeSet.name) || !Intrinsics.areEqual(this.par, teeSet.par) || !Intrinsics.areEqual(this.metres, teeSet.metres) || !Intrinsics.areEqual(this.strokeIndex, teeSet.strokeIndex) || !Intrinsics.areEqual(this.ratingX10, teeSet.ratingX10) || !Intrinsics.areEqual(this.slope, teeSet.slope)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 2 and any other value draw the text as it is. Kind 1 draws a shortened form inside a
@@ -55,7 +56,7 @@ public final class TextBlock implements R1.e_2 {
                     I.d_2.Q(composer2, t0.j_2.f, measurePolicy);
                     I.d_2.Q(composer2, t0.j_2.e, localMap);
                     t0.h_2 setCompoundKey = t0.j_2.g;
-                    if (composer2.O || !S1.j_2.a(composer2.K(), compoundKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKey)) {
                         A.k_2.o(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     I.d_2.Q(composer2, t0.j_2.d, modifier);

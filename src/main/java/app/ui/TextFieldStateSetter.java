@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex selects the input rule. Cases 0 to 5, 7, 8 and 10 store the input unchanged.
@@ -20,38 +21,38 @@ public final class TextFieldStateSetter implements R1.c_2 {
         E1.o_2 unsafeUnit = E1.o_2.a;
         switch (caseIndex) {
             case 0:
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return unsafeUnit;
             case 1:
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return unsafeUnit;
             case 2:
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return unsafeUnit;
             case 3:
                 int j = MainActivity.INITIAL_SLOT;
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return unsafeUnit;
             case 4: {
                 int k = MainActivity.INITIAL_SLOT;
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return unsafeUnit;
             }
             case 5: {
                 int l = MainActivity.INITIAL_SLOT;
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return unsafeUnit;
             }
             // Unlike case 9 and the default, this case rejects the whole edit, so state keeps its
             // previous value.
             case 6:
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Input longer than 100 characters is ignored.
                 if (value.length() <= 100) {
                     int m = MainActivity.INITIAL_SLOT;
@@ -59,19 +60,19 @@ public final class TextFieldStateSetter implements R1.c_2 {
                 }
                 return unsafeUnit;
             case 7: {
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int n = MainActivity.INITIAL_SLOT;
                 this.state.setValue(value);
                 return unsafeUnit;
             }
             case 8: {
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int o = MainActivity.INITIAL_SLOT;
                 this.state.setValue(value);
                 return unsafeUnit;
             }
             case 9: {
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // state receives a2.f_2.w0(value, 6), not the raw input. The default case does the
                 // same with 500.
                 String limited = a2.f_2.w0(value, 6);
@@ -80,12 +81,12 @@ public final class TextFieldStateSetter implements R1.c_2 {
                 return unsafeUnit;
             }
             case 10:
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return unsafeUnit;
             // Every caseIndex outside 0 to 10 lands here.
             default: {
-                S1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 String limited = a2.f_2.w0(value, 500);
                 this.state.setValue(limited);
                 return unsafeUnit;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import checks.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Score board for two sides playing a list of matches.

@@ -1,6 +1,7 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Named side with its points total.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Theme, typography and shared composables. In changed and dirty, argument n owns bits 3n+1 to
  * 3n+3. A check writes 4 shifted by 3n when it returns true and 2 shifted by 3n when false. A set
@@ -484,7 +486,7 @@ public abstract class UiComponentsKt {
             I.d_2.Q(composer, t0.j_2.f, columnPolicy);
             I.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.Q(composer, t0.j_2.d, materializedModifier);

@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verifies an emailed one-time code and yields a Session. It yields null when the email or code
@@ -50,9 +51,9 @@ public final class VerifyOtpCoroutine extends K1.i_2 implements R1.e_2 {
             // fullName is read only when hasFullName holds true; otherwise the empty string is
             // used, and the request then omits "full_name".
             String str3 = (Boolean) this.hasFullName.getValue() ? (String) this.fullName.getValue() : "";
-            S1.j_2.e(str, "email");
-            S1.j_2.e(str2, "otp");
-            S1.j_2.e(str3, "fullName");
+            Intrinsics.checkNotNullParameter(str, "email");
+            Intrinsics.checkNotNullParameter(str2, "otp");
+            Intrinsics.checkNotNullParameter(str3, "fullName");
             Session session = null;
             // When the email is rejected or the code fails OTP_PATTERN, the method returns null
             // and no request is sent.
@@ -67,7 +68,7 @@ public final class VerifyOtpCoroutine extends K1.i_2 implements R1.e_2 {
                         put2.put("full_name", a2.f_2.x0(str3).toString());
                     }
                     String jSONObject = put2.toString();
-                    S1.j_2.d(jSONObject, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
                     String str4 = (String) NetworkApi.postJson("/api/v1/auth/verify", jSONObject, null).getSecond();
                     // A null response body leaves session null, which is returned.
                     if (str4 != null) {
@@ -75,9 +76,9 @@ public final class VerifyOtpCoroutine extends K1.i_2 implements R1.e_2 {
                             JSONObject jSONObject2 = new JSONObject(str4);
                             String string = jSONObject2.getString("token");
                             JSONObject jSONObject3 = jSONObject2.getJSONObject("user");
-                            S1.j_2.d(jSONObject3, "getJSONObject(...)");
+                            Intrinsics.checkNotNullExpressionValue(jSONObject3, "getJSONObject(...)");
                             Profile parseUser = NetworkApi.parseUser(jSONObject3);
-                            S1.j_2.b(string);
+                            Intrinsics.checkNotNull(string);
                             // When a2.f_2.k0 holds for the token or parseUser gives null, the
                             // thrown requirement failure is caught below and turns into a null
                             // result.

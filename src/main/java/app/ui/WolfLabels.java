@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Strings for the Wolf board. */
 public final class WolfLabels {
     /**
@@ -27,12 +29,12 @@ public final class WolfLabels {
             String loneWolf, String partnered, String halved, String hole,
             String hideTips, String showTips,
             String mutePrompts, String unmutePrompts) {
-        // Only the four tip and prompt toggle labels go through S1.j_2.e. The other eleven strings
+        // Only the four tip and prompt toggle labels go through Intrinsics.checkNotNullParameter. The other eleven strings
         // are stored exactly as passed.
-        S1.j_2.e(hideTips, "hideTips");
-        S1.j_2.e(showTips, "showTips");
-        S1.j_2.e(mutePrompts, "mutePrompts");
-        S1.j_2.e(unmutePrompts, "unmutePrompts");
+        Intrinsics.checkNotNullParameter(hideTips, "hideTips");
+        Intrinsics.checkNotNullParameter(showTips, "showTips");
+        Intrinsics.checkNotNullParameter(mutePrompts, "mutePrompts");
+        Intrinsics.checkNotNullParameter(unmutePrompts, "unmutePrompts");
         this.title = title;
         this.emptyTitle = emptyTitle;
         this.emptyBody = emptyBody;
@@ -57,28 +59,28 @@ public final class WolfLabels {
         if (this == other) return true;
         if (!(other instanceof WolfLabels)) return false;
         WolfLabels that = (WolfLabels) other;
-        if (!S1.j_2.a(this.title, that.title)) return false;
-        if (!S1.j_2.a(this.emptyTitle, that.emptyTitle)) return false;
-        if (!S1.j_2.a(this.emptyBody, that.emptyBody)) return false;
-        if (!S1.j_2.a(this.standings, that.standings)) return false;
-        if (!S1.j_2.a(this.points, that.points)) return false;
-        if (!S1.j_2.a(this.awaiting, that.awaiting)) return false;
-        if (!S1.j_2.a(this.contested, that.contested)) return false;
-        if (!S1.j_2.a(this.loneWolf, that.loneWolf)) return false;
-        if (!S1.j_2.a(this.partnered, that.partnered)) return false;
-        if (!S1.j_2.a(this.halved, that.halved)) return false;
-        if (!S1.j_2.a(this.hole, that.hole)) return false;
-        if (!S1.j_2.a(this.hideTips, that.hideTips)) return false;
-        if (!S1.j_2.a(this.showTips, that.showTips)) return false;
-        if (!S1.j_2.a(this.mutePrompts, that.mutePrompts)) return false;
-        if (!S1.j_2.a(this.unmutePrompts, that.unmutePrompts)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.emptyTitle, that.emptyTitle)) return false;
+        if (!Intrinsics.areEqual(this.emptyBody, that.emptyBody)) return false;
+        if (!Intrinsics.areEqual(this.standings, that.standings)) return false;
+        if (!Intrinsics.areEqual(this.points, that.points)) return false;
+        if (!Intrinsics.areEqual(this.awaiting, that.awaiting)) return false;
+        if (!Intrinsics.areEqual(this.contested, that.contested)) return false;
+        if (!Intrinsics.areEqual(this.loneWolf, that.loneWolf)) return false;
+        if (!Intrinsics.areEqual(this.partnered, that.partnered)) return false;
+        if (!Intrinsics.areEqual(this.halved, that.halved)) return false;
+        if (!Intrinsics.areEqual(this.hole, that.hole)) return false;
+        if (!Intrinsics.areEqual(this.hideTips, that.hideTips)) return false;
+        if (!Intrinsics.areEqual(this.showTips, that.showTips)) return false;
+        if (!Intrinsics.areEqual(this.mutePrompts, that.mutePrompts)) return false;
+        if (!Intrinsics.areEqual(this.unmutePrompts, that.unmutePrompts)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         // Every field is dereferenced here, so hashCode needs all fifteen strings non-null,
-        // including the eleven not passed through S1.j_2.e. Each step folds h = h * 31 + next:
+        // including the eleven not passed through Intrinsics.checkNotNullParameter. Each step folds h = h * 31 + next:
         // hashes 1 and 2 give 1 * 31 + 2 = 33. Overflow wraps silently.
         int result = title.hashCode();
         result = result * 31 + emptyTitle.hashCode();

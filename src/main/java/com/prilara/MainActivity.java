@@ -34,6 +34,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The activity the host starts. It opens the app's store, keeps the app-wide state the screens read
@@ -631,7 +632,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
         I.d_2.Q(composer, t0.j_2.f, policy);
         I.d_2.Q(composer, t0.j_2.e, locals);
-        if (composer.O || !S1.j_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             A.k_2.o(hash, composer, hash, t0.j_2.g);
         }
         I.d_2.Q(composer, t0.j_2.d, materialized);

@@ -52,7 +52,6 @@ import app.ui.WolfHoleResult;
 
 import changelist.OperationStack;
 
-import checks.Checks;
 
 import collection.MutableVector;
 
@@ -215,6 +214,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level UI and game-rule helpers for the golf screens. Most members are stateless static
@@ -362,7 +362,7 @@ public abstract class GolfUiKt {
      * A key present with a null value returns null; only an absent key throws.
      */
     public static Object getValueOrThrow(HashMap map, Object key) {
-        Checks.notNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
@@ -376,8 +376,8 @@ public abstract class GolfUiKt {
      * than three such rounds gives null.
      */
     public static final Double estimateHandicap(List rounds, Set selected) {
-        Checks.notNullParameter(rounds, "rounds");
-        Checks.notNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(rounds, "rounds");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         ArrayList eligible = new ArrayList<>();
         Iterator iterator = rounds.iterator();
         while (iterator.hasNext()) {
@@ -402,12 +402,12 @@ public abstract class GolfUiKt {
         for (LocalRound localRound : (Iterable<LocalRound>) latest) {
             double score = localRound.totalScore();
             Integer rating = localRound.ratingX10;
-            Checks.notNull(rating);
+            Intrinsics.checkNotNull(rating);
             // The differential is (score - rating) * 113 / slope. For example, a score of 90 with
             // ratingX10 720 (rating 72.0) and slope 130 gives 18 * 113 / 130 ≈ 15.65.
             double adjusted = (score - rating.intValue() / 10.0) * 113.0;
             Integer slope = localRound.slope;
-            Checks.notNull(slope);
+            Intrinsics.checkNotNull(slope);
             differentials.add(Double.valueOf(adjusted / slope.intValue()));
         }
         double sum = 0.0;
@@ -477,7 +477,7 @@ public abstract class GolfUiKt {
     }
 
     public static final Modifier withTag(Modifier modifier, Serializable serializable, int tag) {
-        Checks.notNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return ComposedModifier.attach(modifier, new AnimatedBorderModifier(tag, serializable));
     }
 
@@ -487,7 +487,7 @@ public abstract class GolfUiKt {
      */
     public static final List optJsonObjects(JSONObject jsonObject, String name) {
         try {
-            Checks.notNullParameter(jsonObject, "<this>");
+            Intrinsics.checkNotNullParameter(jsonObject, "<this>");
             JSONArray array = jsonObject.optJSONArray(name);
             List list;
             if (array != null) {
@@ -508,9 +508,9 @@ public abstract class GolfUiKt {
     }
 
     public static final String slugify(String displayName) {
-        Checks.notNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         String lowerCase = displayName.toLowerCase(Locale.ROOT);
-        Checks.notNullValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // The replacements run after lower-casing, so the upper-case forms of these letters are
         // covered too. Any accented letter not listed turns into a dash.
         String ascii = StringFunctions.replace(StringFunctions.replace(StringFunctions.replace(StringFunctions.replace(
@@ -519,16 +519,16 @@ public abstract class GolfUiKt {
                 "\u00e1", "a"), "\u00e9", "e"), "\u00ed", "i"), "\u00f3", "o"), "\u00fa", "u"), "\u00fd", "y"),
                 "\u00fe", "th"), "\u00e6", "ae"), "\u00f6", "o"), "\u00f0", "d");
         Pattern patternCompile = Pattern.compile("[^a-z0-9]+");
-        Checks.notNullValue(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String dashed = patternCompile.matcher(ascii).replaceAll("-");
-        Checks.notNullValue(dashed, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(dashed, "replaceAll(...)");
         // The second trim removes a dash left at the end by the 36-character cut.
         String slug = StringSplitter.trimChar(StringSplitter.takeChars(StringSplitter.trimChar(dashed, '-'), 36), '-');
         // A name with no usable characters gets "p-" plus 8 characters of a random UUID, so the
         // same name gives a different slug on each call.
         if (StringSplitter.isBlank(slug)) {
             String string = UUID.randomUUID().toString();
-            Checks.notNullValue(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             slug = "p-".concat(StringSplitter.takeChars(string, 8));
         }
         return slug;
@@ -545,13 +545,13 @@ public abstract class GolfUiKt {
         int entryHole = (defaults & 4) != 0 ? 0 : hole;
         String entryValue = (defaults & 8) != 0 ? "" : value;
         String string = UUID.randomUUID().toString();
-        Checks.notNullValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         GameManifest gameManifest = tabs.dataSource;
-        Checks.notNullParameter(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
         Iterable events = tabs.sortedSections();
         ArrayList authored = new ArrayList<>();
         for (Object event : events) {
-            if (Checks.areEqual(((GameEvent) event).authorId, authorId)) {
+            if (Intrinsics.areEqual(((GameEvent) event).authorId, authorId)) {
                 authored.add(event);
             }
         }
@@ -582,7 +582,7 @@ public abstract class GolfUiKt {
                     if (!participantIterator.hasNext()) {
                         return;
                     }
-                } while (!Checks.areEqual(((Participant) participantIterator.next()).participantId, gameEvent.authorId));
+                } while (!Intrinsics.areEqual(((Participant) participantIterator.next()).participantId, gameEvent.authorId));
                 int eventHole = gameEvent.hole;
                 if (eventHole >= 0 && eventHole <= gameManifest.holeCount) {
                     LinkedHashMap items = tabs.items;
@@ -636,7 +636,7 @@ public abstract class GolfUiKt {
     }
 
     public static final ArrayList getConfirmedEntries(ScreenTabs tabs) {
-        Checks.notNullParameter(tabs, "<this>");
+        Intrinsics.checkNotNullParameter(tabs, "<this>");
         ArrayList assertionStates = buildAssertionStates(tabs);
         ArrayList confirmed = new ArrayList<>();
         for (Object state : assertionStates) {
@@ -677,7 +677,7 @@ public abstract class GolfUiKt {
         extractedText.selectionStart = TextRanges.start(selection);
         extractedText.selectionEnd = TextRanges.end(selection);
         String current = fieldValue.annotatedString.text;
-        Checks.notNullParameter(current, "<this>");
+        Intrinsics.checkNotNullParameter(current, "<this>");
         // FLAG_SINGLE_LINE (1) is set only when the text contains no newline.
         extractedText.flags = (StringSplitter.indexOfChar(current, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
@@ -696,16 +696,16 @@ public abstract class GolfUiKt {
                 }
             } else {
                 Pair pair = (Pair) pairs.get(0);
-                Checks.notNullParameter(pair, "pair");
+                Intrinsics.checkNotNullParameter(pair, "pair");
                 map = Collections.singletonMap(pair.first, pair.second);
-                Checks.notNullValue(map, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
             }
         }
         return map;
     }
 
     public static LinkedHashMap copyToLinkedMap(Map map) {
-        Checks.notNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap<>(map);
     }
 
@@ -734,7 +734,7 @@ public abstract class GolfUiKt {
      * ignored.
      */
     public static final LinkedHashMap getPartnerAssignments(ScreenTabs tabs) {
-        Checks.notNullParameter(tabs, "<this>");
+        Intrinsics.checkNotNullParameter(tabs, "<this>");
         LinkedHashMap assignments = new LinkedHashMap<>();
         ArrayList confirmedEntries = getConfirmedEntries(tabs);
         ArrayList wolfEvents = new ArrayList<>();
@@ -754,7 +754,7 @@ public abstract class GolfUiKt {
             // Floor modulo: a negative remainder wraps around to the end of the player list
             String wolfId = ((Participant) participants.get(index + (size & ((index ^ size) & (-index | index)) >> 31))).participantId;
             String authorId = gameEvent.authorId;
-            if (Checks.areEqual(authorId, wolfId)) {
+            if (Intrinsics.areEqual(authorId, wolfId)) {
                 String decision = StringSplitter.removePrefix(gameEvent.value, "wolf:");
                 boolean lone = decision.equals("lone");
                 int eventHole = gameEvent.hole;
@@ -774,7 +774,7 @@ public abstract class GolfUiKt {
                         if (!iterator.hasNext()) {
                             continue events;
                         }
-                    } while (!Checks.areEqual(((Participant) iterator.next()).participantId, partnerId));
+                    } while (!Intrinsics.areEqual(((Participant) iterator.next()).participantId, partnerId));
                     wolfDecision = new WolfDecision(eventHole, authorId, TeamType.PARTNER, partnerId);
                 }
                 // If a hole has several valid decisions, the last one in confirmed order replaces
@@ -790,7 +790,7 @@ public abstract class GolfUiKt {
      * remaining player has claimed a score. Holes missing either are left out of the list.
      */
     public static final ArrayList buildTeamSuggestions(ScreenTabs tabs) {
-        Checks.notNullParameter(tabs, "<this>");
+        Intrinsics.checkNotNullParameter(tabs, "<this>");
         LinkedHashMap claimsByHole = app.golf.AppHelpers.groupClaimsByHole(tabs);
         LinkedHashMap partnerAssignments = getPartnerAssignments(tabs);
         Set activePlayers = CollectionUtils.toSet(getLeftEntries(tabs));
@@ -829,7 +829,7 @@ public abstract class GolfUiKt {
                                 throw new NoWhenBranchMatched();
                             }
                             wolfSide = Collections.singleton(wolfId);
-                            Checks.notNullValue(wolfSide, "singleton(...)");
+                            Intrinsics.checkNotNullExpressionValue(wolfSide, "singleton(...)");
                         } else {
                             String[] members = {wolfId, wolfDecision.partnerId};
                             wolfSide = new LinkedHashSet<>();
@@ -911,13 +911,13 @@ public abstract class GolfUiKt {
             boolean localized, ActionFunction onSignIn, ActionFunction onPhoto, ActionFunction onGoals,
             ActionFunction onNotifications, ActionFunction onTournament, CourseStore courseStore, Composer composer,
             int changed, int changed1) {
-        Checks.notNullParameter(modifier, "modifier");
-        Checks.notNullParameter(onSignIn, "onSignIn");
-        Checks.notNullParameter(onPhoto, "onPhoto");
-        Checks.notNullParameter(onGoals, "onGoals");
-        Checks.notNullParameter(onNotifications, "onNotifications");
-        Checks.notNullParameter(onTournament, "onTournament");
-        Checks.notNullParameter(courseStore, "store");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        Intrinsics.checkNotNullParameter(onPhoto, "onPhoto");
+        Intrinsics.checkNotNullParameter(onGoals, "onGoals");
+        Intrinsics.checkNotNullParameter(onNotifications, "onNotifications");
+        Intrinsics.checkNotNullParameter(onTournament, "onTournament");
+        Intrinsics.checkNotNullParameter(courseStore, "store");
         composer.startRestartGroup(-503087418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1129,7 +1129,7 @@ public abstract class GolfUiKt {
     }
 
     public static final void GoalCard(CourseStore courseStore, boolean icelandic, Composer composer, int changed) {
-        Checks.notNullParameter(courseStore, "store");
+        Intrinsics.checkNotNullParameter(courseStore, "store");
         composer.startRestartGroup(588748928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1159,7 +1159,7 @@ public abstract class GolfUiKt {
                 // The saved selection is copied into a new set, so the state never shares the set
                 // that the preferences API returns.
                 Set<String> stringSet = preferences.getStringSet("estimate_rounds", EmptySet.instance);
-                Checks.notNull(stringSet);
+                Intrinsics.checkNotNull(stringSet);
                 selectionRemembered = ComposerHelper.mutableStateOf(CollectionUtils.toSet((Iterable) stringSet), policy);
                 composer.updateRememberedValue(selectionRemembered);
             }
@@ -1186,7 +1186,7 @@ public abstract class GolfUiKt {
             if (versionChanged || progressRemembered == empty) {
                 int storedTarget = preferences.getInt("goal_target", 5);
                 long startedAt = preferences.getLong("goal_started", 0L);
-                Checks.notNullParameter(list, "rounds");
+                Intrinsics.checkNotNullParameter(list, "rounds");
                 // A stored target outside 1..100 is clamped into range. For example, 0 counts as 1
                 // and 250 counts as 100.
                 int target = TextSizes.clampInt(storedTarget, 1, 100);
@@ -1235,7 +1235,7 @@ public abstract class GolfUiKt {
             ComposerHelper.setNodeValue(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodes.setLocals, locals);
             NodeSetter nodeSetter = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntime.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             ComposerHelper.setNodeValue(composer, ComposeNodes.setModifier, materialized);
@@ -1386,7 +1386,7 @@ public abstract class GolfUiKt {
                 ComposerHelper.setNodeValue(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
                 ComposerHelper.setNodeValue(composer, ComposeNodes.setLocals, rowLocals);
                 NodeSetter rowSetter = ComposeNodes.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeRuntime.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                 }
                 ComposerHelper.setNodeValue(composer, ComposeNodes.setModifier, rowModifier);
@@ -1421,7 +1421,7 @@ public abstract class GolfUiKt {
 
     public static final void OpenableCard(AccountStore accountStore, Profile profile,
                                           boolean compactHeaderStyle, ClickAction onOpen, Composer composer, int changed) {
-        Checks.notNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(367755058);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1472,20 +1472,20 @@ public abstract class GolfUiKt {
             VerticalAlignment expandFrom = Alignments.bottom;
             SizeLambdas expandInitial = SizeLambdas.expandInitial;
             VerticalAlignment top = Alignments.top;
-            boolean fromTop = Checks.areEqual(expandFrom, top);
+            boolean fromTop = Intrinsics.areEqual(expandFrom, top);
             BoxAlignment center = Alignments.center;
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             BoxAlignment topCenter = Alignments.topCenter;
-            BoxAlignment expandAlignment = fromTop ? topCenter : Checks.areEqual(expandFrom, expandFrom) ? bottomCenter : center;
+            BoxAlignment expandAlignment = fromTop ? topCenter : Intrinsics.areEqual(expandFrom, expandFrom) ? bottomCenter : center;
             FunctionAdapter expandSize = new FunctionAdapter(1, expandInitial);
             EnterSpec enter = fadeIn.plus(new EnterSpec(new TransitionData(null, null,
                     new ChangeSize(expandAlignment, expandSize, expandSpec, true), null, false, null, 59)));
             ExitSpec fadeOut = Transitions.fadeOut(AnimationSpecs.tween(120, 0, null, 6), 2);
             TweenSpec shrinkSpec = AnimationSpecs.tween(120, 0, null, 6);
             SizeLambdas shrinkTarget = SizeLambdas.shrinkTarget;
-            if (Checks.areEqual(expandFrom, top)) {
+            if (Intrinsics.areEqual(expandFrom, top)) {
                 center = topCenter;
-            } else if (Checks.areEqual(expandFrom, expandFrom)) {
+            } else if (Intrinsics.areEqual(expandFrom, expandFrom)) {
                 center = bottomCenter;
             }
             FunctionAdapter shrinkSize = new FunctionAdapter(2, shrinkTarget);
@@ -1562,7 +1562,7 @@ public abstract class GolfUiKt {
 
     public static final void Base64Image(String name, String base64, Modifier modifier, Composer composer, int changed,
                                          int defaults) {
-        Checks.notNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(1407521920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1680,10 +1680,10 @@ public abstract class GolfUiKt {
                 }
             }
         }
-        Checks.notNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode outerNode = ((ModifierNode) (SemanticsNodeModifier) found).node;
         SemanticsConfig config = layoutNode.semanticsConfiguration();
-        Checks.notNull(config);
+        Intrinsics.checkNotNull(config);
         return new SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -1746,7 +1746,7 @@ public abstract class GolfUiKt {
         if (!restricted) {
             typeface = ResourceFonts.loadFont(context, resId, new TypedValue(), null);
         }
-        Checks.notNull(typeface);
+        Intrinsics.checkNotNull(typeface);
         return typeface;
     }
 
@@ -1830,7 +1830,7 @@ public abstract class GolfUiKt {
      * name, these are the players still in the game.
      */
     public static final ArrayList getLeftEntries(ScreenTabs tabs) {
-        Checks.notNullParameter(tabs, "<this>");
+        Intrinsics.checkNotNullParameter(tabs, "<this>");
         Iterable events = tabs.sortedSections();
         ArrayList leftEvents = new ArrayList<>();
         for (Object event : events) {
@@ -1881,7 +1881,7 @@ public abstract class GolfUiKt {
      * other than its author has confirmed it. If no such player exists, it stays pending.
      */
     public static final ArrayList buildAssertionStates(ScreenTabs tabs) {
-        Checks.notNullParameter(tabs, "<this>");
+        Intrinsics.checkNotNullParameter(tabs, "<this>");
         Iterable events = tabs.sortedSections();
         ArrayList leftEntries = getLeftEntries(tabs);
         ArrayList assertions = new ArrayList<>();
@@ -1896,7 +1896,7 @@ public abstract class GolfUiKt {
             // The replies are found by scanning all events once for each assertion. The cost grows
             // with the number of assertions times the number of events.
             for (Object event : events) {
-                if (Checks.areEqual(((GameEvent) event).refEventId, assertion.eventId)) {
+                if (Intrinsics.areEqual(((GameEvent) event).refEventId, assertion.eventId)) {
                     replies.add(event);
                 }
             }
@@ -1924,7 +1924,7 @@ public abstract class GolfUiKt {
             Set disputedBy = CollectionUtils.toSet(disputers);
             ArrayList others = new ArrayList<>();
             for (Object player : leftEntries) {
-                if (!Checks.areEqual((String) player, assertion.authorId)) {
+                if (!Intrinsics.areEqual((String) player, assertion.authorId)) {
                     others.add(player);
                 }
             }
@@ -1979,7 +1979,7 @@ public abstract class GolfUiKt {
     }
 
     public static final ResultFailure toFailure(Throwable exception) {
-        Checks.notNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new ResultFailure(exception);
     }
 
