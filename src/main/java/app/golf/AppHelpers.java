@@ -336,7 +336,7 @@ public final class AppHelpers {
                 F.G1_2.i((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab[0]), null, true, null, null, null, null, null, null,
                         Q.f_2.b(1529447800, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
                             text((runtime.Composer) comp, label, 14, selected, selected ? colors.a : colors.s);
-                            return E1.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, c), c, 805306368, 510);
                 c.p(false);
             }
@@ -452,7 +452,7 @@ public final class AppHelpers {
         F.G1_2.i(onClick, null, true, null, null, null, null, null, null,
                 Q.f_2.b(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
                     text((runtime.Composer) comp, label, 14, false, 0L);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 805306368, 510);
     }
 }

@@ -48,13 +48,13 @@ public final class ActionContentWrapper implements R1.e_2 {
                 // Bit 0 is always set on changedFlags before they are passed on.
                 int updatedFlags = I.d_2.T(changedFlags | 1);
                 act.showHeader((String) titleText, (String) argValue, (U.q_2) extraArg, composerObj, updatedFlags);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int initialSlot = MainActivity.INITIAL_SLOT;
                 act.groupCard((CloudGroup) argValue, (String) titleText, (R1.a_2) extraArg, composerObj, I.d_2.T(changedFlags | 1));
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

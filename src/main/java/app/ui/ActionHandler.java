@@ -24,7 +24,7 @@ public final class ActionHandler implements R1.c_2 {
     @Override
     public final Object k(Object input) {
         String roundId = null;
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.classId) {

@@ -37,6 +37,6 @@ public final class ActionRow implements R1.f_2 {
             F.G1_2.i(action, null, false, null, null, null, null, null, null,
                     Q.f_2.b(-1507205522, new LocalizedTextContent(3, icelandic), composer), composer, 805306368, 510);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

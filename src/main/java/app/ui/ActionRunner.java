@@ -25,7 +25,7 @@ public final class ActionRunner implements R1.a_2 {
     @Override
     public final Object c() {
         try {
-            E1.o_2 unit = E1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object target = this.target;
             Object payload = this.payload;
             switch (variant) {

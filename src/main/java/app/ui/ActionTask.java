@@ -59,7 +59,7 @@ public final class ActionTask implements R1.a_2 {
                 // Calls the notifications/read path. The casts require a String, Profile,
                 // AccountStore and ApiCallback in the four fields, in that order.
                 GolfUiKt.postRequest((String) this.first, (Profile) this.second, (AccountStore) this.third, (g2.ApiCallback) this.fourth, "https://api.example", "notifications/read", null, null, 448);
-                return E1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Closes the add-player flow: two flags become false and two text states are cleared
             // to "".
             case 1: {
@@ -69,7 +69,7 @@ public final class ActionTask implements R1.a_2 {
                 ((I.c0_2) this.second).setValue(Boolean.FALSE);
                 ((I.c0_2) this.third).setValue("");
                 ((I.c0_2) this.fourth).setValue("");
-                return E1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int marker = MainActivity.staticMarker;
@@ -81,7 +81,7 @@ public final class ActionTask implements R1.a_2 {
                     ((AccountStore) this.third).setFeedKind("friends");
                     ((I.c0_2) this.fourth).setValue(GameState.CLUBHOUSE);
                 }
-                return E1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MainActivity mainActivity = (MainActivity) this.first;
@@ -104,7 +104,7 @@ public final class ActionTask implements R1.a_2 {
                 }
                 mainActivity.loadCourse(updatedCourse);
                 ((R1.Function0) this.fourth).invoke();
-                return E1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 JSONObject reaction = (JSONObject) this.second;
@@ -124,7 +124,7 @@ public final class ActionTask implements R1.a_2 {
                 } else {
                     ((R1.Function4) this.third).invoke("activities/" + ((String) this.first) + "/reactions/me", "DELETE", new JSONObject(), new PlaceholderSupplier(0));
                 }
-                return E1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,7 +29,7 @@ public final class ActiveCourseLoader extends K1.i_2 implements R1.e_2 {
     public final Object j(Object firstArg, Object secondArg) {
         b2.v_2 scope = (b2.v_2) firstArg;
         I1.d_2 continuation = (I1.d_2) secondArg;
-        return ((ActiveCourseLoader) b(continuation, scope)).l(E1.o_2.a);
+        return ((ActiveCourseLoader) b(continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ActivityActions implements R1.a_2 {
                     profileListenerApi.g(sb.toString(), "POST", jSONObjectPut, new StateUpdateAction(this.$commentText, 17));
                     break;
             }
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // This line never completes normally, because sneakyThrow throws itself. The throw
             // only satisfies the compiler, and the original throwable propagates unchanged.

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.prilara.MainActivity;
 
-import E1.Unit;
+import kotlin.Unit;
 import I.Composer;
 import I.ComposerHelper;
 import R1.Function2;

@@ -19,7 +19,7 @@ public final class ActivityContent implements R1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.$activity;
         int changed = this.changed;
         int variant = this.variant;

@@ -21,7 +21,7 @@ public final class ActivityPanelContent implements R1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.q_2 modifier = this.$modifier;
         MainActivity mainActivity = this.$activity;
         int changed = this.changed;

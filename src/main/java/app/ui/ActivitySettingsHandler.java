@@ -18,7 +18,7 @@ public final class ActivitySettingsHandler implements R1.c_2 {
 
     @Override
     public final Object k(Object value) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         // kind 0 publishes the tabs, kind 1 stores the alerts flag, and any other value controls
         // cloud sync.

@@ -21,6 +21,6 @@ public final class AnimatedContentAdapter implements R1.g_2 {
         Integer changedFlags = flags & 8 | (((Number) changedArg).intValue() >> 3) & 14;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         content.i(changed, composerObj, changedFlags);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

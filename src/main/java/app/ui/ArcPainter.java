@@ -27,6 +27,6 @@ public final class ArcPainter implements R1.c_2 {
         // Shifting left by 1.5 dp centres the 3 dp wide bar on x.
         long targetCentre = O0.a_2.f(x - canvas.M(1.5f), 0.0f);
         d0.d_2.v(canvas, this.color, targetCentre, O0.a_2.g(canvas.M(3), a0.f_2.b(canvas.f())), 120);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

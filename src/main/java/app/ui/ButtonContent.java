@@ -76,6 +76,6 @@ public final class ButtonContent implements R1.f_2 {
                     break;
                 }
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

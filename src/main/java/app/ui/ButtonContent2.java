@@ -7,7 +7,7 @@ import compose.Modifier;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
 import composition.ComposeRuntime;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import functions.ComposeFunction3;
 import layout.ButtonScope;

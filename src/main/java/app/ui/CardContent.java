@@ -61,7 +61,7 @@ public final class CardContent implements R1.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         I.W_2 empty = I.l_2.a;
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         U.n_2 modifier = U.n_2.a;

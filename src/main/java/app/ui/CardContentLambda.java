@@ -58,7 +58,7 @@ public final class CardContentLambda implements R1.f_2 {
                     content.i(cardScope2, composer, integer);
                     composer.p(true);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The changed argument is read but unused. There is no skip check, and content always
             // receives 0.
@@ -69,7 +69,7 @@ public final class CardContentLambda implements R1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Integer integer = Integer.valueOf(0x0);
                 content.j(composer, integer);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ChallengeActionCallback implements R1.c_2 {
             JSONObject body = new JSONObject().put("action", response);
             Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             GolfUiKt.postRequest(authToken, session, callbackState, scope, "https://api.example", endpoint, "PUT", body, 256);
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // JSONException is checked on Android, so it is passed on unwrapped through rethrow.
             throw rethrow(thrown);

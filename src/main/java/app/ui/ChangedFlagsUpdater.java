@@ -42,15 +42,15 @@ public final class ChangedFlagsUpdater implements R1.e_2 {
                 // Bit 0 of the captured flags is forced on before they pass through I.d_2.T.
                 int i3 = I.d_2.T(this.$$changed | 1);
                 GolfUiKt.GoalCard((z.t_2) this.$enabled, this.$compact, composer, i3);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i4 = I.d_2.T(this.$$changed | 1);
                 AppHelpers.BetterTogetherBanner(this.$compact, (R1.a_2) this.$enabled, composer, i4);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i5 = I.d_2.T(this.$$changed | 1);
                 AppHelpers.RoundAgeNotice((JSONObject) this.$enabled, this.$compact, composer, i5);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ClaimAction implements R1.e_2 {
         }
         I.g0_2 joinCounter = mainActivity.joinCounter;
         joinCounter.i(joinCounter.h() + 1);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class CloudSyncAction implements R1.a_2 {
                     Profile challengeState = (Profile) argH;
                     AccountStore challenges = (AccountStore) obj;
                     GolfUiKt.postRequest((String) argF, challengeState, challenges, scope, "https://api.example", "friends/requests", null, requestBody, 320);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     int initialSlot = MainActivity.INITIAL_SLOT;
@@ -87,7 +87,7 @@ public final class CloudSyncAction implements R1.a_2 {
                     // update runs.
                     state.setValue(title);
                     MainActivity.launchSharingUpdate((I.c0_2) obj, state, activity, scope, (String) argF);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     RoundEntity entity = (RoundEntity) argH;
@@ -96,7 +96,7 @@ public final class CloudSyncAction implements R1.a_2 {
                     LocalCourse round = (LocalCourse) argF;
                     // The backup runs in scope and c() returns at once.
                     b2.w_2.q(scope, null, 0, new BackupRound(activity, round, entity, state), 3);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // kind 3 is handled here.
                 default: {
@@ -109,7 +109,7 @@ public final class CloudSyncAction implements R1.a_2 {
                     I.c0_2 current = (I.c0_2) argH;
                     I.c0_2 recent = (I.c0_2) obj;
                     b2.w_2.q(scope, null, 0, new LoadCloudHistory(activity, current, state, recent), 3);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

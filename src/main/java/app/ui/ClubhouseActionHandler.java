@@ -38,6 +38,6 @@ public final class ClubhouseActionHandler extends S1.h_2 implements R1.g_2 {
                         3);
             }
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ComposableAdapter implements R1.e_2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.p_2 composer2 = (I.p_2) o1;
         switch (variant) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.prilara.MainActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.ClickAction;
 import functions.Function2;

@@ -39,6 +39,6 @@ public final class ComposeItemLambda implements R1.f_2 {
                 }
                 break;
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ContentLambda implements R1.e_2, R1.f_2 {
             F.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ContentRecomposer implements R1.e_2 {
         } else {
             GolfHelpers.GameSetupScreen(this.screenState, this.config, this.count, this.onClick, this.modifier, this.theme, this.onDismiss, composer, updatedFlags);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

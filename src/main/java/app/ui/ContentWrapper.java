@@ -23,11 +23,11 @@ public final class ContentWrapper implements R1.e_2 {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 UiComponentsKt.AppTheme(this.$holed, this.$summary, composer, I.d_2.T(this.$$changed | 1));
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 F1.z_2.f(this.$holed, this.$summary, composer2, I.d_2.T(this.$$changed | 1));
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ContentWrapper2 implements R1.e_2 {
         float f = this.spacing;
         int i = this.defaultFlags;
         MatchPlayUiKt.SideBadge(this.item, f, composer, iUpdateChangedFlags, i);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class CounterLambda implements R1.a_2 {
                     // Decrement, never going below zero
                     Integer newCount = --count >= 0 ? count : 0;
                     this.$handleInput.j(name, newCount);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class CounterLambda implements R1.a_2 {
                     count++;
                     Integer newCount = count;
                     this.$handleInput.j(name, newCount);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

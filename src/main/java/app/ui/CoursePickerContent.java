@@ -50,7 +50,7 @@ public final class CoursePickerContent implements R1.f_2 {
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
         I.W_2 empty = I.l_2.a;
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateObj = this.estimateState;
         Object roundsObj = this.rounds;
         F.e0_2 colorScheme = this.theme;

@@ -139,6 +139,6 @@ public final class CourseSearchScreen implements R1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

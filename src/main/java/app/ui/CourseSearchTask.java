@@ -2,7 +2,7 @@ package app.ui;
 
 import com.prilara.MainActivity;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import golf.EmptyResults;

@@ -96,6 +96,6 @@ public final class CourseSummaryCard implements R1.Function2 {
             F.i2_2.b(text4, androidx.compose.foundation.layout.b_2.k(modifier, 0f, 6, 0f, 0f, 13), footerColor, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
             $composer.p(true);
         }
-        return E1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class CreateGameAction implements R1.a_2 {
         if (screenTabs != null) {
             this.onCreated.k(screenTabs);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

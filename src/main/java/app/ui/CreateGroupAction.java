@@ -25,7 +25,7 @@ public final class CreateGroupAction extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         b2.v_2 coroutineScope = (b2.v_2) obj;
-        return ((CreateGroupAction) b((I1.d_2) obj2, coroutineScope)).l(E1.o_2.a);
+        return ((CreateGroupAction) b((I1.d_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

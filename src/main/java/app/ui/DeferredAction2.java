@@ -16,7 +16,7 @@ public final class DeferredAction2 implements R1.a_2 {
         switch (i) {
             case 0:
                 ((c.i_2) obj).e0("image/*");
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GoalProgress progress = (GoalProgress) obj;
                 // The float cast avoids integer division: 3 of 4 gives 0.75, not 0. A total of 0

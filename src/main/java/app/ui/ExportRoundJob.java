@@ -33,7 +33,7 @@ public final class ExportRoundJob extends K1.i_2 implements R1.e_2 {
     public final Object j(Object obj, Object obj2) {
         b2.v_2 scope = (b2.v_2) obj;
         // Each call runs a new instance with Unit as its input.
-        return ((ExportRoundJob) b((I1.d_2) obj2, scope)).l(E1.o_2.a);
+        return ((ExportRoundJob) b((I1.d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E1.Unit;
+import kotlin.Unit;
 import R1.ClickAction;
 import b0.LayerScope;
 import m.Course;

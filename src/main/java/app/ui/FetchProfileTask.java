@@ -25,7 +25,7 @@ public final class FetchProfileTask extends K1.SuspendLambda implements R1.Funct
     @Override // R1.Function2
     public final Object invoke(Object scope, Object continuation) {
         b2.CoroutineScope coroutineScope = (b2.CoroutineScope) scope;
-        return ((FetchProfileTask) b((I1.Continuation) continuation, coroutineScope)).invokeSuspend(E1.Unit.INSTANCE);
+        return ((FetchProfileTask) b((I1.Continuation) continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

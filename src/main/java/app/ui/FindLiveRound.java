@@ -21,7 +21,7 @@ public final class FindLiveRound extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         b2.v_2 scope = (b2.v_2) scopeArg;
-        return ((FindLiveRound) b((I1.d_2) completionArg, scope)).l(E1.o_2.a);
+        return ((FindLiveRound) b((I1.d_2) completionArg, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -26,19 +26,19 @@ public final class FlagLambda implements R1.e_2 {
                     // flags 6 become 7.
                     int flags = I.d_2.T(this.$this_unsafeUpdateSharedFlags | 1);
                     l0.c_2.n((String) this.$internal, currentComposer, flags);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = I.d_2.T(this.$this_unsafeUpdateSharedFlags | 1);
                     MatchPlayUiKt.SectionTitle((String) this.$internal, currentComposer, flags);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.T(this.$this_unsafeUpdateSharedFlags | 1);
                     l0.c_2.d((ScorecardLabels) this.$internal, currentComposer, flags);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,7 +37,7 @@ public final class FormSubmitAction implements R1.a_2 {
         switch (this.variant) {
             case 0:
                 b2.w_2.q(this.scope, null, 0, new SyncProfileAction((AccountStore) this.host, (String) this.input, (Profile) this.errorDelegate, (LocalRound) this.clearData, (z.t_2) this.entryData, this.emailState), 3);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int initialSlot = MainActivity.INITIAL_SLOT;
                 kotlin.text.Regex pattern = NetworkApi.EMAIL_PATTERN;
@@ -52,7 +52,7 @@ public final class FormSubmitAction implements R1.a_2 {
                 if (((String) errorState.getValue()).length() == 0) {
                     b2.w_2.q(this.scope, null, 0, new SendCodeContinuation(mainActivity, (I.c0_2) this.errorDelegate, emailState, (I.c0_2) this.clearData, (I.c0_2) this.entryData, errorState), 3);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

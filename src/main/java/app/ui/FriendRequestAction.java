@@ -32,21 +32,21 @@ public final class FriendRequestAction implements R1.a_2 {
                     // Each branch reads the id with getString, which throws JSONException when the
                     // key is absent or null. The catch rethrows it unchanged.
                     GolfUiKt.postRequest(this.$token, this.$account, this.$profile, this.$user, "https://backend.example", "friends/requests/" + this.$equals.getString("id") + "/accept", null, null, 448);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     GolfUiKt.postRequest(this.$token, this.$account, this.$profile, this.$user, "https://backend.example", "friends/requests/" + this.$equals.getString("id") + "/decline", null, null, 448);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     GolfUiKt.postRequest(this.$token, this.$account, this.$profile, this.$user, "https://backend.example", "friends/" + this.$equals.getString("id"), "DELETE", null, 384);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     // Block is the only case that sends a body, carrying the id as user_id.
                     // Accept, decline and block pass null as the method.
                     GolfUiKt.postRequest(this.$token, this.$account, this.$profile, this.$user, "https://backend.example", "blocks", null, new JSONObject().put("user_id", this.$equals.getString("id")), 320);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     GolfUiKt.postRequest(this.$token, this.$account, this.$profile, this.$user, "https://backend.example", "blocks/" + this.$equals.getString("id"), "DELETE", null, 384);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -29,7 +29,7 @@ public final I.c0_2 profileState;
  public final Object j(Object receiver, Object continuation) {
         // Casts the receiver to b2.v_2. A receiver of any other type fails here with
         // ClassCastException.
-        return ((FriendSyncSuspendLambda) b((I1.d_2) continuation, (b2.v_2) receiver)).l(E1.o_2.a);
+        return ((FriendSyncSuspendLambda) b((I1.d_2) continuation, (b2.v_2) receiver)).l(kotlin.Unit.INSTANCE);
     }
 
   /**
@@ -45,6 +45,6 @@ public final I.c0_2 profileState;
         I.c0_2 mutableState = this.profileState;
         int initialSlot = MainActivity.INITIAL_SLOT;
         b2.w_2.q(coroutineScope, null, 0, new LoadRoundAction(userId, courseRepository, mutableState, roundsState, statsState), 3);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class FriendsListBuilder implements R1.c_2 {
             s.f_2.a(listScope, new Q.a_2(-287099144, new PrilaRaContentLambda(26, activity), true));
         }
         s.f_2.a(listScope, new Q.a_2(987124952, new HoleCardsContent(activity, colors, 8), true));
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

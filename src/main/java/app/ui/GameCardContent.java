@@ -46,7 +46,7 @@ public final class GameCardContent implements R1.f_2 {
 
     @Override
     public final Object i(Object scopeObject, Object composerObject, Object changedObject) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
         Object score = this.score;
         Object data = this.data;

@@ -20,7 +20,7 @@ public final class GameDetailsContent implements R1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.$second;
         Object first = this.$first;
         switch (this.$variant) {

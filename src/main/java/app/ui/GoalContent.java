@@ -167,7 +167,7 @@ public final class GoalContent implements R1.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Friend row: avatar, name and an overflow menu
@@ -282,7 +282,7 @@ public final class GoalContent implements R1.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Shared goal card
@@ -653,7 +653,7 @@ public final class GoalContent implements R1.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

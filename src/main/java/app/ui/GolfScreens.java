@@ -51,7 +51,7 @@ public final class GolfScreens implements R1.e_2 {
         int i = 0;
         String player = null;
         U.n_2 composeModifier = U.n_2.a;
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object labelObj = this.label;
         Object hostObj = this.host;
         Object payloadObj = this.payload;

@@ -33,7 +33,7 @@ public final class GroupDataLoader extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         // Runs the body on a fresh copy made by b, never on this instance.
-        return ((GroupDataLoader) b((I1.d_2) completion, (b2.v_2) scope)).l(E1.o_2.a);
+        return ((GroupDataLoader) b((I1.d_2) completion, (b2.v_2) scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

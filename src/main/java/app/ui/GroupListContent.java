@@ -110,6 +110,6 @@ public final class GroupListContent implements R1.c_2 {
             RowContent actionFooter = new RowContent(9, primaryAction, title);
             s.f_2.a(lazyListScope, new Q.a_2(352000020, actionFooter, true));
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

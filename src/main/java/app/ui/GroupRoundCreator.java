@@ -22,7 +22,7 @@ public final class GroupRoundCreator extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         b2.v_2 coroutineScope = (b2.v_2) scope;
-        return ((GroupRoundCreator) b((I1.d_2) continuation, coroutineScope)).l(E1.o_2.a);
+        return ((GroupRoundCreator) b((I1.d_2) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -59,6 +59,6 @@ public final class GroupedItemRenderer implements R1.g_2 {
             WolfLabels displaySettings = this.theme;
             CardBox.render(modifier, 0L, 0.0f, Q.f_2.b(-1293184511, new GameCardContent(this.itemContent, this.groupId, this.listState, entry, entryCallbacks, displaySettings, num), composer), composer, 3078, 6);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,13 +58,13 @@ public final class GroupsStatsCardContent implements R1.f_2 {
     }
 
     /**
-     * Every branch returns E1.o_2.a. In the else branch of each mode, each composer.U(...) is
+     * Every branch returns kotlin.Unit.INSTANCE. In the else branch of each mode, each composer.U(...) is
      * closed by a later composer.p(false) whether or not the guarded content runs, so move or
      * remove them only in pairs.
      */
     @Override
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.S0_2 statusState = noteInput;
         Object extraValue = extra;
         r.P_2 rowScope = r.P_2.a;

@@ -121,6 +121,6 @@ public final class HandicapCard implements R1.f_2 {
             // valid is passed as the third argument, next to onSubmitClick.
             F.G1_2.b(onSubmitClick, null, valid, null, null, null, null, null, null, Q.f_2.b(-1729381149, new LocalizedTextContent(7, statusColor), composer), composer, 805306368, 506);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class HoleCardContent implements R1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HomeModel homeData = this.matchState;
         I.c0_2 holeStateValue = this.holeState;
         F.e0_2 colorScheme = this.colors;

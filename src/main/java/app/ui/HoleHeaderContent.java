@@ -82,6 +82,6 @@ public final class HoleHeaderContent implements R1.e_2 {
             F.Z1_2.a(null, shapeValueCreate, j2, 0L, 0.0f, 0.0f, null, Q.f_2.b(-265780483, new GolfScreens(num, this.$activity, num2, 1), composer), composer, 12582912, 121);
             composer.p(true);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

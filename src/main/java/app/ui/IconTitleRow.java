@@ -143,6 +143,6 @@ public final class IconTitleRow implements R1.Function2 {
             }
             $composer.p(true);
         }
-        return E1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

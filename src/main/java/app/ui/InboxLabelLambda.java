@@ -34,7 +34,7 @@ public final class InboxLabelLambda implements R1.f_2 {
                     String string2 = A.k_2.i("Innh\u00f3lf (", this.account.getNotifications().optInt("unread"), ")");
                     F.i2_2.b(this.icelandic ? string2 : string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.P_2 $this$TextButton = (r.P_2)obj;
@@ -50,7 +50,7 @@ public final class InboxLabelLambda implements R1.f_2 {
                     String string2 = app.golf.ui.GolfUiKt.optJsonObjects(this.account.getFriends(), "friends").size() + " vinir";
                     F.i2_2.b(this.icelandic ? string2 : string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 s.c_2 $this$item = (s.c_2)obj;
@@ -76,7 +76,7 @@ public final class InboxLabelLambda implements R1.f_2 {
                     $composer.p(false);
                     app.golf.AppHelpers.FriendTabBar(string, n, this.icelandic, clickAction, $composer, 0);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class InboxNotificationJob extends K1.i_2 implements R1.e_2 {
     public final Object j(Object scope, Object completion) {
         b2.v_2 coroutineScope = (b2.v_2) scope;
         InboxNotificationJob instance = (InboxNotificationJob) this.b((I1.d_2) completion, coroutineScope);
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.l(unit);
         return unit;
     }
@@ -305,7 +305,7 @@ public final class InboxNotificationJob extends K1.i_2 implements R1.e_2 {
                     }
                 }
             }
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

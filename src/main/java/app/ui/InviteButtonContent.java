@@ -41,7 +41,7 @@ public final class InviteButtonContent implements R1.f_2 {
                     } else {
                         composer.P();
                     }
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     I.p_2 composer2 = (I.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
@@ -50,7 +50,7 @@ public final class InviteButtonContent implements R1.f_2 {
                     } else {
                         composer2.P();
                     }
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     I.p_2 composer3 = (I.p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
@@ -63,7 +63,7 @@ public final class InviteButtonContent implements R1.f_2 {
                     } else {
                         composer3.P();
                     }
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -55,6 +55,6 @@ public final class InviteFriendItem implements R1.f_2 {
             GolfUiKt.AnimatedPanel(((Boolean) enabledState.getValue()).booleanValue(), Q.f_2.b(-166268507, new GoalContent(statusState, countState, isIcelandic, inviteCode, navigator, sessionState),
                     composer), composer, 48);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,9 +59,9 @@ public final class InviteRow extends S1.k_2 implements R1.g_2 {
             composer.p(false);
             AppHelpers.ActivityItem(jSONObject, this.pending, onClick, composer, 0);
             composer.p(false);
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

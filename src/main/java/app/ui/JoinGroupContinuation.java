@@ -31,7 +31,7 @@ public final class JoinGroupContinuation extends K1.i_2 implements R1.e_2 {
     public final Object j(Object obj, Object obj2) {
         b2.v_2 scope = (b2.v_2) obj;
         // Builds a fresh copy bound to this continuation, then runs it with the unit value.
-        return ((JoinGroupContinuation) b((I1.d_2) obj2, scope)).l(E1.o_2.a);
+        return ((JoinGroupContinuation) b((I1.d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

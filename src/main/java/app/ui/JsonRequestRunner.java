@@ -31,6 +31,6 @@ public final class JsonRequestRunner implements R1.e_2 {
         // as it is.
         int flags = I.d_2.T(this.interactionCallback | 1);
         AppHelpers.ProfileCard(this.email, this.statusColor, this.isIcelandic, this.onEmailChange, composer, flags, this.interactionSource);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. $answer picks the branch, and this.e must have the type that
- * branch casts it to. Branches 0 to 2 return E1.o_2.a; branch 3 and the default return a Boolean.
+ * branch casts it to. Branches 0 to 2 return kotlin.Unit.INSTANCE; branch 3 and the default return a Boolean.
  */
 public final class KeyInputLambda extends S1.h_2 implements R1.c_2 {
     public final int $answer;
@@ -30,13 +30,13 @@ public final class KeyInputLambda extends S1.h_2 implements R1.c_2 {
                 {
                     boolean enabled = (Boolean) argument;
                     MainActivity.setNearbySharing((MainActivity) this.e, enabled);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     boolean enabled = (Boolean) argument;
                     MainActivity.setNearbySharing((MainActivity) this.e, enabled);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -47,7 +47,7 @@ public final class KeyInputLambda extends S1.h_2 implements R1.c_2 {
                     if (!pending.h(callback)) {
                         pending.b(callback);
                     }
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {

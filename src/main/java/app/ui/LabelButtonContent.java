@@ -18,7 +18,7 @@ public final class LabelButtonContent implements R1.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerArg;

@@ -21,6 +21,6 @@ public final class LabelContent implements R1.e_2 {
         // ORs 1 into the changed flags before passing them on, so this call is never treated as
         // unchanged.
         l0.c_2.c(this.$text, this.$bold, (I.p_2) obj, I.d_2.T(this.$$changed | 1), this.$flags);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

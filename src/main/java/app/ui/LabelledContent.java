@@ -22,6 +22,6 @@ public final class LabelledContent implements R1.e_2 {
         // changedFlags | 1 forces bit 0 on before I.d_2.T, whatever the caller stored. All other
         // fields pass through unchanged.
         l0.c_2.o(this.text, this.enabled, this.selected, this.highlighted, (I.p_2) obj, I.d_2.T(this.changedFlags | 1), this.padding);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LabelledTextComposable implements R1.e_2 {
         // Bit 0 is always set on changedFlags before they are passed on.
         MatchPlayUiKt.ColoredLabel(this.color, this.label, composer2, I.d_2.T(changedFlags | 1));
 
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

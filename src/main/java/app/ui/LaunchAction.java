@@ -35,7 +35,7 @@ public final class LaunchAction implements R1.a_2 {
         } else {
             b2.w_2.q(scope, null, 0, new JoinCloudGroup(activity, token, input, status, scope, groups), 3);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object create() {
@@ -46,6 +46,6 @@ public final class LaunchAction implements R1.a_2 {
         } else {
             status.setValue(activity.localize("Cloud group could not be created.", "Ekki tókst að stofna skýjahóp."));
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

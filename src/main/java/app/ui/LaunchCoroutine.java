@@ -26,7 +26,7 @@ public final class LaunchCoroutine extends K1.i_2 implements R1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LaunchCoroutine) b((I1.d_2) obj2, obj)).l(E1.o_2.a);
+        return ((LaunchCoroutine) b((I1.d_2) obj2, obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LazyItemRenderer extends S1.k_2 implements R1.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        E1.o_2 u = E1.o_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object presenter = this.$presenter;
         List items = this.$items;
         int flags = 16;

@@ -40,6 +40,6 @@ public final class LazyRowContent implements R1.c_2 {
         R1.a_2 content = this.content;
         RoundCardItem itemContent = new RoundCardItem(list, theme, content, onTap, onLongTap);
         rowScope.b(size, null, contentType, new Q.a_2(-632812321, itemContent, true));
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -202,7 +202,7 @@ public final class LazyScreenContent implements R1.c_2 {
                 s.f_2.a(LazyColumn, new Q.a_2(1945091767, new LocalizedTextContent(12, icelandic), true));
                 s.f_2.a(LazyColumn, new Q.a_2(1569430816, new ActionRow(this.onRetry, icelandic), true));
             }
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -26,7 +26,7 @@ public final class LeaveGroupAction extends K1.i_2 implements R1.e_2 {
         b2.v_2 coroutineScope = (b2.v_2) obj;
         // Builds a fresh instance bound to the given continuation and runs its body. b ignores the
         // scope argument.
-        return ((LeaveGroupAction) b((I1.d_2) obj2, coroutineScope)).l(E1.o_2.a);
+        return ((LeaveGroupAction) b((I1.d_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

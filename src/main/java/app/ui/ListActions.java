@@ -48,7 +48,7 @@ public final class ListActions extends S1.k_2 implements R1.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((R1.c_2) ((List) obj2).get(i)).k(obj);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return Boolean.valueOf(Intrinsics.areEqual(obj, this.items));
             default:

@@ -41,7 +41,7 @@ public final class ListItemContent implements R1.f_2 {
                     // The Icelandic flag is true only when language() is ICELANDIC.
                     GolfUiKt.OpenableCard((AccountStore) this.data, ((MainActivity) this.extra).viewConfig(), ((MainActivity) this.extra).language() == Language.ICELANDIC, (R1.c_2) this.colors, composer, 0);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) obj;
@@ -59,7 +59,7 @@ public final class ListItemContent implements R1.f_2 {
                     H0.A_2 fontWeight = H0.A_2.k;
                     F.i2_2.b(str, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 20, 0.0f, 0.0f, 13), textColor, N0.l_2.J(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

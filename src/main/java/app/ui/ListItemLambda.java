@@ -137,7 +137,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     AppHelpers.FriendRow(jo, icelandic, acceptAction, declineAction, actionFunction, composer, 0);
                     composer.p(false);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 lazyScope23 = (s.c_2) o1;
@@ -177,7 +177,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                             composer23, 805306368, 510);
                     composer23.p(false);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.c_2 lazyScope2 = (s.c_2) o1;
@@ -228,7 +228,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     AppHelpers.RoundDetailCard(jo2, currentPlayer2, icelandic, active2, acceptAction22, listener, composer2, 0);
                     composer2.p(false);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.c_2 lazyScope3 = (s.c_2) o1;
@@ -267,7 +267,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     AppHelpers.ChallengeCard(jo3, currentPlayer3, icelandic, clickAction3, composer3, 0);
                     composer3.p(false);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 lazyScope4 = (s.c_2) o1;
@@ -293,7 +293,7 @@ public final class ListItemLambda extends S1.k_2 implements R1.g_2 {
                     UiComponentsKt.sectionCard(null, 0L, 0.0F, Q.f_2.b(705609331, content, composer4), composer4, 3072, 7);
                     composer4.p(false);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

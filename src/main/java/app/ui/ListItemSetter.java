@@ -23,6 +23,6 @@ public final class ListItemSetter implements R1.c_2 {
         ArrayList items = F1.m_2.Q0((List) mutableState.getValue());
         items.set(this.index, newValue);
         mutableState.setValue(items);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ListSectionContent implements R1.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -81,6 +81,6 @@ public final class ListSectionContent implements R1.f_2 {
                 F.i2_2.b(text, null, 0L, 0L, null, chosen ? H0.A_2.k : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

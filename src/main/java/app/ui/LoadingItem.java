@@ -15,6 +15,6 @@ public final class LoadingItem implements R1.f_2 {
         } else {
             F.E1_2.a(0.0F, 0, 0, 0L, 0L, composer, null);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E1.o_2;
+import kotlin.Unit;
 import F.e0_2;
 import F.g0_2;
 import F.i2_2;
@@ -55,7 +55,7 @@ public final class LocalizedTextContent implements f_2 {
                     // Otherwise the text is emitted again.
                     $composer2.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -66,7 +66,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer4.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // This is a list item, not a button, so the scope must be c_2; a P_2 here fails
@@ -79,7 +79,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer6.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -90,7 +90,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer8.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -101,7 +101,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer10.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -112,7 +112,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer12.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -123,7 +123,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer14.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
@@ -134,7 +134,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer16.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -145,7 +145,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer18.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // This is the empty-inbox list item, and it uses the c_2 scope like the other item
@@ -158,7 +158,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer20.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -169,7 +169,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer22.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // This is a list item, so it casts to c_2. The longer sentence is passed the same
@@ -182,7 +182,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer24.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((c_2) scope, "$this$item");
@@ -193,7 +193,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer26.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
@@ -204,7 +204,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer28.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter((c_2) scope, "$this$item");
@@ -218,7 +218,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer30.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // This case and case 220 cast the scope to P_2 like the other button cases. Only
@@ -231,7 +231,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer32.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Intrinsics.checkNotNullParameter((c_2) scope, "$this$item");
@@ -242,7 +242,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer34.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$FilledTonalButton");
@@ -253,7 +253,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer36.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
@@ -264,7 +264,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer38.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
@@ -275,7 +275,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer40.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -286,7 +286,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer42.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
@@ -297,7 +297,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer44.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$Button");
@@ -308,7 +308,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer46.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -319,7 +319,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer48.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -333,7 +333,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer50.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Intrinsics.checkNotNullParameter((P_2) scope, "$this$TextButton");
@@ -346,7 +346,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer52.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Every index not matched above lands here, so an unexpected index shows "Post
             // comment" rather than failing. It also needs a P_2 scope.
@@ -359,7 +359,7 @@ public final class LocalizedTextContent implements f_2 {
                 } else {
                     $composer54.P();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class LogoutRequest extends K1.i_2 implements R1.e_2 {
     public final Object j(Object arg1, Object arg2) {
         b2.v_2 scope = (b2.v_2) arg1;
         LogoutRequest request = (LogoutRequest) b((I1.d_2) arg2, scope);
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         request.l(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class LogoutRequest extends K1.i_2 implements R1.e_2 {
                 String response = (String) NetworkApi.postJson("/api/v1/auth/logout", "{}", str).getSecond();
             }
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

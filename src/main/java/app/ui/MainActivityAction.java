@@ -28,7 +28,7 @@ public final class MainActivityAction implements R1.a_2 {
 
     @Override
     public final Object c() {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

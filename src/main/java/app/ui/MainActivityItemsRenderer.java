@@ -29,6 +29,6 @@ public final class MainActivityItemsRenderer implements R1.g_2 {
         } else {
             composer.P();
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.prilara.MainActivity;
 import core.GamesState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.ClickAction;
 import functions.ComposeFunction3;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves many composable bodies, and kind picks which one at construction. Values 0 to
  * 18 each have their own case; any other value falls to the default case. Every body returns the
- * shared unit value E1.o_2.a.
+ * shared unit value kotlin.Unit.INSTANCE.
  */
 public final class MainScreenLambda implements R1.e_2 {
    public final int kind;
@@ -24,7 +24,7 @@ public final class MainScreenLambda implements R1.e_2 {
       // The value returned by composer.K() is compared against I.l_2.a. A fresh handler is built
       // only on that match, or when a tracked input changed.
       I.W_2 empty = I.l_2.a;
-      E1.o_2 unit = E1.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MainActivity activity = this.activity;
       switch (this.kind) {
          case 0:

@@ -245,10 +245,10 @@ public final class MatchCard implements R1.f_2 {
                     // the status row.
                     composer.p(false);
                     composer.p(true);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.t_2 prilaRaCard2 = (r.t_2) obj;
@@ -335,10 +335,10 @@ public final class MatchCard implements R1.f_2 {
                     // lostLabel + " · 2 " + halvedLabel.
                     F.i2_2.b(won + " " + labels2.wonLabel + " · " + lost + " " + labels2.lostLabel + " · " + halved + " " + labels2.halvedLabel, null, this.theme.s, N0.l_2.J(12), null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.p(true);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.P();
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -111,6 +111,6 @@ public final class MatchLazyContent implements R1.c_2 {
         // This row is always appended after the recent section, whether or not the list was empty.
         HoleCardsContent holeCardsContent2 = new HoleCardsContent(colors, mainActivity, 0);
         s.f_2.a(lazyScope, new Q.a_2(-484253302, holeCardsContent2, true));
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import E1.Unit;
+import kotlin.Unit;
 import Q.LambdaImpl;
 import R1.ClickAction;
 import s.ListScope;

@@ -16,6 +16,6 @@ public final class MatchPlayLambdas implements R1.f_2 {
             F.i2_2.b((String) target, null, 0L, N0.l_2.J(22), null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 0, 0, 131030);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import A.ComposeRuntime;
-import E1.Unit;
+import kotlin.Unit;
 import F.BasicText;
 import F.ButtonBlock;
 import F.ColorScheme;

@@ -40,6 +40,6 @@ public final class MatchScreenWrapper implements R1.e_2 {
         // is never altered.
         int flags = I.d_2.T(this.changed | 1);
         this.activity.CourseSelector(this.modifier, this.items, this.onItemClick, this.onBack, this.onSave, this.onRetry, this.onStart, this.onTap, this.onReset, (I.p_2) obj, flags);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class MutateAction implements R1.a_2 {
     public final Object c() {
         this.expanded.setValue(Boolean.FALSE);
         this.action.invoke();
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

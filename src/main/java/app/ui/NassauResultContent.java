@@ -35,6 +35,6 @@ public final class NassauResultContent implements R1.e_2 {
         float weightValue = this.weight;
         int changedValue = this.changed;
         MatchPlayUiKt.ResultsBar(arrayList, holes, side, modifier, weightValue, composer, updatedFlags, changedValue);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

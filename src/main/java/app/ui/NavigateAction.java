@@ -16,19 +16,19 @@ public final class NavigateAction implements R1.a_2 {
         switch (this.index) {
             case 0:
                 this.navigator.k("profile");
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigator.k("friends");
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navigator.k("inbox");
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navigator.k("accept");
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigator.k("decline");
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class NavigationBarContent implements R1.f_2 {
 
     @Override // R1.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 selectedTab = this.selectedTab;
         I.W_2 empty = I.l_2.a;
         MainActivity mainActivity = this.activity;

@@ -36,6 +36,6 @@ public final class NotificationRouter implements R1.a_2 {
             String tab = text.startsWith("friend") ? "friends" : Intrinsics.areEqual(activity.optString("kind"), "challenge") ? "challenges" : "feed";
             this.navigate.setFeedKind(tab);
         }
-        return E1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

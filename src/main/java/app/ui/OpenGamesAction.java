@@ -15,7 +15,7 @@ public final class OpenGamesAction implements R1.a_2 {
 
     @Override
     public final Object c() {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.this$0;
         I.c0_2 mutableState = this.$gamesState$delegate;
         // Both branches set GAMES and then call refreshGames(true). Any variant other than 0 also

@@ -65,6 +65,6 @@ public final class OtpSubmitAction implements R1.a_2 {
                     codeState, needsNameState, nameState, errorState);
             b2.w_2.q(scope, null, 0, continuation, 3);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PageContent implements R1.e_2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         String string = this.title;
         switch (this.variant) {

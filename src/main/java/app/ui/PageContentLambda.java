@@ -23,7 +23,7 @@ public final class PageContentLambda implements R1.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 selectedTab = this.selectedTab;
         MainActivity activity = this.activity;
         F.e0_2 colors = this.colors;

@@ -71,6 +71,6 @@ public final class ParticipantRowContent implements R1.g_2 {
                     break;
                 }
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class PendingInviteRow extends S1.k_2 implements R1.g_2 {
         } else {
             composer.P();
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -17,7 +17,7 @@ public final class PlaceholderLabels implements R1.e_2 {
 
    @Override
 public final Object j(Object composerArg, Object changedArg) {
-    E1.o_2 unit = E1.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
      boolean isIcelandic = this.isIcelandic;
     // Every branch takes the same path. When (changed & 3) == 2 and composer.B() is true, only
     // composer.P() runs and nothing is emitted. Otherwise the label is emitted. Unit is returned

@@ -12,6 +12,6 @@ public final class PlaceholderSupplier implements R1.a_2 {
 
     @Override
     public final Object c() {
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

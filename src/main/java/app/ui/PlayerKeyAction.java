@@ -27,17 +27,17 @@ public final class PlayerKeyAction implements R1.a_2 {
                     accountStore = (AccountStore) this.target;
                     str = "player:" + this.entry.getString("id");
                     accountStore.setFeedKind(str);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     accountStore = (AccountStore) this.target;
                     // Variant 1 reads the id from the nested user object, not from the entry
                     // itself.
                     str = "player:" + this.entry.getJSONObject("user").getString("id");
                     accountStore.setFeedKind(str);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     ((R1.c_2) this.target).k("player:" + this.entry.getString("id"));
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -173,7 +173,7 @@ public final class PlayerListContent implements R1.e_2 {
             } else {
                 composer.P();
             }
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

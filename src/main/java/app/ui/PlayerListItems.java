@@ -39,6 +39,6 @@ public final class PlayerListItems implements R1.g_2 {
         } else {
             composer.P();
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,6 +121,6 @@ public final class PlayerLookupContent implements R1.e_2 {
         } else {
             composer.P();
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

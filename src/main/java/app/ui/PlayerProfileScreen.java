@@ -252,6 +252,6 @@ public final class PlayerProfileScreen implements R1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

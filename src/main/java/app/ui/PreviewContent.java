@@ -34,7 +34,7 @@ public final class PreviewContent implements R1.e_2 {
             } else {
                 F.i2_2.b("EN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             I.p_2 composer = (I.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -42,7 +42,7 @@ public final class PreviewContent implements R1.e_2 {
             } else {
                 F.i2_2.b("IS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             I.p_2 composer = (I.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -119,7 +119,7 @@ public final class PreviewContent implements R1.e_2 {
                 double pointsPerRound = ((double) matches.size()) / 2.0d;
                 MatchPlayUiKt.MatchList(new TournamentBoard(new TournamentSide("Rauðir", homePoints), new TournamentSide("Bláir", awayPoints), matches, pointsPerRound + 0.5d, 1), GolfHelpers.scoreLabels(false), 0, null, composer, 8, 12);
             }
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

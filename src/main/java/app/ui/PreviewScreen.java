@@ -16,6 +16,6 @@ public final class PreviewScreen implements R1.e_2 {
         I.p_2 comp = (I.p_2) a;
         ((Integer) b).intValue();
         CardDefaults.Preview(I.d_2.T(this.changedFlags | 1), comp);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class PrilaRaCardContent implements R1.f_2 {
                     Q.a_2 dismissLabel = Q.f_2.b(1369279524, new ContentLambda(4, expanded), composer);
                     F.G1_2.i((R1.a_2) this.secondary, null, false, null, null, null, null, null, null, dismissLabel, composer, 0x30000000, 0x1FE);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -78,7 +78,7 @@ public final class PrilaRaCardContent implements R1.f_2 {
                     Q.a_2 cardContent = Q.f_2.b(-1024103464, new PrilaRaCardContent((R1.a_2) this.firstAction, (R1.a_2) this.secondary, this.expanded, 0), composer);
                     CardDefaults.PrilaRaCard(null, 0L, 0.0f, cardContent, composer, 3072, 7);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -106,7 +106,7 @@ public final class PrilaRaCardContent implements R1.f_2 {
 
                     F.r_2.b(labels, callback, null, null, null, false, null, null, null, composer, 6);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

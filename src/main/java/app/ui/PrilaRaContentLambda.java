@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class carries many composable bodies, and the integer variant picks the one run by i().
  * Variants 0 to 28 each have a case. Any other value falls to the default case, which expects a
- * Number as its first argument instead of a scope. Every path returns E1.o_2.a.
+ * Number as its first argument instead of a scope. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class PrilaRaContentLambda implements R1.f_2 {
     public final int variant;
@@ -101,7 +101,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     GolfHelpers.RoundScoreTable(array, array2, array3, this.activity.holeScores, labels, tableModifier, $composer, 0);
                     $composer.p(true);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.c_2 LazyColumn2 = (s.c_2) obj;
                 I.p_2 $composer2 = (I.p_2) obj2;
@@ -114,7 +114,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     // receiver they accept, a list item here and a dialog in variant 2.
                     this.activity.GroupScreen(0, $composer2);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.t_2 PrilaRaDialog2 = (r.t_2) obj;
                 I.p_2 $composer3 = (I.p_2) obj2;
@@ -125,7 +125,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 } else {
                     this.activity.GroupScreen(0, $composer3);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r.t_2 PrilaRaDialog3 = (r.t_2) obj;
                 I.p_2 $composer4 = (I.p_2) obj2;
@@ -149,7 +149,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                         throw null;
                     }
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r.t_2 PrilaRaDialog4 = (r.t_2) obj;
                 I.p_2 $composer5 = (I.p_2) obj2;
@@ -162,7 +162,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     // share dialog.
                     this.activity.RoundShareCard(0, $composer5);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 r.P_2 Button = (r.P_2) obj;
                 I.p_2 $composer6 = (I.p_2) obj2;
@@ -176,7 +176,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str25 = this.activity.localize("Sign in", "Skrá inn");
                     F.i2_2.b(str25, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 r.P_2 TextButton3 = (r.P_2) obj;
                 I.p_2 $composer7 = (I.p_2) obj2;
@@ -188,7 +188,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str27 = this.activity.localize("OK", "Í lagi");
                     F.i2_2.b(str27, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 r.P_2 TextButton2 = (r.P_2) obj;
                 I.p_2 $composer8 = (I.p_2) obj2;
@@ -200,7 +200,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str29 = this.activity.localize("Privacy", "Persónuvernd");
                     F.i2_2.b(str29, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 r.P_2 Button7 = (r.P_2) obj;
                 I.p_2 $composer9 = (I.p_2) obj2;
@@ -212,7 +212,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str31 = this.activity.localize("Create group", "Stofna hóp");
                     F.i2_2.b(str31, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 r.P_2 OutlinedButton3 = (r.P_2) obj;
                 I.p_2 $composer10 = (I.p_2) obj2;
@@ -224,7 +224,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str33 = this.activity.localize("Join group", "Ganga í hóp");
                     F.i2_2.b(str33, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 r.P_2 Button6 = (r.P_2) obj;
                 I.p_2 $composer11 = (I.p_2) obj2;
@@ -236,7 +236,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str35 = this.activity.localize("Invite", "Bjóða");
                     F.i2_2.b(str35, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 r.P_2 OutlinedButton2 = (r.P_2) obj;
                 I.p_2 $composer12 = (I.p_2) obj2;
@@ -248,7 +248,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str37 = this.activity.localize("Rotate code", "Endurnýja kóða");
                     F.i2_2.b(str37, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 r.P_2 OutlinedButton = (r.P_2) obj;
                 I.p_2 $composer13 = (I.p_2) obj2;
@@ -260,7 +260,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str39 = this.activity.localize("Leave", "Yfirgefa hóp");
                     F.i2_2.b(str39, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 r.P_2 Button5 = (r.P_2) obj;
                 I.p_2 $composer14 = (I.p_2) obj2;
@@ -272,7 +272,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str41 = this.activity.localize("Open Settings", "Opna stillingar");
                     F.i2_2.b(str41, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 r.t_2 ElevatedCard2 = (r.t_2) obj;
                 I.p_2 $composer15 = (I.p_2) obj2;
@@ -326,7 +326,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     $composer15.p(false);
                     $composer15.p(true);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 r.P_2 TextButton4 = (r.P_2) obj;
                 I.p_2 $composer16 = (I.p_2) obj2;
@@ -338,7 +338,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str47 = this.activity.localize("Join", "Ganga í hóp");
                     F.i2_2.b(str47, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 r.P_2 TextButton6 = (r.P_2) obj;
                 I.p_2 $composer17 = (I.p_2) obj2;
@@ -350,7 +350,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str49 = this.activity.localize("Cancel", "Hætta við");
                     F.i2_2.b(str49, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 r.P_2 TextButton5 = (r.P_2) obj;
                 I.p_2 $composer18 = (I.p_2) obj2;
@@ -362,7 +362,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str51 = this.activity.localize("Back up", "Afrita");
                     F.i2_2.b(str51, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 r.P_2 TextButton = (r.P_2) obj;
                 I.p_2 $composer19 = (I.p_2) obj2;
@@ -374,7 +374,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str53 = this.activity.localize("Share", "Deila");
                     F.i2_2.b(str53, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 r.P_2 TextButton7 = (r.P_2) obj;
                 I.p_2 $composer20 = (I.p_2) obj2;
@@ -386,7 +386,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     String str55 = this.activity.localize("Cloud history", "Skýjasaga");
                     F.i2_2.b(str55, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 0, 0, 131070);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 r.P_2 Button4 = (r.P_2) obj;
                 I.p_2 $composer21 = (I.p_2) obj2;
@@ -400,7 +400,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     // round" and the stroke label are styled alike.
                     F.i2_2.b(str57, null, 0L, 0L, null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 196608, 0, 131038);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 s.c_2 LazyColumn4 = (s.c_2) obj;
                 I.p_2 $composer22 = (I.p_2) obj2;
@@ -415,7 +415,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     U.q_2 modifier3 = androidx.compose.foundation.layout.b_2.k(U.n_2.a, 0.0F, 10, 0.0F, 0.0F, 13);
                     this.activity.SectionHeader(str59, modifier3, $composer22, 48, 0);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 s.c_2 LazyColumn5 = (s.c_2) obj;
                 I.p_2 $composer23 = (I.p_2) obj2;
@@ -428,7 +428,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     U.q_2 modifier2 = androidx.compose.foundation.layout.b_2.k(U.n_2.a, 0.0F, 10, 0.0F, 0.0F, 13);
                     this.activity.SectionHeader(str61, modifier2, $composer23, 48, 0);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 s.c_2 LazyColumn3 = (s.c_2) obj;
                 I.p_2 $composer24 = (I.p_2) obj2;
@@ -439,7 +439,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 } else {
                     this.activity.RoundsScreen(0, $composer24);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // Variant 24 is the body of the appearance group. Variant 25 creates it.
                 return settingsContent((r.t_2)obj, (I.p_2)obj2, ((Number)obj3).intValue());
@@ -455,7 +455,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     // settingsContent.
                     SettingsComponents.SettingsGroup(this.activity.localize("APPEARANCE", "ÚTLIT"), null, Q.f_2.b(-1149700684, new PrilaRaContentLambda(24, this.activity), $composer25), $composer25, 384);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 s.c_2 LazyColumn7 = (s.c_2) obj;
                 I.p_2 $composer26 = (I.p_2) obj2;
@@ -466,7 +466,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 } else {
                     this.activity.LabelText(0, $composer26);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 r.t_2 PrilaRaDialog7 = (r.t_2) obj;
                 I.p_2 $composer27 = (I.p_2) obj2;
@@ -477,7 +477,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 } else {
                     this.activity.RoundShareCard(0, $composer27);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 r.t_2 PrilaRaDialog6 = (r.t_2) obj;
                 I.p_2 $composer28 = (I.p_2) obj2;
@@ -488,7 +488,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 } else {
                     this.activity.ShowBluetoothStatus(0, $composer28);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached for any variant outside 0 to 28. Here the first argument is the stroke
                 // count, not a receiver scope.
@@ -505,7 +505,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                 // skip. Changed 20 gives 20 & 19 = 16, so it always redraws.
                 if (($changed29 & 0x13) == 18 && $composer29.B()) {
                     $composer29.P();
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String str63;
                 // Zero shows the word "Stroke". Any other value is printed as is: 3 gives "3", and
@@ -516,7 +516,7 @@ public final class PrilaRaContentLambda implements R1.f_2 {
                     str63 = String.valueOf(num2);
                 }
                 F.i2_2.b(str63, null, 0L, 0L, null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer29, 196608, 0, 131038);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -689,6 +689,6 @@ public final class PrilaRaContentLambda implements R1.f_2 {
             // as the subtitle.
             SettingsComponents.SettingsRow(2130968588, obj6, obj7, null, null, palette2, composer, 0, 24);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

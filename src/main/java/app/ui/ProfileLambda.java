@@ -34,6 +34,6 @@ public final class ProfileLambda implements R1.e_2 {
         // lowest bit of bits is always set before I.d_2.T.
         int flags = I.d_2.T(this.bits | 1);
         AppHelpers.RoundDetailCard(this.json, this.myId, this.icelandic, this.busy, this.callback, this.listener, composer, flags);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

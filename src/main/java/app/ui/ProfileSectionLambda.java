@@ -32,6 +32,6 @@ public final class ProfileSectionLambda implements R1.e_2 {
         // All rendering is delegated to AppHelpers.FriendRow with the captured profile and the
         // three click callbacks.
         AppHelpers.FriendRow(profile, isEditable, onEditClick, onShareClick, onBlockClick, composer, changedFlags);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,13 +47,13 @@ public final class ProfileUpdateTask implements R1.a_2 {
                     JSONObject withPhoto = details.put("photo", this.profile.getProfile().optString("photo"));
                     Intrinsics.checkNotNullExpressionValue(withPhoto, "put(...)");
                     GolfUiKt.postRequest(this.token, this.client, this.profile, this.callback, "https://service.example", "profile/details", "PUT", withPhoto, 256);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // Any kind other than 0 goes here, so kind 1 is not checked explicitly.
                 default:
                     JSONObject visibility = new JSONObject().put("visibility", this.value);
                     Intrinsics.checkNotNullExpressionValue(visibility, "put(...)");
                     GolfUiKt.postRequest(this.token, this.client, this.profile, this.callback, "https://service.example", "profile/visibility", "PUT", visibility, 256);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any failure, including a JSONException from put, leaves c() as the same Throwable,

@@ -155,6 +155,6 @@ public final class QrLinkSectionItem implements R1.f_2 {
                 composer.p(true);
             }
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RemoveItemTask implements R1.a_2 {
                 // target throws.
                 mutableList.remove(this.target);
                 items.setValue(mutableList);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainActivity mainActivity = (MainActivity) this.index;
                 S.s_2 holeMarkers = mainActivity.holeScores;
@@ -73,7 +73,7 @@ public final class RemoveItemTask implements R1.a_2 {
                     Integer score = (Integer) mainActivity.holeScores.get(i);
                     mainActivity.selectHole(score != null ? score.intValue() : 0);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

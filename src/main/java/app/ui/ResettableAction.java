@@ -38,7 +38,7 @@ public final class ResettableAction extends S1.h_2 implements R1.a_2 {
                 edit.remove("nearby_group");
                 edit.apply();
                 mainActivity.setBroadcastState(SharingStatus.NOT_JOINED);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Three passes run in a fixed order. Property nodes collect targets into
@@ -375,7 +375,7 @@ public final class ResettableAction extends S1.h_2 implements R1.a_2 {
                 changedTargets.b();
                 invalidation.b.c();
                 // If g() reports false, the message goes to N0.l_2.b0. Should b0 return, throw
-                // null raises NullPointerException, so this branch never returns E1.o_2.a in that
+                // null raises NullPointerException, so this branch never returns kotlin.Unit.INSTANCE in that
                 // case.
                 if (!propertyNodes.g()) {
                     N0.l_2.b0("Unprocessed FocusProperties nodes");
@@ -389,7 +389,7 @@ public final class ResettableAction extends S1.h_2 implements R1.a_2 {
                     N0.l_2.b0("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.e;
@@ -398,15 +398,15 @@ public final class ResettableAction extends S1.h_2 implements R1.a_2 {
                 if (focusOwner.f.E0() == Z.r_2.Inactive) {
                     focusOwner.c.c();
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 3 and 4 make the same call on the same receiver type.
             case 3:
                 ((b.A_2) this.e).e();
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((b.A_2) this.e).e();
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 View view = (View) this.e;
                 // ContentCaptureSession exists from API 29, so lower versions return null before
@@ -431,10 +431,10 @@ public final class ResettableAction extends S1.h_2 implements R1.a_2 {
                 if (focusable.isFocused() || focusable.hasFocus()) {
                     focusable.clearFocus();
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                // Unlike the other kinds, this returns the result of v() rather than E1.o_2.a.
+                // Unlike the other kinds, this returns the result of v() rather than kotlin.Unit.INSTANCE.
                 return ((u0.t_2) this.e).v();
         }
     }

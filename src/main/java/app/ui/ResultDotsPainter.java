@@ -82,6 +82,6 @@ public final class ResultDotsPainter implements R1.c_2 {
                 }
             }
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

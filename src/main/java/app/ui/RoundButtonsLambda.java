@@ -18,7 +18,7 @@ public final class RoundButtonsLambda implements R1.f_2 {
 
  @Override
 public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-    E1.o_2 unit = E1.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     MainActivity activity = this.activity;
     switch (kind) {
         case 0: {

@@ -89,7 +89,7 @@ public final class RoundCardContent implements R1.f_2 {
             } else {
                 composer.P();
             }
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

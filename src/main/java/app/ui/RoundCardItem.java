@@ -52,6 +52,6 @@ public final class RoundCardItem extends S1.k_2 implements R1.g_2 {
             F.Z1_2.b(this.onClick, modifierF, false, shapeValueA, jJ, 0L, 0.0F, null, null, drawerB, composer, 48, 996);
             composer.p(false);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class RoundHeaderRow implements R1.Function2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return E1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

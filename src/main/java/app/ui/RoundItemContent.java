@@ -24,7 +24,7 @@ public final class RoundItemContent extends S1.k_2 implements R1.g_2 {
 
     @Override
     public final Object g(Object o1, Object o2, Object o3, Object o4) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 s.c_2 lazyItemScope2 = (s.c_2) o1;

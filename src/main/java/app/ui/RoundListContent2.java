@@ -36,7 +36,7 @@ public final class RoundListContent2 implements R1.e_2 {
     public final Object j(Object obj, Object obj2) {
         r.P_2 buttonScope = r.P_2.a;
         String s = "";
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) obj;

@@ -133,6 +133,6 @@ public final class RoundListContent3 implements R1.g_2 {
                     break;
                 }
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

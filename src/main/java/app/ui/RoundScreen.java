@@ -426,7 +426,7 @@ public final class RoundScreen implements R1.e_2 {
             } else {
                 composer.P();
             }
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // JSON errors are passed on unchecked
             throw sneakyThrow(thrown);

@@ -33,6 +33,6 @@ public final class RoundScreen2 implements R1.e_2 {
         int i = this.flags;
         // Bit 1 is set on the captured flags before they are passed back into ShowRoundList.
         activity.ShowRoundList(players, round, onDone, onBack, composer, I.d_2.T(i | 1));
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class RoundSelectionHandler implements R1.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object prefsObj = this.prefs;
         Object selectionObj = this.selection;
         Object sourceObj = this.source;

@@ -70,7 +70,7 @@ public final class RoundSetupAction implements R1.a_2 {
                 // Cases 0 and 1 differ only in building ShareRound or ShareRoundAction; both take
                 // the same arguments in the same order.
                 b2.w_2.q(scope, null, 0, new ShareRound(mainActivity, name, group, round, hostState, scope, holeState, roundState, processingState), 3);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) this.nameArg;
@@ -83,7 +83,7 @@ public final class RoundSetupAction implements R1.a_2 {
                 MainActivity mainActivity = this.activity;
                 I.c0_2 hostState = this.hostState;
                 b2.w_2.q(scope, null, 0, new ShareRoundAction(mainActivity, name, group, round, hostState, scope, holeState, roundState, processingState), 3);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MainActivity mainActivity = this.activity;
@@ -106,7 +106,7 @@ public final class RoundSetupAction implements R1.a_2 {
                 I.c0_2 nameState = (I.c0_2) this.nameArg;
                 SignOutContinuation continuation = new SignOutContinuation(mainActivity, hostState, savedValue, holeState, roundState, processingState, nameState, handicapState, extraState);
                 b2.w_2.q(this.scope, null, 0, continuation, 3);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

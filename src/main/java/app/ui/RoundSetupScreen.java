@@ -39,6 +39,6 @@ public final class RoundSetupScreen implements R1.e_2 {
         // Integer argument is unboxed only for its type, and its value is unused.
         int changedA = I.d_2.T(this.flagsA | 1);
         CardDefaults.ConfirmDialog(this.onDismiss, this.title, this.textStyle, this.message, this.confirmLabel, this.onConfirm, this.isEnabled, this.errorText, this.content, composer, changedA, this.flagsB);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

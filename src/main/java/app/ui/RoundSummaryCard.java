@@ -69,7 +69,7 @@ public final class RoundSummaryCard implements R1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
         switch (this.mode) {
             case 0:

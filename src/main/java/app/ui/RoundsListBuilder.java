@@ -53,6 +53,6 @@ public final class RoundsListBuilder implements R1.c_2 {
         GameCardContent cardContent = new GameCardContent(game, total, select, th, cs, rs, exp);
         s.f_2.a(lazyColumn, new Q.a_2(12250001, cardContent, true));
 
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

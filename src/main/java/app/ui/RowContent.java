@@ -30,7 +30,7 @@ public final class RowContent implements R1.f_2 {
             boolean present = true;
             U.n_2 modifier = U.n_2.a;
             int zero = 0;
-            E1.o_2 unit = E1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object host = this.host;
             Object data = this.data;
             switch (kind) {

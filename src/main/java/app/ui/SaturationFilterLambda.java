@@ -151,6 +151,6 @@ public final class SaturationFilterLambda implements R1.e_2 {
          composer.P();
       }
 
-      return E1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class ScoreBadgeContent implements R1.e_2 {
         // The second argument is cast and read only as a type check, so a non-Integer throws
         // ClassCastException. $$changed is passed on with its lowest bit set.
         GolfHelpers.ScoreBadge(scoreBadgeContent.$delta, scoreBadgeContent.$par, scoreBadgeContent.$score, scoreBadgeContent.$onColorValue, composer, I.d_2.T(this.$$changed | 1));
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

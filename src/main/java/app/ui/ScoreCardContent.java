@@ -37,12 +37,12 @@ public final class ScoreCardContent implements R1.e_2 {
             // ClassCastException. $$changed is or-ed with 1, so its lowest bit is always set when
             // it is passed on.
             GolfHelpers.RoundScoreTable(this.$strokeHoles, this.$pars, this.$scores, this.$players, this.$settings, this.$theme, composer, I.d_2.T(this.$$changed | 1));
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             I.p_2 composer2 = (I.p_2) obj;
             ((Integer) obj2).getClass();
             GolfHelpers.RoundScoreTable(this.$strokeHoles, this.$pars, this.$scores, this.$players, this.$settings, this.$theme, composer2, I.d_2.T(this.$$changed | 1));
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

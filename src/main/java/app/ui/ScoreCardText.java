@@ -73,7 +73,7 @@ public final class ScoreCardText implements R1.f_2 {
                         composer = Button2;
                         composer.p(true);
                     }
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     r.P_2 Button3 = (r.P_2) obj;
                     I.p_2 Button4 = (I.p_2) obj2;
@@ -84,7 +84,7 @@ public final class ScoreCardText implements R1.f_2 {
                         // Name and locality are shown with " · " between them; a null locality is dropped.
                         F.i2_2.b(F1.m_2.B0(F1.l_2.m0(new String[]{session.name, session.locality}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Button4, 0, 0, 131070);
                     }
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     r.P_2 Button5 = (r.P_2) obj;
                     I.p_2 Button6 = (I.p_2) obj2;
@@ -93,7 +93,7 @@ public final class ScoreCardText implements R1.f_2 {
                     } else {
                         F.i2_2.b(((LocalCourse) this.$participant).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Button6, 0, 0, 131070);
                     }
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

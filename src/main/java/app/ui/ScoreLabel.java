@@ -40,7 +40,7 @@ public final class ScoreLabel implements R1.e_2 {
                     long fontSize = N0.l_2.J(14);
                     F.i2_2.b((String) this.speak, padding, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -87,7 +87,7 @@ public final class ScoreLabel implements R1.e_2 {
                     F.i2_2.b(caption, null, style.d, captionSize, null, captionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

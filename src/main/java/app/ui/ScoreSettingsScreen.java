@@ -32,6 +32,6 @@ public final class ScoreSettingsScreen implements R1.e_2 {
         // unboxed but its value is unused.
         int changedA = I.d_2.T(this.flagsA | 1);
         CardDefaults.SettingsScreen(this.titleRes, this.title, this.subtitle, this.onBack, this.footer, this.icon, composer, changedA, this.flagsB);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ScorecardComposables implements R1.e_2, R1.f_2 {
             F.i2_2.b(label, null, 0L, N0.l_2.J(kind == 0 ? 28 : 22), null, H0.A_2.k, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 0, 131030);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

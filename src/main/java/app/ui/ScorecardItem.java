@@ -59,6 +59,6 @@ public final class ScorecardItem implements R1.f_2 {
             // this item holds.
             F1.z_2.f(booleanValue, Q.f_2.b(-312693092, new PlayerLookupContent(this.theme, this.title, this.onAction, this.textState, z, this.focusState, this.selectedState, profile), composer), composer, 48);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ScorecardLambda implements R1.e_2 {
         Q.a_2 drawerStyle = this.drawer;
         int mask = this.styleMask;
         UiComponentsKt.drawLabel(this.modifier, this.time, this.alpha, drawerStyle, composer, flags, mask);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ScorecardRow implements R1.g_2 {
             F.e0_2 colors = this.game;
             F.Z1_2.b((R1.a_2) remembered, modifier, false, shape, colors.G, 0L, 0.0f, null, null, Q.f_2.b(689782409, new RoundListContent2(hole, this.onHoleClick, this.onSelect, colors, 0), composer), composer, 48, 996);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class ScorecardRows implements R1.g_2 {
         } else {
             composer.P();
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenContent implements R1.e_2 {
                 } else {
                     composer.P();
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -59,7 +59,7 @@ public final class ScreenContent implements R1.e_2 {
                 } else {
                     composer2.P();
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ScreenContent2 implements R1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;

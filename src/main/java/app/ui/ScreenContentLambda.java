@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements R1.e_2 {
                     Q.a_2 drawerB = Q.f_2.b(1037155989, new ButtonContent2(4, this.activity), composer);
                     F.G1_2.i(this.onAction, null, false, null, null, null, null, null, null, drawerB, composer, 805306368, 510);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements R1.e_2 {
                     Q.a_2 drawerB2 = Q.f_2.b(-1786451931, new ButtonContent2(11, this.activity), composer2);
                     F.G1_2.i(this.onAction, null, false, null, null, null, null, null, null, drawerB2, composer2, 805306368, 510);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements R1.e_2 {
                     Q.a_2 drawerB3 = Q.f_2.b(-1083796470, new ButtonContent2(15, this.activity), composer3);
                     F.G1_2.i(this.onAction, null, false, null, null, null, null, null, null, drawerB3, composer3, 805306368, 510);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements R1.e_2 {
                     Q.a_2 drawerB4 = Q.f_2.b(779503792, new ButtonContent2(16, this.activity), composer4);
                     F.G1_2.i(this.onAction, modifierF, false, null, null, null, null, null, null, drawerB4, composer4, 805306416, 508);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class ScreenLambda implements functions.Function2 {
         } else {
             MatchPlayUiKt.MatchSummary((TeamMatch) first, (Labels) second, (TournamentBoard) third, fourth, (I.p_2) c, runtime.ChangedFlags.updateChangedFlags(fifth | 1));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

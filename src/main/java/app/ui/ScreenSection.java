@@ -53,7 +53,7 @@ public final class ScreenSection implements R1.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         I.W_2 emptyComposerValue = I.l_2.a;
         U.n_2 modifierCompanion = U.n_2.a;
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int strokes = this.strokes;
         int par = this.par;
         MainActivity mainActivity = this.activity;

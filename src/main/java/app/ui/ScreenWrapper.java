@@ -37,7 +37,7 @@ public final class ScreenWrapper implements R1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object callback = this.callback;
         Object arg1 = this.arg1;

@@ -41,12 +41,12 @@ public final class SectionContent implements R1.e_2 {
                 // adapters do.
                 int updatedFlags = I.d_2.T(this.flags | 1);
                 a.a_2.g((JSONObject) payload, enabled, (R1.a_2) content, composer, updatedFlags);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = I.d_2.T(this.flags | 1);
                 MatchPlayUiKt.TeamHeader((TeamSide) payload, (List) content, enabled, composer, updatedFlags);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

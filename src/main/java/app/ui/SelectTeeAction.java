@@ -18,7 +18,7 @@ public final class SelectTeeAction implements R1.a_2 {
 
     @Override
     public final Object c() {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 int i1 = MainActivity.INITIAL_SLOT;

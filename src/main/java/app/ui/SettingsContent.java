@@ -25,7 +25,7 @@ public final class SettingsContent implements R1.f_2 {
 
     @Override
     public final Object i(Object o1, Object o2, Object o3) {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0: {

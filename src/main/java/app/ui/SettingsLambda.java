@@ -89,7 +89,7 @@ public final class SettingsLambda implements R1.f_2 {
                     $composer.p(false);
                     $composer.p(true);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.t_2 $this$PrilaRaDialog = (r.t_2)obj;
@@ -136,7 +136,7 @@ public final class SettingsLambda implements R1.f_2 {
                     F.G1_2.b(action, null, false, null, null, null, null, null, null, Q.f_2.b(1602067504, new PrilaRaContentLambda(5, this.activity), $composer), $composer, 805306374, 510);
                     $composer.p(true);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.t_2 $this$SettingsGroup = (r.t_2)obj;
@@ -207,7 +207,7 @@ public final class SettingsLambda implements R1.f_2 {
                     }
                     UiComponentsKt.TitleBar(2130968582, string, string4, action, null, icon, $composer, 3072, 16);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.c_2 $this$item = (s.c_2)obj;
@@ -221,7 +221,7 @@ public final class SettingsLambda implements R1.f_2 {
                     SettingsLambda block = new SettingsLambda(2, this.state, this.activity);
                     UiComponentsKt.SettingsGroup(activity.localize("NEARBY", "\u00cd N\u00c1ND"), null, Q.f_2.b(-184137867, block, $composer), $composer, 384);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.t_2 $this$SettingsGroup = (r.t_2)obj;
@@ -266,7 +266,7 @@ public final class SettingsLambda implements R1.f_2 {
                     Q.a_2 actions = Q.f_2.b(-2015054043, new MainScreenLambda(18, activity), $composer);
                     UiComponentsKt.TitleBar(2130968583, cloudProps2$iv.title, description$iv3, null, actions, null, $composer, 24576, 40);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 $this$item = (s.c_2)obj;
@@ -280,7 +280,7 @@ public final class SettingsLambda implements R1.f_2 {
                     SettingsLambda props = new SettingsLambda(4, this.state, this.activity);
                     UiComponentsKt.SettingsGroup(activity.localize("ACCOUNT & CLOUD", "A\u00d0GANGUR OG SK\u00dd"), null, Q.f_2.b(781424950, props, $composer), $composer, 384);
                 }
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class SettingsListContent implements R1.c_2 {
         s.f_2.c($this$LazyColumn, strokeCount, new Q.a_2(1383135913, itemsRenderer, true));
         PrilaRaContentLambda lastContent = new PrilaRaContentLambda(1, this.activity);
         s.f_2.a($this$LazyColumn, new Q.a_2(378822073, lastContent, true));
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

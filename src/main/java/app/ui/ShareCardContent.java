@@ -35,7 +35,7 @@ public final class ShareCardContent implements R1.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         try {
             int i = this.kind;
-            E1.o_2 unit = E1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (i) {
                 case 0: {
                     I.p_2 composer = (I.p_2) obj2;

@@ -21,7 +21,7 @@ public final class ShareInviteTask implements R1.a_2 {
 
     @Override // R1.Function0
     public final Object invoke() {
-        E1.Unit unit = E1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         String text = this.text;
         switch (this.variant) {

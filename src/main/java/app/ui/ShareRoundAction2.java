@@ -27,7 +27,7 @@ public final class ShareRoundAction2 extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         b2.v_2 scope = (b2.v_2) scopeArg;
-        return ((ShareRoundAction2) b((I1.d_2) completionArg, scope)).l(E1.o_2.a);
+        return ((ShareRoundAction2) b((I1.d_2) completionArg, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ShareRoundAction3 implements R1.a_2 {
 
     @Override
     public final Object c() {
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LocalRound round = this.round;
         MainActivity activity = this.activity;
         switch (kind) {

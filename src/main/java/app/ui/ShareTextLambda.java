@@ -43,7 +43,7 @@ public final class ShareTextLambda implements R1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Concatenation uses Double.toString, so a whole number prints as 18.0 and a null
@@ -53,7 +53,7 @@ public final class ShareTextLambda implements R1.f_2 {
                 String icelandicLabel = "Nota Tarnwell-áætlun: " + estimate;
                 String label = isIcelandic ? icelandicLabel : englishLabel;
                 F.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
      case 1: {
                 s.c_2 lazyItemScope = (s.c_2) scopeArg;
@@ -63,7 +63,7 @@ public final class ShareTextLambda implements R1.f_2 {
 
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
-              return E1.o_2.a;
+              return kotlin.Unit.INSTANCE;
                 }
               
                 // Three outcomes follow: a null profile, a profile without full_name, or the full
@@ -110,7 +110,7 @@ public final class ShareTextLambda implements R1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 RoundEntity round = (RoundEntity)value;
@@ -118,7 +118,7 @@ public final class ShareTextLambda implements R1.f_2 {
                 // NumberFormatException from here.
                 String label = round.courseName + " · " + round.totalScore() + " · " + (isIcelandic ? "Deila með vinum" : "Share with friends");
                 F.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -129,7 +129,7 @@ public final class ShareTextLambda implements R1.f_2 {
 
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Object comments = value;
@@ -140,10 +140,10 @@ public final class ShareTextLambda implements R1.f_2 {
                 String label = isIcelandic ? icelandicLabel : englishLabel;
                 // This is the only label with an explicit size of 13.
                 F.i2_2.b(label, null, 0L, N0.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 131062);
-                return E1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it

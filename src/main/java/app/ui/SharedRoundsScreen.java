@@ -42,13 +42,13 @@ public final class SharedRoundsScreen implements R1.e_2 {
 
     /**
      * Casts obj to I.p_2 and obj2 to Number, so a caller passing other types fails with
-     * ClassCastException. Always returns E1.o_2.a.
+     * ClassCastException. Always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
         I.p_2 it = (I.p_2) obj;
         Content(((Number) obj2).intValue(), it);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

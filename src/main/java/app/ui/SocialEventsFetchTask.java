@@ -2,7 +2,7 @@ package app.ui;
 
 import checks.ValueRef;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import app.golf.ui.GolfUiKt;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.net.URLEncoder;
 
-import E1.Unit;
+import kotlin.Unit;
 import F1.GolfUiKt;
 import I.MutableState;
 import I1.Continuation;

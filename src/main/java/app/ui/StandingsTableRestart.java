@@ -31,6 +31,6 @@ public final class StandingsTableRestart implements R1.e_2 {
         U.q_2 modifier = this.modifier;
         int defaults = this.defaults;
         MatchPlayUiKt.MatchList(board, labels, variant, modifier, comp, updatedChanged, defaults);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StateUpdateAction implements R1.a_2 {
 
     @Override
     public final Object c() {
-        E1.o_2 u = E1.o_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         I.c0_2 mutableState = this.state;
         // Indices 2, 10, 12 and 14 write false. Indices 15, 18 and every index outside 0–17
         // toggle. Index 17 writes an empty String, and all the rest write true.

@@ -30,7 +30,7 @@ public final class StatusBarController extends K1.i_2 implements R1.e_2 {
     public final Object j(Object scope, Object continuation) {
         b2.v_2 coroutineScope = (b2.v_2) scope;
         StatusBarController statusBarController = (StatusBarController) b((I1.d_2) continuation, coroutineScope);
-        E1.o_2 unit = E1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         statusBarController.l(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class StatusBarController extends K1.i_2 implements R1.e_2 {
         boolean z = !this.lightStatusBar;
         controller.S(z);
         controller.R(z);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

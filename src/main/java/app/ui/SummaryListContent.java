@@ -40,6 +40,6 @@ public final class SummaryListContent implements R1.c_2 {
         }
         // Each GameKind entry yields one row, so adding an entry adds a row here.
         s.f_2.c(lazyScope, GameKind.ENTRIES, new Q.a_2(751255998, new ScorecardRow(colors, this.holeState, this.roundState, teams), true));
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

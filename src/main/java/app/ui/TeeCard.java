@@ -105,6 +105,6 @@ public final class TeeCard implements R1.e_2 {
             // This closes the outer node opened first.
             composer.p(true);
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

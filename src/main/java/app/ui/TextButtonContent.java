@@ -41,6 +41,6 @@ public final class TextButtonContent implements R1.f_2 {
                 composer2.P();
             }
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

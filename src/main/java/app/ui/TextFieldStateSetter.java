@@ -18,7 +18,7 @@ public final class TextFieldStateSetter implements R1.c_2 {
     @Override
     public final Object k(Object arg) {
         String value = (String) arg;
-        E1.o_2 unsafeUnit = E1.o_2.a;
+        kotlin.Unit unsafeUnit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "it");

@@ -26,6 +26,6 @@ public final class TextRowContent implements R1.e_2 {
         // Bit 0 of style is forced on before I.d_2.T.
         int flags = I.d_2.T(this.style | 1);
         AppHelpers.FriendTabBar(this.avatarLabel, this.linkColor, this.isVerified, this.onInviteFriend, composer, flags);
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -274,7 +274,7 @@ public abstract class UiComponentsKt {
             // Set once the dismiss animation has started, so it runs only once.
             I.c0_2 closing = (I.c0_2) cachedClosing;
             composer.p(false);
-            E1.o_2 unit = E1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1477102170);
             boolean animationChanged = composer.h(animation);
             Object cachedEffect = composer.K();
@@ -286,7 +286,7 @@ public abstract class UiComponentsKt {
             }
             kotlin.jvm.functions.Function2 enterEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
-            // The key is E1.o_2.a, the same value on every run.
+            // The key is kotlin.Unit.INSTANCE, the same value on every run.
             I.d_2.e(composer, enterEffect, unit);
             composer.U(1477109917);
             // (dirty & 0xe) == 4 holds when the onDismiss slot has a true result. The

@@ -38,7 +38,7 @@ public final class VerifyOtpCoroutine extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         b2.v_2 scope = (b2.v_2) obj;
-        return ((VerifyOtpCoroutine) this.b((I1.d_2) obj2, scope)).l(E1.o_2.a);
+        return ((VerifyOtpCoroutine) this.b((I1.d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -669,7 +669,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         @Override
         public Object invoke() {
             action.run();
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -677,7 +677,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     private static void button(I.p_2 composer, int key, String label, Object onClick, boolean plain) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
             text((I.p_2) c, label, 14, false);
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Q.a_2 lambda = Q.f_2.b(key, content, composer);
         if (plain) {
@@ -734,7 +734,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
             I.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> b2.w_2.q(androidx.lifecycle.N_2.d(this),
                     null, 0, new app.ui.FriendInviteSender(this, viewModel), 3), java.util.Arrays.asList(inviteGroup.getValue(), me));
             I.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new app.ui.ClearCourseTask(viewModel, null, this)
-                    .invokeSuspend(core.Unit.INSTANCE), viewModel.unauthorized.getValue());
+                    .invokeSuspend(kotlin.Unit.INSTANCE), viewModel.unauthorized.getValue());
             // After each inbox refresh: one system notification per unseen unread item (InboxNotificationJob).
             I.d_2.e(c, new app.ui.InboxNotificationJob(viewModel, null, this), viewModel.getNotifications());
             holders.StringHolder photoPicker = (holders.StringHolder) remember(c, 1656246300, () -> new holders.StringHolder(type -> {
@@ -769,7 +769,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                         null, null, null, false, localize("Close", "Loka"), Q.f_2.b(1656246450,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
                             AccountScreen(0, (I.p_2) comp);
-                            return E1.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, c), c, 0, 0);
             }
             if ((Boolean) gamesState.getValue()) {
@@ -874,7 +874,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         @Override
         public Object invoke(Object value) {
             action.accept(value);
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1033,7 +1033,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                             button((I.p_2) comp, -303394400, ((TeeSet) tee).name + "  ·  " + F1.l_2.p0(((TeeSet) tee).metres) + " m",
                                     new app.ui.ActionTask(this, course, tee, new Action(() -> pendingState.setValue(false)), 3), true);
                         }
-                        return E1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), c, 0, 0);
         }
         if ((Boolean) friendsState.getValue()) {
@@ -1067,7 +1067,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                         if (getSyncState() != null) {
                             new app.ui.PrilaRaContentLambda(2, this).i(scope, comp, 0);
                         }
-                        return E1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), c, 0, 0);
         }
         I.s0_2 scope = c.t();
@@ -1150,7 +1150,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         // A group left (gone from the reloaded list) closes its page, as its back arrow does.
         I.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
             if (open != null && listed != null && listed.stream().noneMatch(g -> ((app.ui.CloudGroup) g).groupId.equals(open.groupId))) selected.setValue(null);
-            return E1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, listed);
         c.U(1977474600);
         if (open != null) {
@@ -1444,7 +1444,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                         text((I.p_2) comp, group.name, 16, true);
                         text((I.p_2) comp, title != null ? title : group.role, 13, false);
                     });
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 0);
         I.s0_2 scope = c.t();
         if (scope != null) {
@@ -1500,7 +1500,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                         text((I.p_2) comp, localize("Back up finished rounds", "Afrita kláraða hringi"), 15, false);
                         new app.ui.MainScreenLambda(18, this).j(comp, 0);
                     });
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 384);
         c.t();
     }

@@ -136,10 +136,10 @@ public final class GolfHelpers {
                         F.G1_2.i(onDismiss, null, true, null, null, null, null, null, null,
                                 Q.f_2.b(-2062115700, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp2, ch2) -> {
                                     text(c, "×", 18, true, colors.s);
-                                    return E1.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, c), c, 805306368, 510);
                     });
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 0xc);
         c.t();
     }
@@ -151,7 +151,7 @@ public final class GolfHelpers {
         F.Z1_2.a(androidx.compose.foundation.layout.c_2.j(U.n_2.a, 28), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                 Q.f_2.b(1450211900, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
                     text(c, score == null ? "–" : String.valueOf(score), 14, true, contentColor);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 0);
         I.s0_2 scope = c.t();
         if (scope != null) scope.d = new ScoreBadgeContent(score, par, containerColor, contentColor, changed);

@@ -41,7 +41,7 @@ public class r0_2 implements R1.c_2 {
             case 45: input.a(java.util.List.of(new I0.a_2("\t", 1))); break;
             default: break;
         }
-        return E1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void move(V_2 p, int at) {

@@ -20,7 +20,7 @@ public class a_2 {
                 Q.f_2.b(-1455160310, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     F.i2_2.b(item.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (I.p_2) c, 0, 0, 131070);
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 506);
         I.s0_2 scope = composer.t();
         if (scope != null) {

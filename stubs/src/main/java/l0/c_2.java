@@ -69,7 +69,7 @@ public final class c_2 {
         F.Z1_2.a(androidx.compose.foundation.layout.b_2.g(U.n_2.a, padding), w.e_2.a(12), enabled ? color : b0.u_2.b(0.38f, color),
                 0L, 0.0F, 0.0F, border, Q.f_2.b(-1871950800, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
                     text((I.p_2) comp, text, 13, selected, androidx.compose.foundation.layout.b_2.h(U.n_2.a, 12, 6));
-                    return E1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 8);
         I.s0_2 scope = c.t();
         if (scope != null) {
