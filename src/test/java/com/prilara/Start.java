@@ -73,9 +73,8 @@ public class Start {
                     view = index >= 0 && index < all.size() ? all.get(index) : null;
                 }
                 if (view == null) throw new AssertionError("no view shows " + step.substring(4));
-                View target = view;
-                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-                target.performClick();
+                while (!view.isClickable() && view.getParent() instanceof View parent) view = parent;
+                view.performClick();
             } else if (step.startsWith("type:")) {
                 String[] parts = step.substring(5).split("=", 2);
                 EditText field = field(root, parts[0]);

@@ -31,10 +31,9 @@ final class Accounts {
         Backend.route("GET", "courses", call -> {
             String q = call.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
             JSONArray rows = new JSONArray();
-            JSONArray all = courses;
-            for (int i = 0; i < all.length() && rows.length() < 200; i++) {
-                JSONObject course = all.getJSONObject(i);
-                String text = (course.optString("name") + " " + course.optString("club") + " " + course.optString("locality"));
+            for (int i = 0; i < courses.length() && rows.length() < 200; i++) {
+                JSONObject course = courses.getJSONObject(i);
+                String text = course.optString("name") + " " + course.optString("club") + " " + course.optString("locality");
                 if (!text.toLowerCase(Locale.ROOT).contains(q)) continue;
                 rows.put(new JSONObject().put("id", course.getString("id")).put("name", course.getString("name"))
                         .put("current_revision", course.getInt("current_revision")).put("locality", course.opt("locality")));
@@ -43,9 +42,8 @@ final class Accounts {
         });
         // One catalogue course with its tees, as CourseDownloader reads it.
         Backend.route("GET", "courses/*", call -> {
-            JSONArray all = courses;
-            for (int i = 0; i < all.length(); i++) {
-                if (all.getJSONObject(i).getString("id").equals(call.arg(0))) return all.getJSONObject(i);
+            for (int i = 0; i < courses.length(); i++) {
+                if (courses.getJSONObject(i).getString("id").equals(call.arg(0))) return courses.getJSONObject(i);
             }
             throw Backend.fail(404, "no such course");
         });

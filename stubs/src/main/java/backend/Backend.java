@@ -211,13 +211,9 @@ public final class Backend {
                 .put("full_name", user.getString("full_name")).put("role", user.getString("role"));
     }
 
-    private static JSONObject userByEmail(String email) throws JSONException {
+    static JSONObject userByEmail(String email) throws JSONException {
         for (JSONObject user : USERS.values()) if (user.getString("email").equalsIgnoreCase(email)) return user;
         return null;
-    }
-
-    public static JSONObject findUserByEmail(String email) throws JSONException {
-        return userByEmail(email);
     }
 
     /** Keeps a finished round under the caller, keyed by the client's round id; a second upload replaces it. */
@@ -229,7 +225,7 @@ public final class Backend {
         for (int i = 0; i < scores.length(); i++) total += scores.optInt(i);
         JSONObject round = new JSONObject(call.body.toString()).put("id", id).put("round_id", id).put("total", total)
                 .put("holes", call.body.optInt("holes", scores.length()));
-        if (round.isNull("completed_at") || !round.has("completed_at")) round.put("completed_at", System.currentTimeMillis());
+        if (round.isNull("completed_at")) round.put("completed_at", System.currentTimeMillis());
         ROUNDS.computeIfAbsent(call.user(), key -> new LinkedHashMap<>()).put(id, round);
         changed();
         return round;
@@ -305,9 +301,9 @@ public final class Backend {
                         result = failure;
                     }
                 }
-                if (result instanceof Reply) {
-                    status = ((Reply) result).status;
-                    reply = ((Reply) result).body;
+                if (result instanceof Reply replied) {
+                    status = replied.status;
+                    reply = replied.body;
                 } else {
                     status = result == null ? 204 : 200;
                     reply = (JSONObject) result;

@@ -182,8 +182,9 @@ final class Groups {
             if (holes < 1 || holes > 36 || holes != round.getJSONArray("scores").length() || course(round).isEmpty()) continue;
             byHoles.computeIfAbsent(holes, key -> new ArrayList<>()).add(shared(userId, round));
             String key = (round.optString("course_id").isEmpty() ? course(round) : round.optString("course_id")) + "/" + holes;
-            JSONObject latest = byCourse.computeIfAbsent(key, k -> new LinkedHashMap<>()).get(name(userId));
-            if (latest == null || latest.getLong("completed_at") < round.getLong("completed_at")) byCourse.get(key).put(name(userId), round);
+            Map<String, JSONObject> latestByName = byCourse.computeIfAbsent(key, k -> new LinkedHashMap<>());
+            JSONObject latest = latestByName.get(name(userId));
+            if (latest == null || latest.getLong("completed_at") < round.getLong("completed_at")) latestByName.put(name(userId), round);
         }
         JSONArray boards = new JSONArray();
         for (Map.Entry<Integer, List<JSONObject>> board : byHoles.entrySet()) {

@@ -38,9 +38,9 @@ final class Social {
             if (!Backend.USERS.containsKey(other)) throw Backend.fail(404, "no such user");
             if (other.equals(me)) throw Backend.fail(400, "that is you");
             if (blocked(me, other)) throw Backend.fail(403, "blocked");
-            JSONObject pending = request(me, other);
-            if (Backend.friends(me, other) || pending != null) {
-                return new JSONObject().put("status", Backend.friends(me, other) ? "friends" : "pending");
+            boolean friends = Backend.friends(me, other);
+            if (friends || request(me, other) != null) {
+                return new JSONObject().put("status", friends ? "friends" : "pending");
             }
             JSONObject request = new JSONObject().put("id", Backend.newId()).put("from", me).put("to", other);
             REQUESTS.put(request.getString("id"), request);
@@ -84,7 +84,7 @@ final class Social {
         // Exact e-mail match, case-insensitive; {"user": null} when nobody (or a user who blocked the caller) matches.
         Backend.route("GET", "social/search", call -> {
             String me = call.user();
-            JSONObject user = Backend.findUserByEmail(call.query.getOrDefault("email", "").trim());
+            JSONObject user = Backend.userByEmail(call.query.getOrDefault("email", "").trim());
             boolean hidden = user == null || blocked(me, user.getString("id"));
             return new JSONObject().put("user", hidden ? JSONObject.NULL : Backend.person(user.getString("id")));
         });
