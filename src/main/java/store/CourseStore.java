@@ -37,7 +37,7 @@ public class CourseStore {
     }
 
     /** Saves the session token, or clears it (sign out) when token is null. */
-    public final void setCourse(String token) {
+    public final void saveSession(String token) {
         if (token == null) {
             this.prefs.edit().remove("session_token").apply();
         } else {
@@ -45,37 +45,9 @@ public class CourseStore {
         }
     }
 
-    public final void saveSession(String token) {
-        setCourse(token);
-    }
-
     /** The saved session token, or null when signed out. */
     public final String token() {
         return this.prefs.getString("session_token", null);
-    }
-
-    public final String getSavedValue() {
-        return token();
-    }
-
-    public final String localCourseId() {
-        return token();
-    }
-
-    public final String syncToken() {
-        return token();
-    }
-
-    public final String getSelectedCourseId() {
-        return token();
-    }
-
-    public final String getPlayerId() {
-        return token();
-    }
-
-    public final String getCourseName() {
-        return token();
     }
 
     /** Remembers course as the one to open on the next start. */

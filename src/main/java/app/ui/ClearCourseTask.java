@@ -50,7 +50,7 @@ public final class ClearCourseTask extends SuspendLambda implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                 throw null;
             }
-            courseStore.setCourse(null);
+            courseStore.saveSession(null);
             mainActivity.signedInProfile.setValue(null);
         }
         return Unit.INSTANCE;

@@ -44,8 +44,8 @@ public final class CourseNameFetcher extends K1.i_2 implements Function2<Object,
             Intrinsics.throwUninitializedPropertyAccessException("courseStore");
             throw null;
         }
-        String courseName = courseStore.getCourseName();
+        String token = courseStore.token();
         // fetchRounds never receives null. A missing course name is passed as an empty string.
-        return AppHelpers.fetchRounds(courseName == null ? "" : courseName);
+        return AppHelpers.fetchRounds(token == null ? "" : token);
     }
 }

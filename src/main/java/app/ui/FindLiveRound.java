@@ -38,7 +38,7 @@ public final class FindLiveRound extends K1.i_2 implements R1.e_2 {
             Intrinsics.throwUninitializedPropertyAccessException("courseStore");
             throw null;
         }
-        String playerId = courseStore.getPlayerId();
+        String token = courseStore.token();
         TournamentApi api = TournamentApi.INSTANCE;
         Iterable tournaments = api.fetchTournaments();
         // Prefer a live tournament, otherwise fall back to an open one
@@ -63,7 +63,7 @@ public final class FindLiveRound extends K1.i_2 implements R1.e_2 {
         }
         if (tournament != null) {
             TournamentApi boardApi = TournamentApi.INSTANCE;
-            RemoteBoard board = boardApi.fetchBoard(tournament.id, playerId);
+            RemoteBoard board = boardApi.fetchBoard(tournament.id, token);
             if (board != null) {
                 liveBoard = new E1.h_2(tournament.name, board.toTournamentBoard());
             }

@@ -11,10 +11,10 @@ class FriendInviteSender(
 ) {
     suspend operator fun invoke() {
         val pending = activity.inviteGroup.value ?: return
-        val courseId = activity.courseStore.localCourseId()
+        val token = activity.courseStore.token()
         // Without a course or local owner the pending invite stays set.
         val localOwner = activity.syncState ?: return
-        courseId ?: return
+        token ?: return
         // Consumed before sending, so a failed send leaves nothing pending to retry.
         activity.inviteGroup.value = null
         if (pending == localOwner.id) {
@@ -22,7 +22,7 @@ class FriendInviteSender(
             return
         }
         val response = withContext(Dispatchers.IO) {
-            CloudApi.request("https://api.example", courseId, "friends/requests", "POST", JSONObject().put("user_id", pending))
+            CloudApi.request("https://api.example", token, "friends/requests", "POST", JSONObject().put("user_id", pending))
         }
         activity.setSharedCode(
             when (response.status) {
@@ -32,6 +32,6 @@ class FriendInviteSender(
             },
         )
         // Refreshes after every outcome except the own-link case.
-        api.refreshAll("https://api.example", courseId, localOwner.id)
+        api.refreshAll("https://api.example", token, localOwner.id)
     }
 }

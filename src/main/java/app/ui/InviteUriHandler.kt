@@ -12,20 +12,20 @@ class InviteUriHandler(
     private val uri: Uri,
 ) {
     suspend operator fun invoke() {
-        val token = withContext(Dispatchers.IO) {
+        val photo = withContext(Dispatchers.IO) {
             try {
                 activity.contentResolver.openInputStream(uri)?.use { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) }
             } catch (_: Exception) {
                 null
             }
         }
-        val courseId = activity.courseStore.localCourseId()
-        // A failed lookup or missing course ends here without touching lastActionFailed.
+        val token = activity.courseStore.token()
+        // An unreadable photo or no session ends here without touching lastActionFailed.
+        photo ?: return
         token ?: return
-        courseId ?: return
-        val accepted = withContext(Dispatchers.IO) { UpdateProfileAction(activity, courseId, token, api, null).run() as SocialResult }
+        val accepted = withContext(Dispatchers.IO) { UpdateProfileAction(activity, token, photo, api, null).run() as SocialResult }
         api.lastActionFailed.value = !accepted.isSuccess()
         // Refreshes only with sync state present, whatever the acceptance result.
-        activity.syncState?.let { groupState -> api.refreshAll("https://api.example", courseId, groupState.id) }
+        activity.syncState?.let { groupState -> api.refreshAll("https://api.example", token, groupState.id) }
     }
 }

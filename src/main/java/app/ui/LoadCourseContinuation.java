@@ -44,10 +44,10 @@ public final class LoadCourseContinuation extends K1.i_2 implements R1.e_2 {
         int initialSlot = MainActivity.INITIAL_SLOT;
         MainActivity mainActivity = this.$activity;
         CourseStore courseStore = mainActivity.courseStore;
-        String selectedCourseId = courseStore.getSelectedCourseId();
+        String token = courseStore.token();
         // When no course is selected, an empty id is sent instead of null.
-        if (selectedCourseId == null) {
-            selectedCourseId = "";
+        if (token == null) {
+            token = "";
         }
         LocalCourse localCourse = this.$roundRef;
         String roundName;
@@ -55,6 +55,6 @@ public final class LoadCourseContinuation extends K1.i_2 implements R1.e_2 {
         if (localCourse == null || (roundName = localCourse.name) == null) {
             roundName = mainActivity.getDefaultRoundName();
         }
-        return AppHelpers.submitRound(selectedCourseId, roundName, this.$callback);
+        return AppHelpers.submitRound(token, roundName, this.$callback);
     }
 }

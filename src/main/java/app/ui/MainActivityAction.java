@@ -179,14 +179,14 @@ public final class MainActivityAction implements R1.a_2 {
                                 throw null;
                             }
                             if (((SharedPreferences) courseStore3.prefs).getBoolean("cloud_sync", false)) {
-                                String syncToken = courseStore3.syncToken();
+                                String syncToken = courseStore3.token();
                                 if (syncToken != null && !a2.f_2.k0(syncToken)) {
                                     CourseStore courseStore4 = mainActivity2.courseStore;
                                     if (courseStore4 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                                         throw null;
                                     }
-                                    String token = courseStore4.syncToken();
+                                    String token = courseStore4.token();
                                     if (token != null) {
                                         LocalCourse currentCourse2 = mainActivity2.getCurrentCourse();
                                         String courseName;

@@ -166,7 +166,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                         Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                         throw null;
                     }
-                    String courseName = courseStore.getCourseName();
+                    String token = courseStore.token();
                     Profile profile = activity.getSyncState();
                     // enabled becomes false for every language except Language.ICELANDIC.
                     if (activity.getHoleScores() != Language.ICELANDIC) {
@@ -223,7 +223,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                         Intrinsics.throwUninitializedPropertyAccessException("courseStore");
                         throw null;
                     }
-                    GolfUiKt.ProfileSection(it, viewModel, courseName, profile, enabled, onSignedOut, onOpenMyGames, onGoHome, onUnauthorized, onOpenCompletedGames, store, composer, 102236160, 64);
+                    GolfUiKt.ProfileSection(it, viewModel, token, profile, enabled, onSignedOut, onOpenMyGames, onGoHome, onUnauthorized, onOpenCompletedGames, store, composer, 102236160, 64);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1941278258);

@@ -96,7 +96,7 @@ public final class RoundSetupAction implements R1.a_2 {
                 }
                 // The saved value is read once, when c runs, and handed on to the continuation as
                 // a plain String.
-                String savedValue = courseStore.getSavedValue();
+                String token = courseStore.token();
                 I.c0_2 hostState = this.hostState;
                 I.c0_2 handicapState = (I.c0_2) this.handicapArg;
                 I.c0_2 extraState = (I.c0_2) this.extraArg;
@@ -104,7 +104,7 @@ public final class RoundSetupAction implements R1.a_2 {
                 I.c0_2 roundState = this.roundState;
                 I.c0_2 processingState = this.processingState;
                 I.c0_2 nameState = (I.c0_2) this.nameArg;
-                SignOutContinuation continuation = new SignOutContinuation(mainActivity, hostState, savedValue, holeState, roundState, processingState, nameState, handicapState, extraState);
+                SignOutContinuation continuation = new SignOutContinuation(mainActivity, hostState, token, holeState, roundState, processingState, nameState, handicapState, extraState);
                 b2.w_2.q(this.scope, null, 0, continuation, 3);
                 return kotlin.Unit.INSTANCE;
             }

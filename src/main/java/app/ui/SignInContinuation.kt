@@ -23,7 +23,7 @@ class SignInContinuation(
         if (session != null) {
             // On success the token goes to the course store and the profile to signedInProfile. On failure
             // neither is touched, so an earlier session stays.
-            activity.courseStore.setCourse(session.token)
+            activity.courseStore.saveSession(session.token)
             activity.signedInProfile.value = session.profile
             statusMessage.value = activity.localize("Signed in.", "Innskráning tókst.")
         } else {

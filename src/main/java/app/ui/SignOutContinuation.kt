@@ -21,7 +21,7 @@ class SignOutContinuation(
         // The session is revoked before any local state is cleared, and the network call runs off the
         // main thread.
         withContext(Dispatchers.IO) { LogoutRequest(sessionToken, null).run() }
-        activity.courseStore.setCourse(null)
+        activity.courseStore.saveSession(null)
         activity.signedInProfile.value = null
         // Only account fields and the course selection are cleared, which matches the message that
         // rounds stay on the phone.

@@ -120,11 +120,11 @@ public class AccountTest extends Screen {
     @Test
     public void aSavedSessionLoadsTheProfileAndAnUnknownOneSignsOut() throws Exception {
         String email = fresh();
-        activity.courseStore.setCourse(Api.signUp(email, "Sigga Sæm").getString("token"));
+        activity.courseStore.saveSession(Api.signUp(email, "Sigga Sæm").getString("token"));
         open();
         tap("Settings");
         waitFor("Sigga Sæm");
-        activity.courseStore.setCourse("not-a-session");
+        activity.courseStore.saveSession("not-a-session");
         open();
         until(() -> activity.courseStore.token() == null);
         assertNull(activity.getSyncState());
