@@ -8,14 +8,14 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateGameAction implements R1.a_2 {
-    public final GameKind session;
+    public final GameKind gameKind;
     public final int roundCount;
     public final R1.c_2 onCreated;
     public final I.c0_2 playerNames;
 
-    public CreateGameAction(GameKind golfGameSession, int i, R1.c_2 onCreated, I.c0_2 playerNames) {
-        this.session = golfGameSession;
-        this.roundCount = i;
+    public CreateGameAction(GameKind gameKind, int roundCount, R1.c_2 onCreated, I.c0_2 playerNames) {
+        this.gameKind = gameKind;
+        this.roundCount = roundCount;
         this.onCreated = onCreated;
         this.playerNames = playerNames;
     }
@@ -26,7 +26,7 @@ public final class CreateGameAction implements R1.a_2 {
         List list = (List) this.playerNames.getValue();
         // The seed is drawn even when too few names remain and no game is created.
         long seed = V1.e_2.e.a().nextLong();
-        GameKind golfGameSession = this.session;
+        GameKind gameKind = this.gameKind;
         Intrinsics.checkNotNullParameter(list, "playerNames");
         ArrayList arrayList = new ArrayList(F1.o_2.o0(list));
         for (Object str : list) {
@@ -58,7 +58,7 @@ public final class CreateGameAction implements R1.a_2 {
             }
             String gameId = "game-" + UUID.randomUUID();
             String hostId = ((Participant) F1.m_2.w0(arrayList3)).participantId;
-            GameManifest manifest = new GameManifest(gameId, golfGameSession, roundCount, seed, arrayList3, hostId);
+            GameManifest manifest = new GameManifest(gameId, gameKind, roundCount, seed, arrayList3, hostId);
             screenTabs = new ScreenTabs(manifest);
             // Claim order matters here: the host proposes first, then every participant accepts,
             // the host included, and the host starts last.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * arguments, several sharing a type, so swapping two I.c0_2 or R1.a_2 arguments still compiles.
  */
 public final class LazyScreenContent implements R1.c_2 {
-    public final Profile uiState;
+    public final Profile profile;
     public final String userId;
     public final AccountStore viewModel;
     public final boolean icelandic;
@@ -21,7 +21,7 @@ public final class LazyScreenContent implements R1.c_2 {
     public final R1.a_2 onRetry;
     public final I.c0_2 challengeFilter;
     public final I.c0_2 challengeSort;
-    public final g2.d_2 navController;
+    public final g2.d_2 scope;
     public final I.c0_2 friendsFilter;
     public final I.c0_2 friendsQuery;
     public final I.c0_2 blockedFilter;
@@ -31,12 +31,12 @@ public final class LazyScreenContent implements R1.c_2 {
     public final R1.a_2 onAvatarChange;
     public final String playerKey;
     public final I.c0_2 nameDraft;
-    public final z.t_2 scrollState;
+    public final z.t_2 courseStore;
     public final I.c0_2 playerState;
     public final R1.a_2 onNotificationTap;
 
-    public LazyScreenContent(Profile playerList, String str, AccountStore viewModel, boolean icelandic, R1.a_2 actionFunction, R1.a_2 actionFunction2, I.c0_2 mutableState, I.c0_2 mutableState2, g2.d_2 apiCallback, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6, I.c0_2 mutableState7, R1.a_2 actionFunction3, R1.a_2 actionFunction4, String str2, I.c0_2 mutableState8, z.t_2 courseStore, I.c0_2 mutableState9, R1.a_2 actionFunction5) {
-        this.uiState = playerList;
+    public LazyScreenContent(Profile profile, String str, AccountStore viewModel, boolean icelandic, R1.a_2 actionFunction, R1.a_2 actionFunction2, I.c0_2 mutableState, I.c0_2 mutableState2, g2.d_2 scope, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6, I.c0_2 mutableState7, R1.a_2 actionFunction3, R1.a_2 actionFunction4, String str2, I.c0_2 mutableState8, z.t_2 courseStore, I.c0_2 mutableState9, R1.a_2 actionFunction5) {
+        this.profile = profile;
         this.userId = str;
         this.viewModel = viewModel;
         this.icelandic = icelandic;
@@ -44,7 +44,7 @@ public final class LazyScreenContent implements R1.c_2 {
         this.onRetry = actionFunction2;
         this.challengeFilter = mutableState;
         this.challengeSort = mutableState2;
-        this.navController = apiCallback;
+        this.scope = scope;
         this.friendsFilter = mutableState3;
         this.friendsQuery = mutableState4;
         this.blockedFilter = mutableState5;
@@ -54,7 +54,7 @@ public final class LazyScreenContent implements R1.c_2 {
         this.onAvatarChange = actionFunction4;
         this.playerKey = str2;
         this.nameDraft = mutableState8;
-        this.scrollState = courseStore;
+        this.courseStore = courseStore;
         this.playerState = mutableState9;
         this.onNotificationTap = actionFunction5;
     }
@@ -67,10 +67,10 @@ public final class LazyScreenContent implements R1.c_2 {
             boolean icelandic = this.icelandic;
             // The ActionRow with onRefresh comes first in every state, including the error state.
             s.f_2.a(LazyColumn, new Q.a_2(-2108895566, new ActionRow(icelandic, this.onRefresh), true));
-            Profile playerList = this.uiState;
+            Profile profile = this.profile;
             String str;
-            // If either uiState or userId is null, only the error text and a retry row follow.
-            if (playerList != null && (str = this.userId) != null) {
+            // If either profile or userId is null, only the error text and a retry row follow.
+            if (profile != null && (str = this.userId) != null) {
                 AccountStore viewModel = this.viewModel;
                 s.f_2.a(LazyColumn, new Q.a_2(-50735986, new InboxLabelLambda(viewModel, icelandic, 0), true));
                 // The loading row shows before the first load and also during any later load.
@@ -83,14 +83,14 @@ public final class LazyScreenContent implements R1.c_2 {
                 // Tabs are matched in this order: "challenges", "friends", "profile", the
                 // "player:" form, "inbox". Any other value falls back to the feed.
                 boolean zA2 = Intrinsics.areEqual(viewModel.getFeedKind(), "challenges");
-                g2.d_2 navController = this.navController;
+                g2.d_2 scope = this.scope;
                 if (zA2) {
-                    s.f_2.a(LazyColumn, new Q.a_2(-1124893802, new InviteFriendItem(icelandic, this.challengeFilter, viewModel, this.challengeSort, str, playerList, navController), true));
+                    s.f_2.a(LazyColumn, new Q.a_2(-1124893802, new InviteFriendItem(icelandic, this.challengeFilter, viewModel, this.challengeSort, str, profile, scope), true));
                     // The leaderboard is read again for the empty check below.
                     List listK = GolfUiKt.optJsonObjects(viewModel.getChallenges(), "challenges");
                     int size = listK.size();
                     ListActions contentType = new ListActions(5, listK);
-                    ListItemLambda challengeItem = new ListItemLambda(listK, playerList, icelandic, str, viewModel, navController);
+                    ListItemLambda challengeItem = new ListItemLambda(listK, profile, icelandic, str, viewModel, scope);
                     // The count passed here must match the list the item content indexes into.
                     // Both come from listK, and the same holds for each section below.
                     LazyColumn.b(size, null, contentType, new Q.a_2(-632812321, challengeItem, true));
@@ -98,18 +98,18 @@ public final class LazyScreenContent implements R1.c_2 {
                         s.f_2.a(LazyColumn, new Q.a_2(784021275, new LocalizedTextContent(16, icelandic), true));
                     }
                 } else if (Intrinsics.areEqual(viewModel.getFeedKind(), "friends")) {
-                    s.f_2.a(LazyColumn, new Q.a_2(1866367053, new ScorecardItem(this.friendsFilter, icelandic, navController, str, viewModel, this.friendsQuery, this.blockedFilter, this.friendsTab, playerList), true));
+                    s.f_2.a(LazyColumn, new Q.a_2(1866367053, new ScorecardItem(this.friendsFilter, icelandic, scope, str, viewModel, this.friendsQuery, this.blockedFilter, this.friendsTab, profile), true));
                     // The friends sections come in this order: incoming, friends, outgoing,
                     // blocked. Each one calls getFriends() again.
                     List listK2 = GolfUiKt.optJsonObjects(viewModel.getFriends(), "incoming");
                     int size2 = listK2.size();
                     ListActions contentType2 = new ListActions(6, listK2);
-                    ListItemLambda incomingItem = new ListItemLambda(listK2, str, playerList, viewModel, navController, icelandic, 4);
+                    ListItemLambda incomingItem = new ListItemLambda(listK2, str, profile, viewModel, scope, icelandic, 4);
                     LazyColumn.b(size2, null, contentType2, new Q.a_2(-632812321, incomingItem, true));
                     List listK3 = GolfUiKt.optJsonObjects(viewModel.getFriends(), "friends");
                     int size3 = listK3.size();
                     ListActions contentType3 = new ListActions(0, listK3);
-                    ListItemLambda friendItem = new ListItemLambda(listK3, icelandic, viewModel, str, playerList, navController);
+                    ListItemLambda friendItem = new ListItemLambda(listK3, icelandic, viewModel, str, profile, scope);
                     LazyColumn.b(size3, null, contentType3, new Q.a_2(-632812321, friendItem, true));
                     List listK4 = GolfUiKt.optJsonObjects(viewModel.getFriends(), "outgoing");
                     int size4 = listK4.size();
@@ -119,7 +119,7 @@ public final class LazyScreenContent implements R1.c_2 {
                     List listK5 = GolfUiKt.optJsonObjects(viewModel.getFriends(), "blocked");
                     int size5 = listK5.size();
                     ListActions contentType5 = new ListActions(2, listK5);
-                    ListItemLambda blockedItem = new ListItemLambda(listK5, str, playerList, viewModel, navController, icelandic, 1);
+                    ListItemLambda blockedItem = new ListItemLambda(listK5, str, profile, viewModel, scope, icelandic, 1);
                     LazyColumn.b(size5, null, contentType5, new Q.a_2(-632812321, blockedItem, true));
                     // The empty message looks only at the "friends" list and is placed after the
                     // blocked section. It still shows when incoming, outgoing or blocked entries
@@ -129,20 +129,20 @@ public final class LazyScreenContent implements R1.c_2 {
                     }
                 } else {
                     boolean zA3 = Intrinsics.areEqual(viewModel.getFeedKind(), "profile");
-                    z.t_2 scrollState = this.scrollState;
+                    z.t_2 courseStore = this.courseStore;
                     if (zA3) {
                         I.c0_2 mutableState = this.profileEditing;
                         // The header and the two rows below share profileEditing, so toggling it
                         // adds or removes both lower rows.
-                        s.f_2.a(LazyColumn, new Q.a_2(-368677746, new HomeScreenContent(viewModel, playerList, icelandic, mutableState, 0), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-368677746, new HomeScreenContent(viewModel, profile, icelandic, mutableState, 0), true));
                         s.f_2.a(LazyColumn, new Q.a_2(-1232931465, new PrilaRaCardContent(this.onRefresh, this.onProfileSave, icelandic, 1), true));
                         // The editor and the list section are both gated on profileEditing. When
                         // it is false, only the header and the actions show.
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
-                            s.f_2.a(LazyColumn, new Q.a_2(147675859, new HandicapCard(this.onAvatarChange, this.playerKey, this.nameDraft, scrollState, this.onRefresh, str, viewModel, playerList, navController, icelandic), true));
+                            s.f_2.a(LazyColumn, new Q.a_2(147675859, new HandicapCard(this.onAvatarChange, this.playerKey, this.nameDraft, courseStore, this.onRefresh, str, viewModel, profile, scope, icelandic), true));
                         }
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
-                            s.f_2.a(LazyColumn, new Q.a_2(1061643900, new ListSectionContent(icelandic, viewModel, str, playerList, navController), true));
+                            s.f_2.a(LazyColumn, new Q.a_2(1061643900, new ListSectionContent(icelandic, viewModel, str, profile, scope), true));
                         }
                     } else if (a2.m_2.b0(viewModel.getFeedKind(), "player:")) {
                         String playerId = a2.f_2.t0(viewModel.getFeedKind(), ':');
@@ -171,7 +171,7 @@ public final class LazyScreenContent implements R1.c_2 {
                         I.c0_2 state = this.playerState;
                         s.f_2.a(LazyColumn, new Q.a_2(1691244751, new ShareTextLambda(icelandic, state), true));
                     } else if (Intrinsics.areEqual(viewModel.getFeedKind(), "inbox")) {
-                        s.f_2.a(LazyColumn, new Q.a_2(-543800048, new ListSectionContent(str, playerList, viewModel, navController, icelandic), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-543800048, new ListSectionContent(str, profile, viewModel, scope, icelandic), true));
                         List listK6 = GolfUiKt.optJsonObjects(viewModel.getNotifications(), "notifications");
                         int size6 = listK6.size();
                         ListActions contentType6 = new ListActions(3, listK6);
@@ -181,7 +181,7 @@ public final class LazyScreenContent implements R1.c_2 {
                             s.f_2.a(LazyColumn, new Q.a_2(-27446443, new LocalizedTextContent(9, icelandic), true));
                         }
                     } else {
-                        s.f_2.a(LazyColumn, new Q.a_2(-801541971, new ShareCardContent(scrollState, icelandic, navController, viewModel, str, playerList), true));
+                        s.f_2.a(LazyColumn, new Q.a_2(-801541971, new ShareCardContent(courseStore, icelandic, scope, viewModel, str, profile), true));
                         // Unlike the other tabs, the feed adds its empty message before its list.
                         if (GolfUiKt.optJsonObjects(viewModel.getActivities(), "activities").isEmpty()) {
                             s.f_2.a(LazyColumn, new Q.a_2(492063090, new LocalizedTextContent(11, icelandic), true));
@@ -194,7 +194,7 @@ public final class LazyScreenContent implements R1.c_2 {
                         B.x_2 x2 = new B.x_2(2, s_, listK7);
                         // Each list uses its own ListActions index, 0 through 6.
                         ListActions contentType7 = new ListActions(4, listK7);
-                        ListItemLambda activityItem = new ListItemLambda(listK7, playerList, icelandic, viewModel, str, navController);
+                        ListItemLambda activityItem = new ListItemLambda(listK7, profile, icelandic, viewModel, str, scope);
                         LazyColumn.b(size7, x2, contentType7, new Q.a_2(-632812321, activityItem, true));
                     }
                 }
