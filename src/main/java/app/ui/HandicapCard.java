@@ -108,7 +108,7 @@ public final class HandicapCard implements R1.f_2 {
             // This checks label, not value. For example, "12.4", "-10" and "54" pass, while "54.1"
             // and "abc" fail.
             if (!a2.f_2.k0(str)) {
-                Number number = a2.l_2.X(str);
+                Number number = kotlin.text.StringsKt.toDoubleOrNull(str);
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     valid = -10.0d <= doubleValue && doubleValue <= 54.0d;

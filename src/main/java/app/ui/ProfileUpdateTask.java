@@ -40,7 +40,7 @@ public final class ProfileUpdateTask implements R1.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    Object handicap = a2.l_2.X(this.value);
+                    Object handicap = kotlin.text.StringsKt.toDoubleOrNull(this.value);
                     // JSONObject.put with a plain null would remove the key, so a null handicap is
                     // sent as JSON null and "handicap" is always present.
                     JSONObject details = new JSONObject().put("handicap", handicap == null ? JSONObject.NULL : handicap);
